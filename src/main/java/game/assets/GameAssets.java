@@ -1,11 +1,12 @@
 package game.assets;
 
 import animation.AnimationFactory;
-import i0.i_2;
-import o0.a_2;
-import o0.c_2;
-import o0.g_2;
-import o0.h_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
  * La clase ofrece acceso a los elementos gráficos.
@@ -15,16 +16,17 @@ public class GameAssets
         /**
          * Imágenes
          */
-        public static h_2 imgFondo, imgFondo1, imgFondo2, imgFondo3, imgNegro, btnCasilla, btnCasilla2,
+        public static TextureRegion imgFondo, imgFondo1, imgFondo2, imgFondo3, imgNegro, btnCasilla, btnCasilla2,
                         imgVivar, imgVivar1, imgVivar11, imgLago2, imgCarrizo, imgCarrizo2, imgCharco,
                         imgEncina, imgEncina2, imgEncina3, imgPuesto, imgCajanula, imgVivar3, imgVivar31,
                         imgVivar30, imgSeto, imgSeto2, imgSeto3, imgSeto4, imgSeto42, imgCasipoli,
-                        imgCartelpoli, imgMataliecu, imgMataliecu0, imgRocas, imgRocas2;
+                        imgCartelpoli, imgMataliecu, imgMataliecu0, imgRocas, imgRocas2, menuBackground, playButton,
+                        playButtonPressed;
 
         /**
          * Animaciones
          */
-        public static a_2 animMira, animMirarota, animCaja, animCartucho, animCartucho2, animPlumas, animPolvo,
+        public static Animation<TextureRegion> animMira, animMirarota, animCaja, animCartucho, animCartucho2, animPlumas, animPolvo,
                         animDescansa, animDescansa2, animCarga, animCarga2, animCarga3, animCarga4, animCarga1,
                         animAchucha, animAchucha2, animTira0, animTira1, animTira2, animTira3, animTira4, animTira5,
                         animTira6, animTira7, animApunta, animApunta2, animMano, animAnda, animAnda2, animPara,
@@ -93,20 +95,26 @@ public class GameAssets
                         animNivalcuvu, animNivalcuvu2, animPinivaliz2, animPinival01iz2, animPinivalasoiz2,
                         animNivalsaiz2, animNivalvuiz2, animNivalcaeiz, animPinivaliz, animNivaliz, animNivalvuiz,
                         animNivalcaeiz3, animPinivaliz3, animPinivaliz31, animNivalsaiz3, animNivalvuiz3,
-                        animPifaiiz31, animPifaiiz3aso, animFaisan52, animFaisan50, animFaisan5, animFaisan51;
+                        animPifaiiz31, animPifaiiz3aso, animFaisan52, animFaisan50, animFaisan5, animFaisan51,
+                        cardSmall, cardLarge;
+
+        /**
+         * Música
+         */
+        public static Music menuTheme;
 
         /**
          * Fuentes
          */
-        public static c_2 font1, font2, font3, font4, font5;
+        public static BitmapFont font1, font2, font3, font4, font5;
 
         /**
                  * Atlas de imágenes.
          */
-        public static g_2 atlas10, atlas11, atlas12, atlas13, atlas3, atlas4, atlas5, atlas6, atlas7, atlas8, atlas9;
+        public static TextureAtlas atlas10, atlas11, atlas12, atlas13, atlas3, atlas4, atlas5, atlas6, atlas7, atlas8, atlas9;
 
         // Cada atlas se carga la primera vez que se pide.
-        public static g_2 getAtlas10 () {
+        public static TextureAtlas getAtlas10 () {
                 // Any non-null value is returned as it is, so the file is read at most once
                 // between clears. The field is public, so assigning it from elsewhere also decides
                 // what this getter returns. Images imgPuesto and imgCasipoli and many animations
@@ -115,7 +123,7 @@ public class GameAssets
                         // The atlas is built from what i_2.e.b returns for the path. If either
                         // call throws, the assignment never happens and the field stays null, so
                         // the next call tries the file again.
-                        atlas10 = new g_2(i_2.e.b("data/imageatlas_10.txt"));
+                        atlas10 = new TextureAtlas(Gdx.files.internal("data/imageatlas_10.txt"));
                 }
                 return atlas10;
         }
@@ -124,11 +132,11 @@ public class GameAssets
          * Shared by images (imgVivar11, imgEncina, imgVivar30, imgCartelpoli) and many animations,
          * so all of them use the one instance cached here.
          */
-        public static g_2 getAtlas11 () {
+        public static TextureAtlas getAtlas11 () {
                 if (atlas11 == null) {
                         // The same failure rule as getAtlas10 applies: if the build throws, the
                         // field stays null.
-                        atlas11 = new g_2(i_2.e.b("data/imageatlas_11.txt"));
+                        atlas11 = new TextureAtlas(Gdx.files.internal("data/imageatlas_11.txt"));
                 }
                 return atlas11;
         }
@@ -137,9 +145,9 @@ public class GameAssets
          * Used only by images imgFondo2, imgFondo3 and imgNegro. No animation asks for this atlas,
          * so loadAnimations alone never reads this file.
          */
-        public static g_2 getAtlas12 () {
+        public static TextureAtlas getAtlas12 () {
                 if (atlas12 == null) {
-                        atlas12 = new g_2(i_2.e.b("data/imageatlas_12.txt"));
+                        atlas12 = new TextureAtlas(Gdx.files.internal("data/imageatlas_12.txt"));
                 }
                 return atlas12;
         }
@@ -148,9 +156,9 @@ public class GameAssets
          * Shared by images imgSeto4, imgSeto42, imgMataliecu, imgMataliecu0, imgRocas and
          * imgRocas2 and by many animations.
          */
-        public static g_2 getAtlas13 () {
+        public static TextureAtlas getAtlas13 () {
                 if (atlas13 == null) {
-                        atlas13 = new g_2(i_2.e.b("data/imageatlas_13.txt"));
+                        atlas13 = new TextureAtlas(Gdx.files.internal("data/imageatlas_13.txt"));
                 }
                 return atlas13;
         }
@@ -159,9 +167,9 @@ public class GameAssets
          * Only image imgLago2 uses this atlas, but many animations do, starting with
          * animMuestraiz.
          */
-        public static g_2 getAtlas3 () {
+        public static TextureAtlas getAtlas3 () {
                 if (atlas3 == null) {
-                        atlas3 = new g_2(i_2.e.b("data/imageatlas_3.txt"));
+                        atlas3 = new TextureAtlas(Gdx.files.internal("data/imageatlas_3.txt"));
                 }
                 return atlas3;
         }
@@ -170,9 +178,9 @@ public class GameAssets
          * Used by images btnCasilla and btnCasilla2 and by several animations, starting with
          * animCarga.
          */
-        public static g_2 getAtlas4 () {
+        public static TextureAtlas getAtlas4 () {
                 if (atlas4 == null) {
-                        atlas4 = new g_2(i_2.e.b("data/imageatlas_4.txt"));
+                        atlas4 = new TextureAtlas(Gdx.files.internal("data/imageatlas_4.txt"));
                 }
                 return atlas4;
         }
@@ -181,9 +189,9 @@ public class GameAssets
          * Used by images imgVivar1, imgCharco, imgEncina2 and imgEncina3. animMira is the first
          * animation to ask for it.
          */
-        public static g_2 getAtlas5 () {
+        public static TextureAtlas getAtlas5 () {
                 if (atlas5 == null) {
-                        atlas5 = new g_2(i_2.e.b("data/imageatlas_5.txt"));
+                        atlas5 = new TextureAtlas(Gdx.files.internal("data/imageatlas_5.txt"));
                 }
                 return atlas5;
         }
@@ -191,9 +199,9 @@ public class GameAssets
         /**
          * Only image imgSeto uses this atlas. animBusca is the first animation that asks for it.
          */
-        public static g_2 getAtlas6 () {
+        public static TextureAtlas getAtlas6 () {
                 if (atlas6 == null) {
-                        atlas6 = new g_2(i_2.e.b("data/imageatlas_6.txt"));
+                        atlas6 = new TextureAtlas(Gdx.files.internal("data/imageatlas_6.txt"));
                 }
                 return atlas6;
         }
@@ -202,9 +210,9 @@ public class GameAssets
          * Used by images imgVivar, imgCarrizo, imgCarrizo2 and imgCajanula. animMirarota is the
          * first animation to ask for it.
          */
-        public static g_2 getAtlas7 () {
+        public static TextureAtlas getAtlas7 () {
                 if (atlas7 == null) {
-                        atlas7 = new g_2(i_2.e.b("data/imageatlas_7.txt"));
+                        atlas7 = new TextureAtlas(Gdx.files.internal("data/imageatlas_7.txt"));
                 }
                 return atlas7;
         }
@@ -213,9 +221,9 @@ public class GameAssets
          * Used by images imgVivar3, imgVivar31, imgSeto2 and imgSeto3. animCaja is the first
          * animation to ask for it.
          */
-        public static g_2 getAtlas8 () {
+        public static TextureAtlas getAtlas8 () {
                 if (atlas8 == null) {
-                        atlas8 = new g_2(i_2.e.b("data/imageatlas_8.txt"));
+                        atlas8 = new TextureAtlas(Gdx.files.internal("data/imageatlas_8.txt"));
                 }
                 return atlas8;
         }
@@ -223,9 +231,9 @@ public class GameAssets
         /**
          * Used only by images imgFondo and imgFondo1. No animation asks for this atlas.
          */
-        public static g_2 getAtlas9 () {
+        public static TextureAtlas getAtlas9 () {
                 if (atlas9 == null) {
-                        atlas9 = new g_2(i_2.e.b("data/imageatlas_9.txt"));
+                        atlas9 = new TextureAtlas(Gdx.files.internal("data/imageatlas_9.txt"));
                 }
                 return atlas9;
         }
@@ -250,6 +258,7 @@ public class GameAssets
                 // Each atlas this step asks for was created by loadImages just above, so here the
                 // getters only return cached instances.
                 loadAnimations();
+                menuTheme = Gdx.audio.newMusic(Gdx.files.internal("data/menu.mp3"));
         }
 
         /**
@@ -2518,6 +2527,8 @@ public class GameAssets
                                 16, // fotogramas
                                 0.09f // segundos
                 );
+                cardSmall = AnimationFactory.create(getAtlas3(), "cardSmall", 1, 0.1f);
+                cardLarge = AnimationFactory.create(getAtlas3(), "cardLarge", 1, 0.1f);
         }
 
         /**
@@ -2529,11 +2540,11 @@ public class GameAssets
         public static void loadFonts () {
                 // Every constructor call here reads both files, so the same pair of files is read
                 // five times per call.
-                font1 = new c_2(i_2.e.b("data/font3.fnt"), i_2.e.b("data/font3.png"), false);
-                font2 = new c_2(i_2.e.b("data/font3.fnt"), i_2.e.b("data/font3.png"), false);
-                font3 = new c_2(i_2.e.b("data/font3.fnt"), i_2.e.b("data/font3.png"), false);
-                font4 = new c_2(i_2.e.b("data/font3.fnt"), i_2.e.b("data/font3.png"), false);
-                font5 = new c_2(i_2.e.b("data/font3.fnt"), i_2.e.b("data/font3.png"), false);
+                font1 = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+                font2 = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+                font3 = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+                font4 = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+                font5 = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
         }
 
         /**
@@ -2545,43 +2556,46 @@ public class GameAssets
         public static void loadImages () {
                 // atlas9 is read only here, by imgFondo and imgFondo1. If loadImages is skipped,
                 // atlas9 is never created.
-                imgFondo = getAtlas9().j("img_fondo");
-                imgFondo1 = getAtlas9().j("img_fondo1");
+                imgFondo = getAtlas9().findRegion("img_fondo");
+                imgFondo1 = getAtlas9().findRegion("img_fondo1");
                 // atlas12 serves only imgFondo2, imgFondo3 and imgNegro.
-                imgFondo2 = getAtlas12().j("img_fondo2");
-                imgFondo3 = getAtlas12().j("img_fondo3");
-                imgNegro = getAtlas12().j("img_negro");
+                imgFondo2 = getAtlas12().findRegion("img_fondo2");
+                imgFondo3 = getAtlas12().findRegion("img_fondo3");
+                imgNegro = getAtlas12().findRegion("img_negro");
                 // Both button images come from atlas4.
-                btnCasilla = getAtlas4().j("btn_casilla");
-                btnCasilla2 = getAtlas4().j("btn_casilla2");
+                btnCasilla = getAtlas4().findRegion("btn_casilla");
+                btnCasilla2 = getAtlas4().findRegion("btn_casilla2");
                 // The vivar images come from four atlases: 7, 5, 11 and 8.
-                imgVivar = getAtlas7().j("img_vivar");
-                imgVivar1 = getAtlas5().j("img_vivar1");
-                imgVivar11 = getAtlas11().j("img_vivar11");
-                imgLago2 = getAtlas3().j("img_lago2");
-                imgCarrizo = getAtlas7().j("img_carrizo");
-                imgCarrizo2 = getAtlas7().j("img_carrizo2");
-                imgCharco = getAtlas5().j("img_charco");
-                imgEncina = getAtlas11().j("img_encina");
-                imgEncina2 = getAtlas5().j("img_encina2");
-                imgEncina3 = getAtlas5().j("img_encina3");
-                imgPuesto = getAtlas10().j("img_puesto");
-                imgCajanula = getAtlas7().j("img_cajanula");
-                imgVivar3 = getAtlas8().j("img_vivar3");
-                imgVivar31 = getAtlas8().j("img_vivar31");
-                imgVivar30 = getAtlas11().j("img_vivar30");
-                imgSeto = getAtlas6().j("img_seto");
-                imgSeto2 = getAtlas8().j("img_seto2");
-                imgSeto3 = getAtlas8().j("img_seto3");
+                imgVivar = getAtlas7().findRegion("img_vivar");
+                imgVivar1 = getAtlas5().findRegion("img_vivar1");
+                imgVivar11 = getAtlas11().findRegion("img_vivar11");
+                imgLago2 = getAtlas3().findRegion("img_lago2");
+                imgCarrizo = getAtlas7().findRegion("img_carrizo");
+                imgCarrizo2 = getAtlas7().findRegion("img_carrizo2");
+                imgCharco = getAtlas5().findRegion("img_charco");
+                imgEncina = getAtlas11().findRegion("img_encina");
+                imgEncina2 = getAtlas5().findRegion("img_encina2");
+                imgEncina3 = getAtlas5().findRegion("img_encina3");
+                imgPuesto = getAtlas10().findRegion("img_puesto");
+                imgCajanula = getAtlas7().findRegion("img_cajanula");
+                imgVivar3 = getAtlas8().findRegion("img_vivar3");
+                imgVivar31 = getAtlas8().findRegion("img_vivar31");
+                imgVivar30 = getAtlas11().findRegion("img_vivar30");
+                imgSeto = getAtlas6().findRegion("img_seto");
+                imgSeto2 = getAtlas8().findRegion("img_seto2");
+                imgSeto3 = getAtlas8().findRegion("img_seto3");
                 // The last six images all come from atlas13.
-                imgSeto4 = getAtlas13().j("img_seto4");
-                imgSeto42 = getAtlas13().j("img_seto42");
-                imgCasipoli = getAtlas10().j("img_casipoli");
-                imgCartelpoli = getAtlas11().j("img_cartelpoli");
-                imgMataliecu = getAtlas13().j("img_mataliecu");
-                imgMataliecu0 = getAtlas13().j("img_mataliecu0");
-                imgRocas = getAtlas13().j("img_rocas");
-                imgRocas2 = getAtlas13().j("img_rocas2");
+                imgSeto4 = getAtlas13().findRegion("img_seto4");
+                imgSeto42 = getAtlas13().findRegion("img_seto42");
+                imgCasipoli = getAtlas10().findRegion("img_casipoli");
+                imgCartelpoli = getAtlas11().findRegion("img_cartelpoli");
+                imgMataliecu = getAtlas13().findRegion("img_mataliecu");
+                imgMataliecu0 = getAtlas13().findRegion("img_mataliecu0");
+                imgRocas = getAtlas13().findRegion("img_rocas");
+                imgRocas2 = getAtlas13().findRegion("img_rocas2");
+                menuBackground = getAtlas3().findRegion("menuBackground");
+                playButton = getAtlas3().findRegion("playButton");
+                playButtonPressed = getAtlas3().findRegion("playButtonPressed");
         }
 
         /**
