@@ -21,7 +21,15 @@ public class GameAssets
                         imgEncina, imgEncina2, imgEncina3, imgPuesto, imgCajanula, imgVivar3, imgVivar31,
                         imgVivar30, imgSeto, imgSeto2, imgSeto3, imgSeto4, imgSeto42, imgCasipoli,
                         imgCartelpoli, imgMataliecu, imgMataliecu0, imgRocas, imgRocas2, menuBackground, playButton,
-                        playButtonPressed;
+                        playButtonPressed,
+                        backgroundLeft, backgroundRight, blank, blockDImage, gateImage, panelCardImage,
+                        bushSmall, bushLarge, signBoardImage, frontCoverImage, treeBImage,
+                        birdAImage, bossBodyImage, duckAImage, duckBImage,
+                        PLAIN, SCORE_FRAME, backdropLeftTexture, backdropRightTexture, blankTexture, wallTexture,
+                        D, backdrop, ground, groundEnd, hitbox, ledgeOne, ledgeThree, ledgeTwo, p, panelImage,
+                        plainImage, platform, platformTop, shotMark,
+                        backgroundTexture, backgroundTexture2, blockTexture, cloudTexture, panelRegion,
+                        pixelRegion, s, t, u, woodTexture, y, z;
 
         /**
          * Animaciones
@@ -96,7 +104,118 @@ public class GameAssets
                         animNivalsaiz2, animNivalvuiz2, animNivalcaeiz, animPinivaliz, animNivaliz, animNivalvuiz,
                         animNivalcaeiz3, animPinivaliz3, animPinivaliz31, animNivalsaiz3, animNivalvuiz3,
                         animPifaiiz31, animPifaiiz3aso, animFaisan52, animFaisan50, animFaisan5, animFaisan51,
-                        cardSmall, cardLarge;
+                        cardSmall, cardLarge,
+                        birdLanded, blockENest, blockXIdle, blockXNest, blockZIdle, blockZNest, cueCardCarry,
+                        cueCardCarryStart, cueCardFetch, cueCardFetchStart, cueCardGrab, cueCardIdle, cueCardLeave,
+                        cueCardPickup, cueCardPickupStart, cueCardReturn, cueCardReturnLoop, cueCardRunBack, cueCardShake,
+                        cueCardShakeStart, cueCardShot, cueCardSwim, cueCardWait, enemyCFall, enemyDFall, enemyDFly,
+                        enemyEFall, enemyEFly, enemyETakeOff, enemyIFall, enemyIFly, enemyILanded, enemyITakeOff, enemyKFall,
+                        enemyKFly, enemyKGlide, enemyKRise, enemyKTakeOff, enemyLFly, enemyMFall, enemyMFly, enemyMGlide,
+                        enemyMTakeOff, enemyNFall, enemyNWalk, enemyOFall, enemyOWalk, enemyPFall, enemyPTumble, enemyPWalk,
+                        enemyQFall, enemyQFlap, enemyQWalk, enemyRFall, enemyRWalk, enemySFall, enemySFly, enemySTakeOff,
+                        enemyTFall, enemyTFly, enemyTTakeOff, enemyUFall, enemyUFly, enemyULanded, enemyUTakeOff, enemyVFall,
+                        enemyVFly, enemyWFall, enemyWFly, enemyXFall, enemyXRun, enemyXWalk, enemyYFall, enemyYFly,
+                        enemyZFall, enemyZFly, feathers, firstButtonImage, hunterIdle, hunterMiss, introAfterShot, introCall,
+                        introCallStart, introIdle, introLoad, introLoadEnd, introLoadFull, introLoadLong, introLoadStart,
+                        introLoaded, introLower, introLowered, introPanelAHit, introPanelBHit, introPanelCHit,
+                        introPanelDHit, introPanelEHit, introPanelFHit, introPanelYHit, introPanelZHit, introSignal,
+                        introSignalStart, introWaiting, introWalk, labelBoxAlert, labelBoxIdle, missMark, secondButtonImage,
+                        shotDogIdle, speakerBark, speakerBarkStart, speakerChase, speakerChaseEnd, speakerDrop,
+                        speakerDropStart, speakerIdle, speakerJump, speakerJumpStart, speakerLeap, speakerLeapStart,
+                        speakerPoint, speakerPointStart, speakerReturn, speakerReturnStart, speakerRun, speakerRunStart,
+                        speakerShot, speakerSit, speakerSneak, speakerSneakStart, speakerStand, speakerTrot, speakerWalk,
+                        speakerWalkAway, thirdButtonImage,
+                        treeAImage, dogOnTreeIdle, signPostFull, dogSitting, hunterReloadStart, hunterReloadLoop,
+                        crosshair, hunterReloadEnd, dogRunStart, dogRunning, hunterWatching, hunterAimRoofRight1,
+                        hunterAfterShot, hunterAimRoofRight2, hunterAimRoofFar, hunterAimRoofCenter, hunterAimTower,
+                        hunterAimBeamTop, hunterAimBeamMid, hunterAimRoofLeft, dogOnTreeAlert, signPostEmpty,
+                        dogJumpStart, dogJumpLoop, hunterTurning, hunterCallStart, hunterCallLoop, hunterWaiting,
+                        hunterSendStart, hunterSendLoop, birdBFly, birdBTurnStart, birdBTurnLoop, birdBLeaving,
+                        puffEFly, puffELeaving, puffGFly, birdFlying, birdTakeOffStart, birdTakeOffLoop, birdDFly,
+                        birdDTakeOff, dogSniffStart, dogSniffLoop, dogPointing, dogShotLoop, dogShotStart,
+                        dogShotAltStart, groundBirdDFallen, birdFalling, puffDFalling, featherCloud, flashAFalling,
+                        flashALanded, dogFetchRun, dogGrabbing, dogGrabBarkStart, dogGrabBarkLoop, dogChasing,
+                        dogLeaveStart, dogLeaving, flashAFly, flashATakeOff, dogGrabLoop, dogPickStart, dogPickLoop,
+                        dogTurnStart, dogTurnLoop, dogCarryBack, dogDropStart, dogDropLoop, dogTurnAltStart,
+                        dogTurnAltLoop, dogRunAway, birdIFly, birdJFly, birdTakeOffAlt, birdCFly, birdKFly,
+                        dogWalking, groundBirdCFly, groundBirdDWalk, birdAFly, birdBGlide, birdEFly, birdFStart,
+                        birdFLoop, birdFLeaving, puffDFly, puffDTakeOff, birdFlapStart, birdGFly, birdGTurnStart,
+                        birdGTurnLoop, birdLFly, birdHFly, groundBirdBWalk, groundBirdBTurn, dogTrotting, puffAWalk,
+                        puffATakeOff, puffFFly, puffFTakeOff, puffDGlide, dogLeapStart, dogLeapLoop, dogLandStart,
+                        dogLandLoop, groundBirdAWalk, groundBirdATurn, puffCFly, puffBFly, dogCarryStart,
+                        dogCarryLoop, dogReturnStart, dogReturnLoop, dogResting, dogStopStart, dogStopLoop,
+                        birdDFallStart, birdDFallLoop, missSplash, birdFallingAlt, birdGFalling, birdAFalling,
+                        birdCFalling, birdFFalling, birdHFallStart, birdHFallLoop, puffFFalling, puffEFalling,
+                        birdIFalling, birdKFalling, birdLFalling, birdBFallStart, birdBFallLoop, puffGFalling,
+                        groundBirdAFallen, groundBirdBFallen, groundBirdCFallen, bodyLanded, crosshairFlash,
+                        reloadOneButton, hunterReloadShort, hunterReady, reloadTwoButton, hunterReloadCock,
+                        reloadThreeButton, hunterReloadFinish,
+                        bigBird, bigBirdFlap, bigBirdShot, buttonOneImage, buttonThreeImage, buttonTwoImage,
+                        crosshairHit, distantBird, dogBackEnd, dogBackStart, dogCarryEnd, dogClimbEnd, dogClimbStart,
+                        dogDive, dogFetchEnd, dogFetchStart, dogHurt, dogHurtFall, dogHurtRoll, dogJumpEnd, dogLeap,
+                        dogLeave, dogLookUp, dogPointEnd, dogPointStart, dogReturnEnd, dogRise, dogRun, dogSearchEnd,
+                        dogSearchStart, dogSitDown, dogSniff, dogSwim, dogSwimEnd, dogSwimStart, dogTrot, dogTurn,
+                        dogWalk, dogWalkStart, dogWalkStop, duckCImage, duckCShot, duckCTakeoffEnd,
+                        duckCTakeoffStart, duckDImage, duckDTakeoff, duckFlapEnd, duckFlapStart, duckFlapTurn,
+                        duckFlying, duckGlide, duckGlideShot, duckShot, gooseShot, groundBird, groundBirdLeave,
+                        groundBirdRunEnd, groundBirdRunStart, groundBirdShotEnd, groundBirdShotStart, heroAim,
+                        heroAimBottomLeft, heroAimBottomRight, heroAimLeft, heroAimLow, heroAimLowerMiddle,
+                        heroAimLowerRight, heroAimUpperMiddle, heroAimUpperRight, heroArrive, heroIdle, heroLoaded,
+                        heroLower, heroRaise, heroRaised, heroRecover, heroReloadEnd, heroReloadFinish,
+                        heroReloadQuick, heroReloadStart, heroStand, heroWalk, heroWatch, highFlyer, highFlyerShot,
+                        landedBird, lateBirdShot, lowBird, lowBirdFlap, lowBirdShot, lowFlyer, lowFlyerShot,
+                        nearBirdEnd, nearBirdLeave, nearBirdShot, nearBirdStart, otherSmallBird, otherSmallBirdShot,
+                        otherTallBird, otherTallBirdShotEnd, otherTallBirdShotStart, restingBird, restingBirdMove,
+                        retrievedBird, retrievedDuck, risingBird, risingBirdFlap, risingBirdShot, secondRestingBird,
+                        secondRestingBirdTurn, smallBird, smallBirdShot, tallBird, tallBirdShot,
+                        goose,
+                        BUTTON_ONE, BUTTON_THREE, BUTTON_TWO, FRAME_CHARGE, FRAME_FOLLOW, FRAME_IDLE, FRAME_LOAD,
+                        FRAME_RETURN, FRAME_SHORT, FRAME_STRIKE, FRAME_SWING, TARGET, approachFall, approachFly,
+                        approachLand, approachLandEnd, approachLeave, bigBirdBurst, bigBirdFly, bigBirdHonk,
+                        buttonTexture, cancelTexture, circleFly, circleTurn, confirmTexture, crossDown, crossFly,
+                        deadBird, dimTexture, diverDive, diverFall, diverFly, dogAlert, dogCarry, dogChew,
+                        dogChewEnd, dogCrouch, dogCrouchEnd, dogDash, dogDashEnd, dogDig, dogDigEnd, dogDrag,
+                        dogEnter, dogEnterEnd, dogEnterFirst, dogEnterFirstEnd, dogFetch, dogGrab, dogHappy,
+                        dogHurtBody, dogHurtHead, dogLunge, dogLungeEnd, dogPause, dogPauseAlt, dogPauseEnd,
+                        dogPounce, dogPounceEnd, dogPresent, dogPresentEnd, dogReturn, dogReturnHop, dogReturnIdle,
+                        dogShake, dogSit, dogSniffEnd, dogSpring, dogSpringEnd, dogSprint, dogTrotEnd, dogTug,
+                        duckDown, duckFlap, duckFly, duckTurn, duckTurnEnd, escapeDown, escapeFlap, escapeFly,
+                        fastFly, fishTexture, flashEndTexture, flashTexture, flushedFlap, flushedFly, flutterFall,
+                        grassBirdFall, grassBirdFallEnd, grassBirdFlap, grassBirdFly, grassIdle, grassShake,
+                        groundBirdAlt, guideGestureEighth, guideGestureFifth, guideGestureFirst, guideGestureFourth,
+                        guideGestureSecond, guideGestureSeventh, guideGestureSixth, guideGestureThird, guideIdle,
+                        guideSignal, guideSignalEnd, guideStand, guideStandAlt, guideTalk, guideTalkEnd,
+                        guideWaiting, highBirdFall, highBirdFly, highBirdGlide, hoverDown, hoverFlap, hoverFly,
+                        hoverTurn, lateBirdFly, leftBirdFall, leftBirdFallAlt, leftBirdFly, leftBirdGlide,
+                        leftBodyReturnTexture, leftBodyTexture, lowBirdFall, lowBirdFly, mainActiveTexture,
+                        mainLightTexture, mainTexture, missFlash, missIdle, nestIdle, nestRustle, reedBirdFall,
+                        reedBirdFallEnd, reedBirdFlap, reedBirdFly, reedBirdGlide, reedIdle, reedShake, returnDown,
+                        returnFly, returnTurn, rightBirdDown, rightBirdFall, rightBirdFly, rightBirdGlide,
+                        rightBirdSpin, scaleBirdFall, scaleBirdFly, scaleBirdTurn, scaleBirdTurnEnd, shrubBurst,
+                        shrubIdle, shrubShake, sparrowDown, sparrowFlap, sparrowFlapEnd, sparrowFly, sparrowGlide,
+                        tallBirdFall, tallBirdFly, trailFly, tumbleFall, zigzagFall, zigzagFly, zigzagSwoop,
+                        zigzagSwoopEnd,
+                        A3, A6, B5, B6, B7, C5, C6, C7, D0, D5, E5, E6, F0, F3, F5, G5, H0, H5, I0, I1, I3, I5,
+                        I7, J0, J1, J5, J7, K0, K3, K5, L1, L3, L5, L7, M0, M1, M3, M5, M7, N0, N1, N3, N7, O1,
+                        O7, P0, Q7, R0, R7, S, S0, T, T0, T7, U7, V0, V1, V7, W0, W1, W5, W6, X, X5, X6, Y, Y0,
+                        Y5, Y6, Z5, Z6, a0, a1, a3, a6, b1, b6, b7, c0, c1, c3, c6, c7, chargeAnimation,
+                        companionIdle, companionReach, companionReachEnd, companionThrow, companionWalk, d1, d3,
+                        d6, e0, e1, e2, e4, e6, f1_3, f2, f3, g2, h0, h2, h3, holdAnimation, i1, i2, i5,
+                        idleAnimation, itemIdle, j1, j2, j3, j5, j6, k0, k1, k3, k5, k6, l0, l2, l3, l6, l7, m2,
+                        m6, m7, moveOneAnimation, moveThreeAnimation, moveThreeEndAnimation,
+                        moveThreeStartAnimation, moveTwoAnimation, n2, n4, n6, n7, o0, o2, o6, o7, p2, p5, p7,
+                        playerIdle, playerRun, playerRunEnd, playerStand, playerWalk, projectile, propOne,
+                        propThree, propTwo, q0, q2, q7, r0, r1, r2, s1, s2, s5, s7, t0, t1, t2, t7, tokenImage,
+                        u1, u7, v1, v7, w0, w6, w7, x7, y3,
+                        A1, A4, B1, B3, B4, C1, C2, C3, C4, D1, D2, D3, D4, E1, E3, E4, F1, F4, F6, G1, G2, G3, G4,
+                        G6, H2, H3, H4, H6, I2, I4, J2, J3, J4, K2, L2, M2, N2, N5, N6, O2, O5, O6, P2, P5, P6, Q2,
+                        Q3, Q6, R2, R6, S6, V3, X0, Y2, Z2, b0, b3, b4, birdTexture, c2, crateTexture, d0, d2,
+                        deadDogTexture, dogBarkTexture, dogBoxTexture, dogIdleTexture, dogRunTexture,
+                        dogStandTexture, dogWalkTexture, f1, f4, f5, f6, g0, g1, g3, g5, g6, h1, h5, h6, h7,
+                        hunterRegion, i7, idleFrame, k7, l1, loadEndFrame, loadFrame, m1, n0, o4, onePointButton,
+                        p4, q4, r4, reloadEndFrame, reloadFrame, s4, shadowTexture, smallBlockTexture, t4,
+                        threePointButton, tripleLoadFrame, tripleReloadEndFrame, tripleReloadFrame, twoPointButton,
+                        u2, u4, v4, w1, w3, w4, x1, x3, x4, x5, x6, y1, y4, y5, y6, z1, z3, z4, z6;
 
         /**
          * Música
@@ -2529,6 +2648,877 @@ public class GameAssets
                 );
                 cardSmall = AnimationFactory.create(getAtlas3(), "cardSmall", 1, 0.1f);
                 cardLarge = AnimationFactory.create(getAtlas3(), "cardLarge", 1, 0.1f);
+                birdLanded = AnimationFactory.create(getAtlas3(), "birdLanded", 1, 0.1f);
+                blockENest = AnimationFactory.create(getAtlas3(), "blockENest", 1, 0.1f);
+                blockXIdle = AnimationFactory.create(getAtlas3(), "blockXIdle", 1, 0.1f);
+                blockXNest = AnimationFactory.create(getAtlas3(), "blockXNest", 1, 0.1f);
+                blockZIdle = AnimationFactory.create(getAtlas3(), "blockZIdle", 1, 0.1f);
+                blockZNest = AnimationFactory.create(getAtlas3(), "blockZNest", 1, 0.1f);
+                cueCardCarry = AnimationFactory.create(getAtlas3(), "cueCardCarry", 1, 0.1f);
+                cueCardCarryStart = AnimationFactory.create(getAtlas3(), "cueCardCarryStart", 1, 0.1f);
+                cueCardFetch = AnimationFactory.create(getAtlas3(), "cueCardFetch", 1, 0.1f);
+                cueCardFetchStart = AnimationFactory.create(getAtlas3(), "cueCardFetchStart", 1, 0.1f);
+                cueCardGrab = AnimationFactory.create(getAtlas3(), "cueCardGrab", 1, 0.1f);
+                cueCardIdle = AnimationFactory.create(getAtlas3(), "cueCardIdle", 1, 0.1f);
+                cueCardLeave = AnimationFactory.create(getAtlas3(), "cueCardLeave", 1, 0.1f);
+                cueCardPickup = AnimationFactory.create(getAtlas3(), "cueCardPickup", 1, 0.1f);
+                cueCardPickupStart = AnimationFactory.create(getAtlas3(), "cueCardPickupStart", 1, 0.1f);
+                cueCardReturn = AnimationFactory.create(getAtlas3(), "cueCardReturn", 1, 0.1f);
+                cueCardReturnLoop = AnimationFactory.create(getAtlas3(), "cueCardReturnLoop", 1, 0.1f);
+                cueCardRunBack = AnimationFactory.create(getAtlas3(), "cueCardRunBack", 1, 0.1f);
+                cueCardShake = AnimationFactory.create(getAtlas3(), "cueCardShake", 1, 0.1f);
+                cueCardShakeStart = AnimationFactory.create(getAtlas3(), "cueCardShakeStart", 1, 0.1f);
+                cueCardShot = AnimationFactory.create(getAtlas3(), "cueCardShot", 1, 0.1f);
+                cueCardSwim = AnimationFactory.create(getAtlas3(), "cueCardSwim", 1, 0.1f);
+                cueCardWait = AnimationFactory.create(getAtlas3(), "cueCardWait", 1, 0.1f);
+                enemyCFall = AnimationFactory.create(getAtlas3(), "enemyCFall", 1, 0.1f);
+                enemyDFall = AnimationFactory.create(getAtlas3(), "enemyDFall", 1, 0.1f);
+                enemyDFly = AnimationFactory.create(getAtlas3(), "enemyDFly", 1, 0.1f);
+                enemyEFall = AnimationFactory.create(getAtlas3(), "enemyEFall", 1, 0.1f);
+                enemyEFly = AnimationFactory.create(getAtlas3(), "enemyEFly", 1, 0.1f);
+                enemyETakeOff = AnimationFactory.create(getAtlas3(), "enemyETakeOff", 1, 0.1f);
+                enemyIFall = AnimationFactory.create(getAtlas3(), "enemyIFall", 1, 0.1f);
+                enemyIFly = AnimationFactory.create(getAtlas3(), "enemyIFly", 1, 0.1f);
+                enemyILanded = AnimationFactory.create(getAtlas3(), "enemyILanded", 1, 0.1f);
+                enemyITakeOff = AnimationFactory.create(getAtlas3(), "enemyITakeOff", 1, 0.1f);
+                enemyKFall = AnimationFactory.create(getAtlas3(), "enemyKFall", 1, 0.1f);
+                enemyKFly = AnimationFactory.create(getAtlas3(), "enemyKFly", 1, 0.1f);
+                enemyKGlide = AnimationFactory.create(getAtlas3(), "enemyKGlide", 1, 0.1f);
+                enemyKRise = AnimationFactory.create(getAtlas3(), "enemyKRise", 1, 0.1f);
+                enemyKTakeOff = AnimationFactory.create(getAtlas3(), "enemyKTakeOff", 1, 0.1f);
+                enemyLFly = AnimationFactory.create(getAtlas3(), "enemyLFly", 1, 0.1f);
+                enemyMFall = AnimationFactory.create(getAtlas3(), "enemyMFall", 1, 0.1f);
+                enemyMFly = AnimationFactory.create(getAtlas3(), "enemyMFly", 1, 0.1f);
+                enemyMGlide = AnimationFactory.create(getAtlas3(), "enemyMGlide", 1, 0.1f);
+                enemyMTakeOff = AnimationFactory.create(getAtlas3(), "enemyMTakeOff", 1, 0.1f);
+                enemyNFall = AnimationFactory.create(getAtlas3(), "enemyNFall", 1, 0.1f);
+                enemyNWalk = AnimationFactory.create(getAtlas3(), "enemyNWalk", 1, 0.1f);
+                enemyOFall = AnimationFactory.create(getAtlas3(), "enemyOFall", 1, 0.1f);
+                enemyOWalk = AnimationFactory.create(getAtlas3(), "enemyOWalk", 1, 0.1f);
+                enemyPFall = AnimationFactory.create(getAtlas3(), "enemyPFall", 1, 0.1f);
+                enemyPTumble = AnimationFactory.create(getAtlas3(), "enemyPTumble", 1, 0.1f);
+                enemyPWalk = AnimationFactory.create(getAtlas3(), "enemyPWalk", 1, 0.1f);
+                enemyQFall = AnimationFactory.create(getAtlas3(), "enemyQFall", 1, 0.1f);
+                enemyQFlap = AnimationFactory.create(getAtlas3(), "enemyQFlap", 1, 0.1f);
+                enemyQWalk = AnimationFactory.create(getAtlas3(), "enemyQWalk", 1, 0.1f);
+                enemyRFall = AnimationFactory.create(getAtlas3(), "enemyRFall", 1, 0.1f);
+                enemyRWalk = AnimationFactory.create(getAtlas3(), "enemyRWalk", 1, 0.1f);
+                enemySFall = AnimationFactory.create(getAtlas3(), "enemySFall", 1, 0.1f);
+                enemySFly = AnimationFactory.create(getAtlas3(), "enemySFly", 1, 0.1f);
+                enemySTakeOff = AnimationFactory.create(getAtlas3(), "enemySTakeOff", 1, 0.1f);
+                enemyTFall = AnimationFactory.create(getAtlas3(), "enemyTFall", 1, 0.1f);
+                enemyTFly = AnimationFactory.create(getAtlas3(), "enemyTFly", 1, 0.1f);
+                enemyTTakeOff = AnimationFactory.create(getAtlas3(), "enemyTTakeOff", 1, 0.1f);
+                enemyUFall = AnimationFactory.create(getAtlas3(), "enemyUFall", 1, 0.1f);
+                enemyUFly = AnimationFactory.create(getAtlas3(), "enemyUFly", 1, 0.1f);
+                enemyULanded = AnimationFactory.create(getAtlas3(), "enemyULanded", 1, 0.1f);
+                enemyUTakeOff = AnimationFactory.create(getAtlas3(), "enemyUTakeOff", 1, 0.1f);
+                enemyVFall = AnimationFactory.create(getAtlas3(), "enemyVFall", 1, 0.1f);
+                enemyVFly = AnimationFactory.create(getAtlas3(), "enemyVFly", 1, 0.1f);
+                enemyWFall = AnimationFactory.create(getAtlas3(), "enemyWFall", 1, 0.1f);
+                enemyWFly = AnimationFactory.create(getAtlas3(), "enemyWFly", 1, 0.1f);
+                enemyXFall = AnimationFactory.create(getAtlas3(), "enemyXFall", 1, 0.1f);
+                enemyXRun = AnimationFactory.create(getAtlas3(), "enemyXRun", 1, 0.1f);
+                enemyXWalk = AnimationFactory.create(getAtlas3(), "enemyXWalk", 1, 0.1f);
+                enemyYFall = AnimationFactory.create(getAtlas3(), "enemyYFall", 1, 0.1f);
+                enemyYFly = AnimationFactory.create(getAtlas3(), "enemyYFly", 1, 0.1f);
+                enemyZFall = AnimationFactory.create(getAtlas3(), "enemyZFall", 1, 0.1f);
+                enemyZFly = AnimationFactory.create(getAtlas3(), "enemyZFly", 1, 0.1f);
+                feathers = AnimationFactory.create(getAtlas3(), "feathers", 1, 0.1f);
+                firstButtonImage = AnimationFactory.create(getAtlas3(), "firstButtonImage", 1, 0.1f);
+                hunterIdle = AnimationFactory.create(getAtlas3(), "hunterIdle", 1, 0.1f);
+                hunterMiss = AnimationFactory.create(getAtlas3(), "hunterMiss", 1, 0.1f);
+                introAfterShot = AnimationFactory.create(getAtlas3(), "introAfterShot", 1, 0.1f);
+                introCall = AnimationFactory.create(getAtlas3(), "introCall", 1, 0.1f);
+                introCallStart = AnimationFactory.create(getAtlas3(), "introCallStart", 1, 0.1f);
+                introIdle = AnimationFactory.create(getAtlas3(), "introIdle", 1, 0.1f);
+                introLoad = AnimationFactory.create(getAtlas3(), "introLoad", 1, 0.1f);
+                introLoadEnd = AnimationFactory.create(getAtlas3(), "introLoadEnd", 1, 0.1f);
+                introLoadFull = AnimationFactory.create(getAtlas3(), "introLoadFull", 1, 0.1f);
+                introLoadLong = AnimationFactory.create(getAtlas3(), "introLoadLong", 1, 0.1f);
+                introLoadStart = AnimationFactory.create(getAtlas3(), "introLoadStart", 1, 0.1f);
+                introLoaded = AnimationFactory.create(getAtlas3(), "introLoaded", 1, 0.1f);
+                introLower = AnimationFactory.create(getAtlas3(), "introLower", 1, 0.1f);
+                introLowered = AnimationFactory.create(getAtlas3(), "introLowered", 1, 0.1f);
+                introPanelAHit = AnimationFactory.create(getAtlas3(), "introPanelAHit", 1, 0.1f);
+                introPanelBHit = AnimationFactory.create(getAtlas3(), "introPanelBHit", 1, 0.1f);
+                introPanelCHit = AnimationFactory.create(getAtlas3(), "introPanelCHit", 1, 0.1f);
+                introPanelDHit = AnimationFactory.create(getAtlas3(), "introPanelDHit", 1, 0.1f);
+                introPanelEHit = AnimationFactory.create(getAtlas3(), "introPanelEHit", 1, 0.1f);
+                introPanelFHit = AnimationFactory.create(getAtlas3(), "introPanelFHit", 1, 0.1f);
+                introPanelYHit = AnimationFactory.create(getAtlas3(), "introPanelYHit", 1, 0.1f);
+                introPanelZHit = AnimationFactory.create(getAtlas3(), "introPanelZHit", 1, 0.1f);
+                introSignal = AnimationFactory.create(getAtlas3(), "introSignal", 1, 0.1f);
+                introSignalStart = AnimationFactory.create(getAtlas3(), "introSignalStart", 1, 0.1f);
+                introWaiting = AnimationFactory.create(getAtlas3(), "introWaiting", 1, 0.1f);
+                introWalk = AnimationFactory.create(getAtlas3(), "introWalk", 1, 0.1f);
+                labelBoxAlert = AnimationFactory.create(getAtlas3(), "labelBoxAlert", 1, 0.1f);
+                labelBoxIdle = AnimationFactory.create(getAtlas3(), "labelBoxIdle", 1, 0.1f);
+                missMark = AnimationFactory.create(getAtlas3(), "missMark", 1, 0.1f);
+                secondButtonImage = AnimationFactory.create(getAtlas3(), "secondButtonImage", 1, 0.1f);
+                shotDogIdle = AnimationFactory.create(getAtlas3(), "shotDogIdle", 1, 0.1f);
+                speakerBark = AnimationFactory.create(getAtlas3(), "speakerBark", 1, 0.1f);
+                speakerBarkStart = AnimationFactory.create(getAtlas3(), "speakerBarkStart", 1, 0.1f);
+                speakerChase = AnimationFactory.create(getAtlas3(), "speakerChase", 1, 0.1f);
+                speakerChaseEnd = AnimationFactory.create(getAtlas3(), "speakerChaseEnd", 1, 0.1f);
+                speakerDrop = AnimationFactory.create(getAtlas3(), "speakerDrop", 1, 0.1f);
+                speakerDropStart = AnimationFactory.create(getAtlas3(), "speakerDropStart", 1, 0.1f);
+                speakerIdle = AnimationFactory.create(getAtlas3(), "speakerIdle", 1, 0.1f);
+                speakerJump = AnimationFactory.create(getAtlas3(), "speakerJump", 1, 0.1f);
+                speakerJumpStart = AnimationFactory.create(getAtlas3(), "speakerJumpStart", 1, 0.1f);
+                speakerLeap = AnimationFactory.create(getAtlas3(), "speakerLeap", 1, 0.1f);
+                speakerLeapStart = AnimationFactory.create(getAtlas3(), "speakerLeapStart", 1, 0.1f);
+                speakerPoint = AnimationFactory.create(getAtlas3(), "speakerPoint", 1, 0.1f);
+                speakerPointStart = AnimationFactory.create(getAtlas3(), "speakerPointStart", 1, 0.1f);
+                speakerReturn = AnimationFactory.create(getAtlas3(), "speakerReturn", 1, 0.1f);
+                speakerReturnStart = AnimationFactory.create(getAtlas3(), "speakerReturnStart", 1, 0.1f);
+                speakerRun = AnimationFactory.create(getAtlas3(), "speakerRun", 1, 0.1f);
+                speakerRunStart = AnimationFactory.create(getAtlas3(), "speakerRunStart", 1, 0.1f);
+                speakerShot = AnimationFactory.create(getAtlas3(), "speakerShot", 1, 0.1f);
+                speakerSit = AnimationFactory.create(getAtlas3(), "speakerSit", 1, 0.1f);
+                speakerSneak = AnimationFactory.create(getAtlas3(), "speakerSneak", 1, 0.1f);
+                speakerSneakStart = AnimationFactory.create(getAtlas3(), "speakerSneakStart", 1, 0.1f);
+                speakerStand = AnimationFactory.create(getAtlas3(), "speakerStand", 1, 0.1f);
+                speakerTrot = AnimationFactory.create(getAtlas3(), "speakerTrot", 1, 0.1f);
+                speakerWalk = AnimationFactory.create(getAtlas3(), "speakerWalk", 1, 0.1f);
+                speakerWalkAway = AnimationFactory.create(getAtlas3(), "speakerWalkAway", 1, 0.1f);
+                thirdButtonImage = AnimationFactory.create(getAtlas3(), "thirdButtonImage", 1, 0.1f);
+                treeAImage = AnimationFactory.create(getAtlas3(), "treeAImage", 1, 0.1f);
+                dogOnTreeIdle = AnimationFactory.create(getAtlas3(), "dogOnTreeIdle", 1, 0.1f);
+                signPostFull = AnimationFactory.create(getAtlas3(), "signPostFull", 1, 0.1f);
+                dogSitting = AnimationFactory.create(getAtlas3(), "dogSitting", 1, 0.1f);
+                hunterReloadStart = AnimationFactory.create(getAtlas3(), "hunterReloadStart", 1, 0.1f);
+                hunterReloadLoop = AnimationFactory.create(getAtlas3(), "hunterReloadLoop", 1, 0.1f);
+                crosshair = AnimationFactory.create(getAtlas3(), "crosshair", 1, 0.1f);
+                hunterReloadEnd = AnimationFactory.create(getAtlas3(), "hunterReloadEnd", 1, 0.1f);
+                dogRunStart = AnimationFactory.create(getAtlas3(), "dogRunStart", 1, 0.1f);
+                dogRunning = AnimationFactory.create(getAtlas3(), "dogRunning", 1, 0.1f);
+                hunterWatching = AnimationFactory.create(getAtlas3(), "hunterWatching", 1, 0.1f);
+                hunterAimRoofRight1 = AnimationFactory.create(getAtlas3(), "hunterAimRoofRight1", 1, 0.1f);
+                hunterAfterShot = AnimationFactory.create(getAtlas3(), "hunterAfterShot", 1, 0.1f);
+                hunterAimRoofRight2 = AnimationFactory.create(getAtlas3(), "hunterAimRoofRight2", 1, 0.1f);
+                hunterAimRoofFar = AnimationFactory.create(getAtlas3(), "hunterAimRoofFar", 1, 0.1f);
+                hunterAimRoofCenter = AnimationFactory.create(getAtlas3(), "hunterAimRoofCenter", 1, 0.1f);
+                hunterAimTower = AnimationFactory.create(getAtlas3(), "hunterAimTower", 1, 0.1f);
+                hunterAimBeamTop = AnimationFactory.create(getAtlas3(), "hunterAimBeamTop", 1, 0.1f);
+                hunterAimBeamMid = AnimationFactory.create(getAtlas3(), "hunterAimBeamMid", 1, 0.1f);
+                hunterAimRoofLeft = AnimationFactory.create(getAtlas3(), "hunterAimRoofLeft", 1, 0.1f);
+                dogOnTreeAlert = AnimationFactory.create(getAtlas3(), "dogOnTreeAlert", 1, 0.1f);
+                signPostEmpty = AnimationFactory.create(getAtlas3(), "signPostEmpty", 1, 0.1f);
+                dogJumpStart = AnimationFactory.create(getAtlas3(), "dogJumpStart", 1, 0.1f);
+                dogJumpLoop = AnimationFactory.create(getAtlas3(), "dogJumpLoop", 1, 0.1f);
+                hunterTurning = AnimationFactory.create(getAtlas3(), "hunterTurning", 1, 0.1f);
+                hunterCallStart = AnimationFactory.create(getAtlas3(), "hunterCallStart", 1, 0.1f);
+                hunterCallLoop = AnimationFactory.create(getAtlas3(), "hunterCallLoop", 1, 0.1f);
+                hunterWaiting = AnimationFactory.create(getAtlas3(), "hunterWaiting", 1, 0.1f);
+                hunterSendStart = AnimationFactory.create(getAtlas3(), "hunterSendStart", 1, 0.1f);
+                hunterSendLoop = AnimationFactory.create(getAtlas3(), "hunterSendLoop", 1, 0.1f);
+                birdBFly = AnimationFactory.create(getAtlas3(), "birdBFly", 1, 0.1f);
+                birdBTurnStart = AnimationFactory.create(getAtlas3(), "birdBTurnStart", 1, 0.1f);
+                birdBTurnLoop = AnimationFactory.create(getAtlas3(), "birdBTurnLoop", 1, 0.1f);
+                birdBLeaving = AnimationFactory.create(getAtlas3(), "birdBLeaving", 1, 0.1f);
+                puffEFly = AnimationFactory.create(getAtlas3(), "puffEFly", 1, 0.1f);
+                puffELeaving = AnimationFactory.create(getAtlas3(), "puffELeaving", 1, 0.1f);
+                puffGFly = AnimationFactory.create(getAtlas3(), "puffGFly", 1, 0.1f);
+                birdFlying = AnimationFactory.create(getAtlas3(), "birdFlying", 1, 0.1f);
+                birdTakeOffStart = AnimationFactory.create(getAtlas3(), "birdTakeOffStart", 1, 0.1f);
+                birdTakeOffLoop = AnimationFactory.create(getAtlas3(), "birdTakeOffLoop", 1, 0.1f);
+                birdDFly = AnimationFactory.create(getAtlas3(), "birdDFly", 1, 0.1f);
+                birdDTakeOff = AnimationFactory.create(getAtlas3(), "birdDTakeOff", 1, 0.1f);
+                dogSniffStart = AnimationFactory.create(getAtlas3(), "dogSniffStart", 1, 0.1f);
+                dogSniffLoop = AnimationFactory.create(getAtlas3(), "dogSniffLoop", 1, 0.1f);
+                dogPointing = AnimationFactory.create(getAtlas3(), "dogPointing", 1, 0.1f);
+                dogShotLoop = AnimationFactory.create(getAtlas3(), "dogShotLoop", 1, 0.1f);
+                dogShotStart = AnimationFactory.create(getAtlas3(), "dogShotStart", 1, 0.1f);
+                dogShotAltStart = AnimationFactory.create(getAtlas3(), "dogShotAltStart", 1, 0.1f);
+                groundBirdDFallen = AnimationFactory.create(getAtlas3(), "groundBirdDFallen", 1, 0.1f);
+                birdFalling = AnimationFactory.create(getAtlas3(), "birdFalling", 1, 0.1f);
+                puffDFalling = AnimationFactory.create(getAtlas3(), "puffDFalling", 1, 0.1f);
+                featherCloud = AnimationFactory.create(getAtlas3(), "featherCloud", 1, 0.1f);
+                flashAFalling = AnimationFactory.create(getAtlas3(), "flashAFalling", 1, 0.1f);
+                flashALanded = AnimationFactory.create(getAtlas3(), "flashALanded", 1, 0.1f);
+                dogFetchRun = AnimationFactory.create(getAtlas3(), "dogFetchRun", 1, 0.1f);
+                dogGrabbing = AnimationFactory.create(getAtlas3(), "dogGrabbing", 1, 0.1f);
+                dogGrabBarkStart = AnimationFactory.create(getAtlas3(), "dogGrabBarkStart", 1, 0.1f);
+                dogGrabBarkLoop = AnimationFactory.create(getAtlas3(), "dogGrabBarkLoop", 1, 0.1f);
+                dogChasing = AnimationFactory.create(getAtlas3(), "dogChasing", 1, 0.1f);
+                dogLeaveStart = AnimationFactory.create(getAtlas3(), "dogLeaveStart", 1, 0.1f);
+                dogLeaving = AnimationFactory.create(getAtlas3(), "dogLeaving", 1, 0.1f);
+                flashAFly = AnimationFactory.create(getAtlas3(), "flashAFly", 1, 0.1f);
+                flashATakeOff = AnimationFactory.create(getAtlas3(), "flashATakeOff", 1, 0.1f);
+                dogGrabLoop = AnimationFactory.create(getAtlas3(), "dogGrabLoop", 1, 0.1f);
+                dogPickStart = AnimationFactory.create(getAtlas3(), "dogPickStart", 1, 0.1f);
+                dogPickLoop = AnimationFactory.create(getAtlas3(), "dogPickLoop", 1, 0.1f);
+                dogTurnStart = AnimationFactory.create(getAtlas3(), "dogTurnStart", 1, 0.1f);
+                dogTurnLoop = AnimationFactory.create(getAtlas3(), "dogTurnLoop", 1, 0.1f);
+                dogCarryBack = AnimationFactory.create(getAtlas3(), "dogCarryBack", 1, 0.1f);
+                dogDropStart = AnimationFactory.create(getAtlas3(), "dogDropStart", 1, 0.1f);
+                dogDropLoop = AnimationFactory.create(getAtlas3(), "dogDropLoop", 1, 0.1f);
+                dogTurnAltStart = AnimationFactory.create(getAtlas3(), "dogTurnAltStart", 1, 0.1f);
+                dogTurnAltLoop = AnimationFactory.create(getAtlas3(), "dogTurnAltLoop", 1, 0.1f);
+                dogRunAway = AnimationFactory.create(getAtlas3(), "dogRunAway", 1, 0.1f);
+                birdIFly = AnimationFactory.create(getAtlas3(), "birdIFly", 1, 0.1f);
+                birdJFly = AnimationFactory.create(getAtlas3(), "birdJFly", 1, 0.1f);
+                birdTakeOffAlt = AnimationFactory.create(getAtlas3(), "birdTakeOffAlt", 1, 0.1f);
+                birdCFly = AnimationFactory.create(getAtlas3(), "birdCFly", 1, 0.1f);
+                birdKFly = AnimationFactory.create(getAtlas3(), "birdKFly", 1, 0.1f);
+                dogWalking = AnimationFactory.create(getAtlas3(), "dogWalking", 1, 0.1f);
+                groundBirdCFly = AnimationFactory.create(getAtlas3(), "groundBirdCFly", 1, 0.1f);
+                groundBirdDWalk = AnimationFactory.create(getAtlas3(), "groundBirdDWalk", 1, 0.1f);
+                birdAFly = AnimationFactory.create(getAtlas3(), "birdAFly", 1, 0.1f);
+                birdBGlide = AnimationFactory.create(getAtlas3(), "birdBGlide", 1, 0.1f);
+                birdEFly = AnimationFactory.create(getAtlas3(), "birdEFly", 1, 0.1f);
+                birdFStart = AnimationFactory.create(getAtlas3(), "birdFStart", 1, 0.1f);
+                birdFLoop = AnimationFactory.create(getAtlas3(), "birdFLoop", 1, 0.1f);
+                birdFLeaving = AnimationFactory.create(getAtlas3(), "birdFLeaving", 1, 0.1f);
+                puffDFly = AnimationFactory.create(getAtlas3(), "puffDFly", 1, 0.1f);
+                puffDTakeOff = AnimationFactory.create(getAtlas3(), "puffDTakeOff", 1, 0.1f);
+                birdFlapStart = AnimationFactory.create(getAtlas3(), "birdFlapStart", 1, 0.1f);
+                birdGFly = AnimationFactory.create(getAtlas3(), "birdGFly", 1, 0.1f);
+                birdGTurnStart = AnimationFactory.create(getAtlas3(), "birdGTurnStart", 1, 0.1f);
+                birdGTurnLoop = AnimationFactory.create(getAtlas3(), "birdGTurnLoop", 1, 0.1f);
+                birdLFly = AnimationFactory.create(getAtlas3(), "birdLFly", 1, 0.1f);
+                birdHFly = AnimationFactory.create(getAtlas3(), "birdHFly", 1, 0.1f);
+                groundBirdBWalk = AnimationFactory.create(getAtlas3(), "groundBirdBWalk", 1, 0.1f);
+                groundBirdBTurn = AnimationFactory.create(getAtlas3(), "groundBirdBTurn", 1, 0.1f);
+                dogTrotting = AnimationFactory.create(getAtlas3(), "dogTrotting", 1, 0.1f);
+                puffAWalk = AnimationFactory.create(getAtlas3(), "puffAWalk", 1, 0.1f);
+                puffATakeOff = AnimationFactory.create(getAtlas3(), "puffATakeOff", 1, 0.1f);
+                puffFFly = AnimationFactory.create(getAtlas3(), "puffFFly", 1, 0.1f);
+                puffFTakeOff = AnimationFactory.create(getAtlas3(), "puffFTakeOff", 1, 0.1f);
+                puffDGlide = AnimationFactory.create(getAtlas3(), "puffDGlide", 1, 0.1f);
+                dogLeapStart = AnimationFactory.create(getAtlas3(), "dogLeapStart", 1, 0.1f);
+                dogLeapLoop = AnimationFactory.create(getAtlas3(), "dogLeapLoop", 1, 0.1f);
+                dogLandStart = AnimationFactory.create(getAtlas3(), "dogLandStart", 1, 0.1f);
+                dogLandLoop = AnimationFactory.create(getAtlas3(), "dogLandLoop", 1, 0.1f);
+                groundBirdAWalk = AnimationFactory.create(getAtlas3(), "groundBirdAWalk", 1, 0.1f);
+                groundBirdATurn = AnimationFactory.create(getAtlas3(), "groundBirdATurn", 1, 0.1f);
+                puffCFly = AnimationFactory.create(getAtlas3(), "puffCFly", 1, 0.1f);
+                puffBFly = AnimationFactory.create(getAtlas3(), "puffBFly", 1, 0.1f);
+                dogCarryStart = AnimationFactory.create(getAtlas3(), "dogCarryStart", 1, 0.1f);
+                dogCarryLoop = AnimationFactory.create(getAtlas3(), "dogCarryLoop", 1, 0.1f);
+                dogReturnStart = AnimationFactory.create(getAtlas3(), "dogReturnStart", 1, 0.1f);
+                dogReturnLoop = AnimationFactory.create(getAtlas3(), "dogReturnLoop", 1, 0.1f);
+                dogResting = AnimationFactory.create(getAtlas3(), "dogResting", 1, 0.1f);
+                dogStopStart = AnimationFactory.create(getAtlas3(), "dogStopStart", 1, 0.1f);
+                dogStopLoop = AnimationFactory.create(getAtlas3(), "dogStopLoop", 1, 0.1f);
+                birdDFallStart = AnimationFactory.create(getAtlas3(), "birdDFallStart", 1, 0.1f);
+                birdDFallLoop = AnimationFactory.create(getAtlas3(), "birdDFallLoop", 1, 0.1f);
+                missSplash = AnimationFactory.create(getAtlas3(), "missSplash", 1, 0.1f);
+                birdFallingAlt = AnimationFactory.create(getAtlas3(), "birdFallingAlt", 1, 0.1f);
+                birdGFalling = AnimationFactory.create(getAtlas3(), "birdGFalling", 1, 0.1f);
+                birdAFalling = AnimationFactory.create(getAtlas3(), "birdAFalling", 1, 0.1f);
+                birdCFalling = AnimationFactory.create(getAtlas3(), "birdCFalling", 1, 0.1f);
+                birdFFalling = AnimationFactory.create(getAtlas3(), "birdFFalling", 1, 0.1f);
+                birdHFallStart = AnimationFactory.create(getAtlas3(), "birdHFallStart", 1, 0.1f);
+                birdHFallLoop = AnimationFactory.create(getAtlas3(), "birdHFallLoop", 1, 0.1f);
+                puffFFalling = AnimationFactory.create(getAtlas3(), "puffFFalling", 1, 0.1f);
+                puffEFalling = AnimationFactory.create(getAtlas3(), "puffEFalling", 1, 0.1f);
+                birdIFalling = AnimationFactory.create(getAtlas3(), "birdIFalling", 1, 0.1f);
+                birdKFalling = AnimationFactory.create(getAtlas3(), "birdKFalling", 1, 0.1f);
+                birdLFalling = AnimationFactory.create(getAtlas3(), "birdLFalling", 1, 0.1f);
+                birdBFallStart = AnimationFactory.create(getAtlas3(), "birdBFallStart", 1, 0.1f);
+                birdBFallLoop = AnimationFactory.create(getAtlas3(), "birdBFallLoop", 1, 0.1f);
+                puffGFalling = AnimationFactory.create(getAtlas3(), "puffGFalling", 1, 0.1f);
+                groundBirdAFallen = AnimationFactory.create(getAtlas3(), "groundBirdAFallen", 1, 0.1f);
+                groundBirdBFallen = AnimationFactory.create(getAtlas3(), "groundBirdBFallen", 1, 0.1f);
+                groundBirdCFallen = AnimationFactory.create(getAtlas3(), "groundBirdCFallen", 1, 0.1f);
+                bodyLanded = AnimationFactory.create(getAtlas3(), "bodyLanded", 1, 0.1f);
+                crosshairFlash = AnimationFactory.create(getAtlas3(), "crosshairFlash", 1, 0.1f);
+                reloadOneButton = AnimationFactory.create(getAtlas3(), "reloadOneButton", 1, 0.1f);
+                hunterReloadShort = AnimationFactory.create(getAtlas3(), "hunterReloadShort", 1, 0.1f);
+                hunterReady = AnimationFactory.create(getAtlas3(), "hunterReady", 1, 0.1f);
+                reloadTwoButton = AnimationFactory.create(getAtlas3(), "reloadTwoButton", 1, 0.1f);
+                hunterReloadCock = AnimationFactory.create(getAtlas3(), "hunterReloadCock", 1, 0.1f);
+                reloadThreeButton = AnimationFactory.create(getAtlas3(), "reloadThreeButton", 1, 0.1f);
+                hunterReloadFinish = AnimationFactory.create(getAtlas3(), "hunterReloadFinish", 1, 0.1f);
+                bigBird = AnimationFactory.create(getAtlas3(), "bigBird", 1, 0.1f);
+                bigBirdFlap = AnimationFactory.create(getAtlas3(), "bigBirdFlap", 1, 0.1f);
+                bigBirdShot = AnimationFactory.create(getAtlas3(), "bigBirdShot", 1, 0.1f);
+                buttonOneImage = AnimationFactory.create(getAtlas3(), "buttonOneImage", 1, 0.1f);
+                buttonThreeImage = AnimationFactory.create(getAtlas3(), "buttonThreeImage", 1, 0.1f);
+                buttonTwoImage = AnimationFactory.create(getAtlas3(), "buttonTwoImage", 1, 0.1f);
+                crosshairHit = AnimationFactory.create(getAtlas3(), "crosshairHit", 1, 0.1f);
+                distantBird = AnimationFactory.create(getAtlas3(), "distantBird", 1, 0.1f);
+                dogBackEnd = AnimationFactory.create(getAtlas3(), "dogBackEnd", 1, 0.1f);
+                dogBackStart = AnimationFactory.create(getAtlas3(), "dogBackStart", 1, 0.1f);
+                dogCarryEnd = AnimationFactory.create(getAtlas3(), "dogCarryEnd", 1, 0.1f);
+                dogClimbEnd = AnimationFactory.create(getAtlas3(), "dogClimbEnd", 1, 0.1f);
+                dogClimbStart = AnimationFactory.create(getAtlas3(), "dogClimbStart", 1, 0.1f);
+                dogDive = AnimationFactory.create(getAtlas3(), "dogDive", 1, 0.1f);
+                dogFetchEnd = AnimationFactory.create(getAtlas3(), "dogFetchEnd", 1, 0.1f);
+                dogFetchStart = AnimationFactory.create(getAtlas3(), "dogFetchStart", 1, 0.1f);
+                dogHurt = AnimationFactory.create(getAtlas3(), "dogHurt", 1, 0.1f);
+                dogHurtFall = AnimationFactory.create(getAtlas3(), "dogHurtFall", 1, 0.1f);
+                dogHurtRoll = AnimationFactory.create(getAtlas3(), "dogHurtRoll", 1, 0.1f);
+                dogJumpEnd = AnimationFactory.create(getAtlas3(), "dogJumpEnd", 1, 0.1f);
+                dogLeap = AnimationFactory.create(getAtlas3(), "dogLeap", 1, 0.1f);
+                dogLeave = AnimationFactory.create(getAtlas3(), "dogLeave", 1, 0.1f);
+                dogLookUp = AnimationFactory.create(getAtlas3(), "dogLookUp", 1, 0.1f);
+                dogPointEnd = AnimationFactory.create(getAtlas3(), "dogPointEnd", 1, 0.1f);
+                dogPointStart = AnimationFactory.create(getAtlas3(), "dogPointStart", 1, 0.1f);
+                dogReturnEnd = AnimationFactory.create(getAtlas3(), "dogReturnEnd", 1, 0.1f);
+                dogRise = AnimationFactory.create(getAtlas3(), "dogRise", 1, 0.1f);
+                dogRun = AnimationFactory.create(getAtlas3(), "dogRun", 1, 0.1f);
+                dogSearchEnd = AnimationFactory.create(getAtlas3(), "dogSearchEnd", 1, 0.1f);
+                dogSearchStart = AnimationFactory.create(getAtlas3(), "dogSearchStart", 1, 0.1f);
+                dogSitDown = AnimationFactory.create(getAtlas3(), "dogSitDown", 1, 0.1f);
+                dogSniff = AnimationFactory.create(getAtlas3(), "dogSniff", 1, 0.1f);
+                dogSwim = AnimationFactory.create(getAtlas3(), "dogSwim", 1, 0.1f);
+                dogSwimEnd = AnimationFactory.create(getAtlas3(), "dogSwimEnd", 1, 0.1f);
+                dogSwimStart = AnimationFactory.create(getAtlas3(), "dogSwimStart", 1, 0.1f);
+                dogTrot = AnimationFactory.create(getAtlas3(), "dogTrot", 1, 0.1f);
+                dogTurn = AnimationFactory.create(getAtlas3(), "dogTurn", 1, 0.1f);
+                dogWalk = AnimationFactory.create(getAtlas3(), "dogWalk", 1, 0.1f);
+                dogWalkStart = AnimationFactory.create(getAtlas3(), "dogWalkStart", 1, 0.1f);
+                dogWalkStop = AnimationFactory.create(getAtlas3(), "dogWalkStop", 1, 0.1f);
+                duckCImage = AnimationFactory.create(getAtlas3(), "duckCImage", 1, 0.1f);
+                duckCShot = AnimationFactory.create(getAtlas3(), "duckCShot", 1, 0.1f);
+                duckCTakeoffEnd = AnimationFactory.create(getAtlas3(), "duckCTakeoffEnd", 1, 0.1f);
+                duckCTakeoffStart = AnimationFactory.create(getAtlas3(), "duckCTakeoffStart", 1, 0.1f);
+                duckDImage = AnimationFactory.create(getAtlas3(), "duckDImage", 1, 0.1f);
+                duckDTakeoff = AnimationFactory.create(getAtlas3(), "duckDTakeoff", 1, 0.1f);
+                duckFlapEnd = AnimationFactory.create(getAtlas3(), "duckFlapEnd", 1, 0.1f);
+                duckFlapStart = AnimationFactory.create(getAtlas3(), "duckFlapStart", 1, 0.1f);
+                duckFlapTurn = AnimationFactory.create(getAtlas3(), "duckFlapTurn", 1, 0.1f);
+                duckFlying = AnimationFactory.create(getAtlas3(), "duckFlying", 1, 0.1f);
+                duckGlide = AnimationFactory.create(getAtlas3(), "duckGlide", 1, 0.1f);
+                duckGlideShot = AnimationFactory.create(getAtlas3(), "duckGlideShot", 1, 0.1f);
+                duckShot = AnimationFactory.create(getAtlas3(), "duckShot", 1, 0.1f);
+                gooseShot = AnimationFactory.create(getAtlas3(), "gooseShot", 1, 0.1f);
+                groundBird = AnimationFactory.create(getAtlas3(), "groundBird", 1, 0.1f);
+                groundBirdLeave = AnimationFactory.create(getAtlas3(), "groundBirdLeave", 1, 0.1f);
+                groundBirdRunEnd = AnimationFactory.create(getAtlas3(), "groundBirdRunEnd", 1, 0.1f);
+                groundBirdRunStart = AnimationFactory.create(getAtlas3(), "groundBirdRunStart", 1, 0.1f);
+                groundBirdShotEnd = AnimationFactory.create(getAtlas3(), "groundBirdShotEnd", 1, 0.1f);
+                groundBirdShotStart = AnimationFactory.create(getAtlas3(), "groundBirdShotStart", 1, 0.1f);
+                heroAim = AnimationFactory.create(getAtlas3(), "heroAim", 1, 0.1f);
+                heroAimBottomLeft = AnimationFactory.create(getAtlas3(), "heroAimBottomLeft", 1, 0.1f);
+                heroAimBottomRight = AnimationFactory.create(getAtlas3(), "heroAimBottomRight", 1, 0.1f);
+                heroAimLeft = AnimationFactory.create(getAtlas3(), "heroAimLeft", 1, 0.1f);
+                heroAimLow = AnimationFactory.create(getAtlas3(), "heroAimLow", 1, 0.1f);
+                heroAimLowerMiddle = AnimationFactory.create(getAtlas3(), "heroAimLowerMiddle", 1, 0.1f);
+                heroAimLowerRight = AnimationFactory.create(getAtlas3(), "heroAimLowerRight", 1, 0.1f);
+                heroAimUpperMiddle = AnimationFactory.create(getAtlas3(), "heroAimUpperMiddle", 1, 0.1f);
+                heroAimUpperRight = AnimationFactory.create(getAtlas3(), "heroAimUpperRight", 1, 0.1f);
+                heroArrive = AnimationFactory.create(getAtlas3(), "heroArrive", 1, 0.1f);
+                heroIdle = AnimationFactory.create(getAtlas3(), "heroIdle", 1, 0.1f);
+                heroLoaded = AnimationFactory.create(getAtlas3(), "heroLoaded", 1, 0.1f);
+                heroLower = AnimationFactory.create(getAtlas3(), "heroLower", 1, 0.1f);
+                heroRaise = AnimationFactory.create(getAtlas3(), "heroRaise", 1, 0.1f);
+                heroRaised = AnimationFactory.create(getAtlas3(), "heroRaised", 1, 0.1f);
+                heroRecover = AnimationFactory.create(getAtlas3(), "heroRecover", 1, 0.1f);
+                heroReloadEnd = AnimationFactory.create(getAtlas3(), "heroReloadEnd", 1, 0.1f);
+                heroReloadFinish = AnimationFactory.create(getAtlas3(), "heroReloadFinish", 1, 0.1f);
+                heroReloadQuick = AnimationFactory.create(getAtlas3(), "heroReloadQuick", 1, 0.1f);
+                heroReloadStart = AnimationFactory.create(getAtlas3(), "heroReloadStart", 1, 0.1f);
+                heroStand = AnimationFactory.create(getAtlas3(), "heroStand", 1, 0.1f);
+                heroWalk = AnimationFactory.create(getAtlas3(), "heroWalk", 1, 0.1f);
+                heroWatch = AnimationFactory.create(getAtlas3(), "heroWatch", 1, 0.1f);
+                highFlyer = AnimationFactory.create(getAtlas3(), "highFlyer", 1, 0.1f);
+                highFlyerShot = AnimationFactory.create(getAtlas3(), "highFlyerShot", 1, 0.1f);
+                landedBird = AnimationFactory.create(getAtlas3(), "landedBird", 1, 0.1f);
+                lateBirdShot = AnimationFactory.create(getAtlas3(), "lateBirdShot", 1, 0.1f);
+                lowBird = AnimationFactory.create(getAtlas3(), "lowBird", 1, 0.1f);
+                lowBirdFlap = AnimationFactory.create(getAtlas3(), "lowBirdFlap", 1, 0.1f);
+                lowBirdShot = AnimationFactory.create(getAtlas3(), "lowBirdShot", 1, 0.1f);
+                lowFlyer = AnimationFactory.create(getAtlas3(), "lowFlyer", 1, 0.1f);
+                lowFlyerShot = AnimationFactory.create(getAtlas3(), "lowFlyerShot", 1, 0.1f);
+                nearBirdEnd = AnimationFactory.create(getAtlas3(), "nearBirdEnd", 1, 0.1f);
+                nearBirdLeave = AnimationFactory.create(getAtlas3(), "nearBirdLeave", 1, 0.1f);
+                nearBirdShot = AnimationFactory.create(getAtlas3(), "nearBirdShot", 1, 0.1f);
+                nearBirdStart = AnimationFactory.create(getAtlas3(), "nearBirdStart", 1, 0.1f);
+                otherSmallBird = AnimationFactory.create(getAtlas3(), "otherSmallBird", 1, 0.1f);
+                otherSmallBirdShot = AnimationFactory.create(getAtlas3(), "otherSmallBirdShot", 1, 0.1f);
+                otherTallBird = AnimationFactory.create(getAtlas3(), "otherTallBird", 1, 0.1f);
+                otherTallBirdShotEnd = AnimationFactory.create(getAtlas3(), "otherTallBirdShotEnd", 1, 0.1f);
+                otherTallBirdShotStart = AnimationFactory.create(getAtlas3(), "otherTallBirdShotStart", 1, 0.1f);
+                restingBird = AnimationFactory.create(getAtlas3(), "restingBird", 1, 0.1f);
+                restingBirdMove = AnimationFactory.create(getAtlas3(), "restingBirdMove", 1, 0.1f);
+                retrievedBird = AnimationFactory.create(getAtlas3(), "retrievedBird", 1, 0.1f);
+                retrievedDuck = AnimationFactory.create(getAtlas3(), "retrievedDuck", 1, 0.1f);
+                risingBird = AnimationFactory.create(getAtlas3(), "risingBird", 1, 0.1f);
+                risingBirdFlap = AnimationFactory.create(getAtlas3(), "risingBirdFlap", 1, 0.1f);
+                risingBirdShot = AnimationFactory.create(getAtlas3(), "risingBirdShot", 1, 0.1f);
+                secondRestingBird = AnimationFactory.create(getAtlas3(), "secondRestingBird", 1, 0.1f);
+                secondRestingBirdTurn = AnimationFactory.create(getAtlas3(), "secondRestingBirdTurn", 1, 0.1f);
+                smallBird = AnimationFactory.create(getAtlas3(), "smallBird", 1, 0.1f);
+                smallBirdShot = AnimationFactory.create(getAtlas3(), "smallBirdShot", 1, 0.1f);
+                tallBird = AnimationFactory.create(getAtlas3(), "tallBird", 1, 0.1f);
+                tallBirdShot = AnimationFactory.create(getAtlas3(), "tallBirdShot", 1, 0.1f);
+                goose = AnimationFactory.create(getAtlas3(), "goose", 1, 0.1f);
+                BUTTON_ONE = AnimationFactory.create(getAtlas3(), "BUTTON_ONE", 1, 0.1f);
+                BUTTON_THREE = AnimationFactory.create(getAtlas3(), "BUTTON_THREE", 1, 0.1f);
+                BUTTON_TWO = AnimationFactory.create(getAtlas3(), "BUTTON_TWO", 1, 0.1f);
+                FRAME_CHARGE = AnimationFactory.create(getAtlas3(), "FRAME_CHARGE", 1, 0.1f);
+                FRAME_FOLLOW = AnimationFactory.create(getAtlas3(), "FRAME_FOLLOW", 1, 0.1f);
+                FRAME_IDLE = AnimationFactory.create(getAtlas3(), "FRAME_IDLE", 1, 0.1f);
+                FRAME_LOAD = AnimationFactory.create(getAtlas3(), "FRAME_LOAD", 1, 0.1f);
+                FRAME_RETURN = AnimationFactory.create(getAtlas3(), "FRAME_RETURN", 1, 0.1f);
+                FRAME_SHORT = AnimationFactory.create(getAtlas3(), "FRAME_SHORT", 1, 0.1f);
+                FRAME_STRIKE = AnimationFactory.create(getAtlas3(), "FRAME_STRIKE", 1, 0.1f);
+                FRAME_SWING = AnimationFactory.create(getAtlas3(), "FRAME_SWING", 1, 0.1f);
+                TARGET = AnimationFactory.create(getAtlas3(), "TARGET", 1, 0.1f);
+                approachFall = AnimationFactory.create(getAtlas3(), "approachFall", 1, 0.1f);
+                approachFly = AnimationFactory.create(getAtlas3(), "approachFly", 1, 0.1f);
+                approachLand = AnimationFactory.create(getAtlas3(), "approachLand", 1, 0.1f);
+                approachLandEnd = AnimationFactory.create(getAtlas3(), "approachLandEnd", 1, 0.1f);
+                approachLeave = AnimationFactory.create(getAtlas3(), "approachLeave", 1, 0.1f);
+                bigBirdBurst = AnimationFactory.create(getAtlas3(), "bigBirdBurst", 1, 0.1f);
+                bigBirdFly = AnimationFactory.create(getAtlas3(), "bigBirdFly", 1, 0.1f);
+                bigBirdHonk = AnimationFactory.create(getAtlas3(), "bigBirdHonk", 1, 0.1f);
+                buttonTexture = AnimationFactory.create(getAtlas3(), "buttonTexture", 1, 0.1f);
+                cancelTexture = AnimationFactory.create(getAtlas3(), "cancelTexture", 1, 0.1f);
+                circleFly = AnimationFactory.create(getAtlas3(), "circleFly", 1, 0.1f);
+                circleTurn = AnimationFactory.create(getAtlas3(), "circleTurn", 1, 0.1f);
+                confirmTexture = AnimationFactory.create(getAtlas3(), "confirmTexture", 1, 0.1f);
+                crossDown = AnimationFactory.create(getAtlas3(), "crossDown", 1, 0.1f);
+                crossFly = AnimationFactory.create(getAtlas3(), "crossFly", 1, 0.1f);
+                deadBird = AnimationFactory.create(getAtlas3(), "deadBird", 1, 0.1f);
+                dimTexture = AnimationFactory.create(getAtlas3(), "dimTexture", 1, 0.1f);
+                diverDive = AnimationFactory.create(getAtlas3(), "diverDive", 1, 0.1f);
+                diverFall = AnimationFactory.create(getAtlas3(), "diverFall", 1, 0.1f);
+                diverFly = AnimationFactory.create(getAtlas3(), "diverFly", 1, 0.1f);
+                dogAlert = AnimationFactory.create(getAtlas3(), "dogAlert", 1, 0.1f);
+                dogCarry = AnimationFactory.create(getAtlas3(), "dogCarry", 1, 0.1f);
+                dogChew = AnimationFactory.create(getAtlas3(), "dogChew", 1, 0.1f);
+                dogChewEnd = AnimationFactory.create(getAtlas3(), "dogChewEnd", 1, 0.1f);
+                dogCrouch = AnimationFactory.create(getAtlas3(), "dogCrouch", 1, 0.1f);
+                dogCrouchEnd = AnimationFactory.create(getAtlas3(), "dogCrouchEnd", 1, 0.1f);
+                dogDash = AnimationFactory.create(getAtlas3(), "dogDash", 1, 0.1f);
+                dogDashEnd = AnimationFactory.create(getAtlas3(), "dogDashEnd", 1, 0.1f);
+                dogDig = AnimationFactory.create(getAtlas3(), "dogDig", 1, 0.1f);
+                dogDigEnd = AnimationFactory.create(getAtlas3(), "dogDigEnd", 1, 0.1f);
+                dogDrag = AnimationFactory.create(getAtlas3(), "dogDrag", 1, 0.1f);
+                dogEnter = AnimationFactory.create(getAtlas3(), "dogEnter", 1, 0.1f);
+                dogEnterEnd = AnimationFactory.create(getAtlas3(), "dogEnterEnd", 1, 0.1f);
+                dogEnterFirst = AnimationFactory.create(getAtlas3(), "dogEnterFirst", 1, 0.1f);
+                dogEnterFirstEnd = AnimationFactory.create(getAtlas3(), "dogEnterFirstEnd", 1, 0.1f);
+                dogFetch = AnimationFactory.create(getAtlas3(), "dogFetch", 1, 0.1f);
+                dogGrab = AnimationFactory.create(getAtlas3(), "dogGrab", 1, 0.1f);
+                dogHappy = AnimationFactory.create(getAtlas3(), "dogHappy", 1, 0.1f);
+                dogHurtBody = AnimationFactory.create(getAtlas3(), "dogHurtBody", 1, 0.1f);
+                dogHurtHead = AnimationFactory.create(getAtlas3(), "dogHurtHead", 1, 0.1f);
+                dogLunge = AnimationFactory.create(getAtlas3(), "dogLunge", 1, 0.1f);
+                dogLungeEnd = AnimationFactory.create(getAtlas3(), "dogLungeEnd", 1, 0.1f);
+                dogPause = AnimationFactory.create(getAtlas3(), "dogPause", 1, 0.1f);
+                dogPauseAlt = AnimationFactory.create(getAtlas3(), "dogPauseAlt", 1, 0.1f);
+                dogPauseEnd = AnimationFactory.create(getAtlas3(), "dogPauseEnd", 1, 0.1f);
+                dogPounce = AnimationFactory.create(getAtlas3(), "dogPounce", 1, 0.1f);
+                dogPounceEnd = AnimationFactory.create(getAtlas3(), "dogPounceEnd", 1, 0.1f);
+                dogPresent = AnimationFactory.create(getAtlas3(), "dogPresent", 1, 0.1f);
+                dogPresentEnd = AnimationFactory.create(getAtlas3(), "dogPresentEnd", 1, 0.1f);
+                dogReturn = AnimationFactory.create(getAtlas3(), "dogReturn", 1, 0.1f);
+                dogReturnHop = AnimationFactory.create(getAtlas3(), "dogReturnHop", 1, 0.1f);
+                dogReturnIdle = AnimationFactory.create(getAtlas3(), "dogReturnIdle", 1, 0.1f);
+                dogShake = AnimationFactory.create(getAtlas3(), "dogShake", 1, 0.1f);
+                dogSit = AnimationFactory.create(getAtlas3(), "dogSit", 1, 0.1f);
+                dogSniffEnd = AnimationFactory.create(getAtlas3(), "dogSniffEnd", 1, 0.1f);
+                dogSpring = AnimationFactory.create(getAtlas3(), "dogSpring", 1, 0.1f);
+                dogSpringEnd = AnimationFactory.create(getAtlas3(), "dogSpringEnd", 1, 0.1f);
+                dogSprint = AnimationFactory.create(getAtlas3(), "dogSprint", 1, 0.1f);
+                dogTrotEnd = AnimationFactory.create(getAtlas3(), "dogTrotEnd", 1, 0.1f);
+                dogTug = AnimationFactory.create(getAtlas3(), "dogTug", 1, 0.1f);
+                duckDown = AnimationFactory.create(getAtlas3(), "duckDown", 1, 0.1f);
+                duckFlap = AnimationFactory.create(getAtlas3(), "duckFlap", 1, 0.1f);
+                duckFly = AnimationFactory.create(getAtlas3(), "duckFly", 1, 0.1f);
+                duckTurn = AnimationFactory.create(getAtlas3(), "duckTurn", 1, 0.1f);
+                duckTurnEnd = AnimationFactory.create(getAtlas3(), "duckTurnEnd", 1, 0.1f);
+                escapeDown = AnimationFactory.create(getAtlas3(), "escapeDown", 1, 0.1f);
+                escapeFlap = AnimationFactory.create(getAtlas3(), "escapeFlap", 1, 0.1f);
+                escapeFly = AnimationFactory.create(getAtlas3(), "escapeFly", 1, 0.1f);
+                fastFly = AnimationFactory.create(getAtlas3(), "fastFly", 1, 0.1f);
+                fishTexture = AnimationFactory.create(getAtlas3(), "fishTexture", 1, 0.1f);
+                flashEndTexture = AnimationFactory.create(getAtlas3(), "flashEndTexture", 1, 0.1f);
+                flashTexture = AnimationFactory.create(getAtlas3(), "flashTexture", 1, 0.1f);
+                flushedFlap = AnimationFactory.create(getAtlas3(), "flushedFlap", 1, 0.1f);
+                flushedFly = AnimationFactory.create(getAtlas3(), "flushedFly", 1, 0.1f);
+                flutterFall = AnimationFactory.create(getAtlas3(), "flutterFall", 1, 0.1f);
+                grassBirdFall = AnimationFactory.create(getAtlas3(), "grassBirdFall", 1, 0.1f);
+                grassBirdFallEnd = AnimationFactory.create(getAtlas3(), "grassBirdFallEnd", 1, 0.1f);
+                grassBirdFlap = AnimationFactory.create(getAtlas3(), "grassBirdFlap", 1, 0.1f);
+                grassBirdFly = AnimationFactory.create(getAtlas3(), "grassBirdFly", 1, 0.1f);
+                grassIdle = AnimationFactory.create(getAtlas3(), "grassIdle", 1, 0.1f);
+                grassShake = AnimationFactory.create(getAtlas3(), "grassShake", 1, 0.1f);
+                groundBirdAlt = AnimationFactory.create(getAtlas3(), "groundBirdAlt", 1, 0.1f);
+                guideGestureEighth = AnimationFactory.create(getAtlas3(), "guideGestureEighth", 1, 0.1f);
+                guideGestureFifth = AnimationFactory.create(getAtlas3(), "guideGestureFifth", 1, 0.1f);
+                guideGestureFirst = AnimationFactory.create(getAtlas3(), "guideGestureFirst", 1, 0.1f);
+                guideGestureFourth = AnimationFactory.create(getAtlas3(), "guideGestureFourth", 1, 0.1f);
+                guideGestureSecond = AnimationFactory.create(getAtlas3(), "guideGestureSecond", 1, 0.1f);
+                guideGestureSeventh = AnimationFactory.create(getAtlas3(), "guideGestureSeventh", 1, 0.1f);
+                guideGestureSixth = AnimationFactory.create(getAtlas3(), "guideGestureSixth", 1, 0.1f);
+                guideGestureThird = AnimationFactory.create(getAtlas3(), "guideGestureThird", 1, 0.1f);
+                guideIdle = AnimationFactory.create(getAtlas3(), "guideIdle", 1, 0.1f);
+                guideSignal = AnimationFactory.create(getAtlas3(), "guideSignal", 1, 0.1f);
+                guideSignalEnd = AnimationFactory.create(getAtlas3(), "guideSignalEnd", 1, 0.1f);
+                guideStand = AnimationFactory.create(getAtlas3(), "guideStand", 1, 0.1f);
+                guideStandAlt = AnimationFactory.create(getAtlas3(), "guideStandAlt", 1, 0.1f);
+                guideTalk = AnimationFactory.create(getAtlas3(), "guideTalk", 1, 0.1f);
+                guideTalkEnd = AnimationFactory.create(getAtlas3(), "guideTalkEnd", 1, 0.1f);
+                guideWaiting = AnimationFactory.create(getAtlas3(), "guideWaiting", 1, 0.1f);
+                highBirdFall = AnimationFactory.create(getAtlas3(), "highBirdFall", 1, 0.1f);
+                highBirdFly = AnimationFactory.create(getAtlas3(), "highBirdFly", 1, 0.1f);
+                highBirdGlide = AnimationFactory.create(getAtlas3(), "highBirdGlide", 1, 0.1f);
+                hoverDown = AnimationFactory.create(getAtlas3(), "hoverDown", 1, 0.1f);
+                hoverFlap = AnimationFactory.create(getAtlas3(), "hoverFlap", 1, 0.1f);
+                hoverFly = AnimationFactory.create(getAtlas3(), "hoverFly", 1, 0.1f);
+                hoverTurn = AnimationFactory.create(getAtlas3(), "hoverTurn", 1, 0.1f);
+                lateBirdFly = AnimationFactory.create(getAtlas3(), "lateBirdFly", 1, 0.1f);
+                leftBirdFall = AnimationFactory.create(getAtlas3(), "leftBirdFall", 1, 0.1f);
+                leftBirdFallAlt = AnimationFactory.create(getAtlas3(), "leftBirdFallAlt", 1, 0.1f);
+                leftBirdFly = AnimationFactory.create(getAtlas3(), "leftBirdFly", 1, 0.1f);
+                leftBirdGlide = AnimationFactory.create(getAtlas3(), "leftBirdGlide", 1, 0.1f);
+                leftBodyReturnTexture = AnimationFactory.create(getAtlas3(), "leftBodyReturnTexture", 1, 0.1f);
+                leftBodyTexture = AnimationFactory.create(getAtlas3(), "leftBodyTexture", 1, 0.1f);
+                lowBirdFall = AnimationFactory.create(getAtlas3(), "lowBirdFall", 1, 0.1f);
+                lowBirdFly = AnimationFactory.create(getAtlas3(), "lowBirdFly", 1, 0.1f);
+                mainActiveTexture = AnimationFactory.create(getAtlas3(), "mainActiveTexture", 1, 0.1f);
+                mainLightTexture = AnimationFactory.create(getAtlas3(), "mainLightTexture", 1, 0.1f);
+                mainTexture = AnimationFactory.create(getAtlas3(), "mainTexture", 1, 0.1f);
+                missFlash = AnimationFactory.create(getAtlas3(), "missFlash", 1, 0.1f);
+                missIdle = AnimationFactory.create(getAtlas3(), "missIdle", 1, 0.1f);
+                nestIdle = AnimationFactory.create(getAtlas3(), "nestIdle", 1, 0.1f);
+                nestRustle = AnimationFactory.create(getAtlas3(), "nestRustle", 1, 0.1f);
+                reedBirdFall = AnimationFactory.create(getAtlas3(), "reedBirdFall", 1, 0.1f);
+                reedBirdFallEnd = AnimationFactory.create(getAtlas3(), "reedBirdFallEnd", 1, 0.1f);
+                reedBirdFlap = AnimationFactory.create(getAtlas3(), "reedBirdFlap", 1, 0.1f);
+                reedBirdFly = AnimationFactory.create(getAtlas3(), "reedBirdFly", 1, 0.1f);
+                reedBirdGlide = AnimationFactory.create(getAtlas3(), "reedBirdGlide", 1, 0.1f);
+                reedIdle = AnimationFactory.create(getAtlas3(), "reedIdle", 1, 0.1f);
+                reedShake = AnimationFactory.create(getAtlas3(), "reedShake", 1, 0.1f);
+                returnDown = AnimationFactory.create(getAtlas3(), "returnDown", 1, 0.1f);
+                returnFly = AnimationFactory.create(getAtlas3(), "returnFly", 1, 0.1f);
+                returnTurn = AnimationFactory.create(getAtlas3(), "returnTurn", 1, 0.1f);
+                rightBirdDown = AnimationFactory.create(getAtlas3(), "rightBirdDown", 1, 0.1f);
+                rightBirdFall = AnimationFactory.create(getAtlas3(), "rightBirdFall", 1, 0.1f);
+                rightBirdFly = AnimationFactory.create(getAtlas3(), "rightBirdFly", 1, 0.1f);
+                rightBirdGlide = AnimationFactory.create(getAtlas3(), "rightBirdGlide", 1, 0.1f);
+                rightBirdSpin = AnimationFactory.create(getAtlas3(), "rightBirdSpin", 1, 0.1f);
+                scaleBirdFall = AnimationFactory.create(getAtlas3(), "scaleBirdFall", 1, 0.1f);
+                scaleBirdFly = AnimationFactory.create(getAtlas3(), "scaleBirdFly", 1, 0.1f);
+                scaleBirdTurn = AnimationFactory.create(getAtlas3(), "scaleBirdTurn", 1, 0.1f);
+                scaleBirdTurnEnd = AnimationFactory.create(getAtlas3(), "scaleBirdTurnEnd", 1, 0.1f);
+                shrubBurst = AnimationFactory.create(getAtlas3(), "shrubBurst", 1, 0.1f);
+                shrubIdle = AnimationFactory.create(getAtlas3(), "shrubIdle", 1, 0.1f);
+                shrubShake = AnimationFactory.create(getAtlas3(), "shrubShake", 1, 0.1f);
+                sparrowDown = AnimationFactory.create(getAtlas3(), "sparrowDown", 1, 0.1f);
+                sparrowFlap = AnimationFactory.create(getAtlas3(), "sparrowFlap", 1, 0.1f);
+                sparrowFlapEnd = AnimationFactory.create(getAtlas3(), "sparrowFlapEnd", 1, 0.1f);
+                sparrowFly = AnimationFactory.create(getAtlas3(), "sparrowFly", 1, 0.1f);
+                sparrowGlide = AnimationFactory.create(getAtlas3(), "sparrowGlide", 1, 0.1f);
+                tallBirdFall = AnimationFactory.create(getAtlas3(), "tallBirdFall", 1, 0.1f);
+                tallBirdFly = AnimationFactory.create(getAtlas3(), "tallBirdFly", 1, 0.1f);
+                trailFly = AnimationFactory.create(getAtlas3(), "trailFly", 1, 0.1f);
+                tumbleFall = AnimationFactory.create(getAtlas3(), "tumbleFall", 1, 0.1f);
+                zigzagFall = AnimationFactory.create(getAtlas3(), "zigzagFall", 1, 0.1f);
+                zigzagFly = AnimationFactory.create(getAtlas3(), "zigzagFly", 1, 0.1f);
+                zigzagSwoop = AnimationFactory.create(getAtlas3(), "zigzagSwoop", 1, 0.1f);
+                zigzagSwoopEnd = AnimationFactory.create(getAtlas3(), "zigzagSwoopEnd", 1, 0.1f);
+                A3 = AnimationFactory.create(getAtlas3(), "A3", 1, 0.1f);
+                A6 = AnimationFactory.create(getAtlas3(), "A6", 1, 0.1f);
+                B5 = AnimationFactory.create(getAtlas3(), "B5", 1, 0.1f);
+                B6 = AnimationFactory.create(getAtlas3(), "B6", 1, 0.1f);
+                B7 = AnimationFactory.create(getAtlas3(), "B7", 1, 0.1f);
+                C5 = AnimationFactory.create(getAtlas3(), "C5", 1, 0.1f);
+                C6 = AnimationFactory.create(getAtlas3(), "C6", 1, 0.1f);
+                C7 = AnimationFactory.create(getAtlas3(), "C7", 1, 0.1f);
+                D0 = AnimationFactory.create(getAtlas3(), "D0", 1, 0.1f);
+                D5 = AnimationFactory.create(getAtlas3(), "D5", 1, 0.1f);
+                E5 = AnimationFactory.create(getAtlas3(), "E5", 1, 0.1f);
+                E6 = AnimationFactory.create(getAtlas3(), "E6", 1, 0.1f);
+                F0 = AnimationFactory.create(getAtlas3(), "F0", 1, 0.1f);
+                F3 = AnimationFactory.create(getAtlas3(), "F3", 1, 0.1f);
+                F5 = AnimationFactory.create(getAtlas3(), "F5", 1, 0.1f);
+                G5 = AnimationFactory.create(getAtlas3(), "G5", 1, 0.1f);
+                H0 = AnimationFactory.create(getAtlas3(), "H0", 1, 0.1f);
+                H5 = AnimationFactory.create(getAtlas3(), "H5", 1, 0.1f);
+                I0 = AnimationFactory.create(getAtlas3(), "I0", 1, 0.1f);
+                I1 = AnimationFactory.create(getAtlas3(), "I1", 1, 0.1f);
+                I3 = AnimationFactory.create(getAtlas3(), "I3", 1, 0.1f);
+                I5 = AnimationFactory.create(getAtlas3(), "I5", 1, 0.1f);
+                I7 = AnimationFactory.create(getAtlas3(), "I7", 1, 0.1f);
+                J0 = AnimationFactory.create(getAtlas3(), "J0", 1, 0.1f);
+                J1 = AnimationFactory.create(getAtlas3(), "J1", 1, 0.1f);
+                J5 = AnimationFactory.create(getAtlas3(), "J5", 1, 0.1f);
+                J7 = AnimationFactory.create(getAtlas3(), "J7", 1, 0.1f);
+                K0 = AnimationFactory.create(getAtlas3(), "K0", 1, 0.1f);
+                K3 = AnimationFactory.create(getAtlas3(), "K3", 1, 0.1f);
+                K5 = AnimationFactory.create(getAtlas3(), "K5", 1, 0.1f);
+                L1 = AnimationFactory.create(getAtlas3(), "L1", 1, 0.1f);
+                L3 = AnimationFactory.create(getAtlas3(), "L3", 1, 0.1f);
+                L5 = AnimationFactory.create(getAtlas3(), "L5", 1, 0.1f);
+                L7 = AnimationFactory.create(getAtlas3(), "L7", 1, 0.1f);
+                M0 = AnimationFactory.create(getAtlas3(), "M0", 1, 0.1f);
+                M1 = AnimationFactory.create(getAtlas3(), "M1", 1, 0.1f);
+                M3 = AnimationFactory.create(getAtlas3(), "M3", 1, 0.1f);
+                M5 = AnimationFactory.create(getAtlas3(), "M5", 1, 0.1f);
+                M7 = AnimationFactory.create(getAtlas3(), "M7", 1, 0.1f);
+                N0 = AnimationFactory.create(getAtlas3(), "N0", 1, 0.1f);
+                N1 = AnimationFactory.create(getAtlas3(), "N1", 1, 0.1f);
+                N3 = AnimationFactory.create(getAtlas3(), "N3", 1, 0.1f);
+                N7 = AnimationFactory.create(getAtlas3(), "N7", 1, 0.1f);
+                O1 = AnimationFactory.create(getAtlas3(), "O1", 1, 0.1f);
+                O7 = AnimationFactory.create(getAtlas3(), "O7", 1, 0.1f);
+                P0 = AnimationFactory.create(getAtlas3(), "P0", 1, 0.1f);
+                Q7 = AnimationFactory.create(getAtlas3(), "Q7", 1, 0.1f);
+                R0 = AnimationFactory.create(getAtlas3(), "R0", 1, 0.1f);
+                R7 = AnimationFactory.create(getAtlas3(), "R7", 1, 0.1f);
+                S = AnimationFactory.create(getAtlas3(), "S", 1, 0.1f);
+                S0 = AnimationFactory.create(getAtlas3(), "S0", 1, 0.1f);
+                T = AnimationFactory.create(getAtlas3(), "T", 1, 0.1f);
+                T0 = AnimationFactory.create(getAtlas3(), "T0", 1, 0.1f);
+                T7 = AnimationFactory.create(getAtlas3(), "T7", 1, 0.1f);
+                U7 = AnimationFactory.create(getAtlas3(), "U7", 1, 0.1f);
+                V0 = AnimationFactory.create(getAtlas3(), "V0", 1, 0.1f);
+                V1 = AnimationFactory.create(getAtlas3(), "V1", 1, 0.1f);
+                V7 = AnimationFactory.create(getAtlas3(), "V7", 1, 0.1f);
+                W0 = AnimationFactory.create(getAtlas3(), "W0", 1, 0.1f);
+                W1 = AnimationFactory.create(getAtlas3(), "W1", 1, 0.1f);
+                W5 = AnimationFactory.create(getAtlas3(), "W5", 1, 0.1f);
+                W6 = AnimationFactory.create(getAtlas3(), "W6", 1, 0.1f);
+                X = AnimationFactory.create(getAtlas3(), "X", 1, 0.1f);
+                X5 = AnimationFactory.create(getAtlas3(), "X5", 1, 0.1f);
+                X6 = AnimationFactory.create(getAtlas3(), "X6", 1, 0.1f);
+                Y = AnimationFactory.create(getAtlas3(), "Y", 1, 0.1f);
+                Y0 = AnimationFactory.create(getAtlas3(), "Y0", 1, 0.1f);
+                Y5 = AnimationFactory.create(getAtlas3(), "Y5", 1, 0.1f);
+                Y6 = AnimationFactory.create(getAtlas3(), "Y6", 1, 0.1f);
+                Z5 = AnimationFactory.create(getAtlas3(), "Z5", 1, 0.1f);
+                Z6 = AnimationFactory.create(getAtlas3(), "Z6", 1, 0.1f);
+                a0 = AnimationFactory.create(getAtlas3(), "a0", 1, 0.1f);
+                a1 = AnimationFactory.create(getAtlas3(), "a1", 1, 0.1f);
+                a3 = AnimationFactory.create(getAtlas3(), "a3", 1, 0.1f);
+                a6 = AnimationFactory.create(getAtlas3(), "a6", 1, 0.1f);
+                b1 = AnimationFactory.create(getAtlas3(), "b1", 1, 0.1f);
+                b6 = AnimationFactory.create(getAtlas3(), "b6", 1, 0.1f);
+                b7 = AnimationFactory.create(getAtlas3(), "b7", 1, 0.1f);
+                c0 = AnimationFactory.create(getAtlas3(), "c0", 1, 0.1f);
+                c1 = AnimationFactory.create(getAtlas3(), "c1", 1, 0.1f);
+                c3 = AnimationFactory.create(getAtlas3(), "c3", 1, 0.1f);
+                c6 = AnimationFactory.create(getAtlas3(), "c6", 1, 0.1f);
+                c7 = AnimationFactory.create(getAtlas3(), "c7", 1, 0.1f);
+                chargeAnimation = AnimationFactory.create(getAtlas3(), "chargeAnimation", 1, 0.1f);
+                companionIdle = AnimationFactory.create(getAtlas3(), "companionIdle", 1, 0.1f);
+                companionReach = AnimationFactory.create(getAtlas3(), "companionReach", 1, 0.1f);
+                companionReachEnd = AnimationFactory.create(getAtlas3(), "companionReachEnd", 1, 0.1f);
+                companionThrow = AnimationFactory.create(getAtlas3(), "companionThrow", 1, 0.1f);
+                companionWalk = AnimationFactory.create(getAtlas3(), "companionWalk", 1, 0.1f);
+                d1 = AnimationFactory.create(getAtlas3(), "d1", 1, 0.1f);
+                d3 = AnimationFactory.create(getAtlas3(), "d3", 1, 0.1f);
+                d6 = AnimationFactory.create(getAtlas3(), "d6", 1, 0.1f);
+                e0 = AnimationFactory.create(getAtlas3(), "e0", 1, 0.1f);
+                e1 = AnimationFactory.create(getAtlas3(), "e1", 1, 0.1f);
+                e2 = AnimationFactory.create(getAtlas3(), "e2", 1, 0.1f);
+                e4 = AnimationFactory.create(getAtlas3(), "e4", 1, 0.1f);
+                e6 = AnimationFactory.create(getAtlas3(), "e6", 1, 0.1f);
+                f1_3 = AnimationFactory.create(getAtlas3(), "f1_3", 1, 0.1f);
+                f2 = AnimationFactory.create(getAtlas3(), "f2", 1, 0.1f);
+                f3 = AnimationFactory.create(getAtlas3(), "f3", 1, 0.1f);
+                g2 = AnimationFactory.create(getAtlas3(), "g2", 1, 0.1f);
+                h0 = AnimationFactory.create(getAtlas3(), "h0", 1, 0.1f);
+                h2 = AnimationFactory.create(getAtlas3(), "h2", 1, 0.1f);
+                h3 = AnimationFactory.create(getAtlas3(), "h3", 1, 0.1f);
+                holdAnimation = AnimationFactory.create(getAtlas3(), "holdAnimation", 1, 0.1f);
+                i1 = AnimationFactory.create(getAtlas3(), "i1", 1, 0.1f);
+                i2 = AnimationFactory.create(getAtlas3(), "i2", 1, 0.1f);
+                i5 = AnimationFactory.create(getAtlas3(), "i5", 1, 0.1f);
+                idleAnimation = AnimationFactory.create(getAtlas3(), "idleAnimation", 1, 0.1f);
+                itemIdle = AnimationFactory.create(getAtlas3(), "itemIdle", 1, 0.1f);
+                j1 = AnimationFactory.create(getAtlas3(), "j1", 1, 0.1f);
+                j2 = AnimationFactory.create(getAtlas3(), "j2", 1, 0.1f);
+                j3 = AnimationFactory.create(getAtlas3(), "j3", 1, 0.1f);
+                j5 = AnimationFactory.create(getAtlas3(), "j5", 1, 0.1f);
+                j6 = AnimationFactory.create(getAtlas3(), "j6", 1, 0.1f);
+                k0 = AnimationFactory.create(getAtlas3(), "k0", 1, 0.1f);
+                k1 = AnimationFactory.create(getAtlas3(), "k1", 1, 0.1f);
+                k3 = AnimationFactory.create(getAtlas3(), "k3", 1, 0.1f);
+                k5 = AnimationFactory.create(getAtlas3(), "k5", 1, 0.1f);
+                k6 = AnimationFactory.create(getAtlas3(), "k6", 1, 0.1f);
+                l0 = AnimationFactory.create(getAtlas3(), "l0", 1, 0.1f);
+                l2 = AnimationFactory.create(getAtlas3(), "l2", 1, 0.1f);
+                l3 = AnimationFactory.create(getAtlas3(), "l3", 1, 0.1f);
+                l6 = AnimationFactory.create(getAtlas3(), "l6", 1, 0.1f);
+                l7 = AnimationFactory.create(getAtlas3(), "l7", 1, 0.1f);
+                m2 = AnimationFactory.create(getAtlas3(), "m2", 1, 0.1f);
+                m6 = AnimationFactory.create(getAtlas3(), "m6", 1, 0.1f);
+                m7 = AnimationFactory.create(getAtlas3(), "m7", 1, 0.1f);
+                moveOneAnimation = AnimationFactory.create(getAtlas3(), "moveOneAnimation", 1, 0.1f);
+                moveThreeAnimation = AnimationFactory.create(getAtlas3(), "moveThreeAnimation", 1, 0.1f);
+                moveThreeEndAnimation = AnimationFactory.create(getAtlas3(), "moveThreeEndAnimation", 1, 0.1f);
+                moveThreeStartAnimation = AnimationFactory.create(getAtlas3(), "moveThreeStartAnimation", 1, 0.1f);
+                moveTwoAnimation = AnimationFactory.create(getAtlas3(), "moveTwoAnimation", 1, 0.1f);
+                n2 = AnimationFactory.create(getAtlas3(), "n2", 1, 0.1f);
+                n4 = AnimationFactory.create(getAtlas3(), "n4", 1, 0.1f);
+                n6 = AnimationFactory.create(getAtlas3(), "n6", 1, 0.1f);
+                n7 = AnimationFactory.create(getAtlas3(), "n7", 1, 0.1f);
+                o0 = AnimationFactory.create(getAtlas3(), "o0", 1, 0.1f);
+                o2 = AnimationFactory.create(getAtlas3(), "o2", 1, 0.1f);
+                o6 = AnimationFactory.create(getAtlas3(), "o6", 1, 0.1f);
+                o7 = AnimationFactory.create(getAtlas3(), "o7", 1, 0.1f);
+                p2 = AnimationFactory.create(getAtlas3(), "p2", 1, 0.1f);
+                p5 = AnimationFactory.create(getAtlas3(), "p5", 1, 0.1f);
+                p7 = AnimationFactory.create(getAtlas3(), "p7", 1, 0.1f);
+                playerIdle = AnimationFactory.create(getAtlas3(), "playerIdle", 1, 0.1f);
+                playerRun = AnimationFactory.create(getAtlas3(), "playerRun", 1, 0.1f);
+                playerRunEnd = AnimationFactory.create(getAtlas3(), "playerRunEnd", 1, 0.1f);
+                playerStand = AnimationFactory.create(getAtlas3(), "playerStand", 1, 0.1f);
+                playerWalk = AnimationFactory.create(getAtlas3(), "playerWalk", 1, 0.1f);
+                projectile = AnimationFactory.create(getAtlas3(), "projectile", 1, 0.1f);
+                propOne = AnimationFactory.create(getAtlas3(), "propOne", 1, 0.1f);
+                propThree = AnimationFactory.create(getAtlas3(), "propThree", 1, 0.1f);
+                propTwo = AnimationFactory.create(getAtlas3(), "propTwo", 1, 0.1f);
+                q0 = AnimationFactory.create(getAtlas3(), "q0", 1, 0.1f);
+                q2 = AnimationFactory.create(getAtlas3(), "q2", 1, 0.1f);
+                q7 = AnimationFactory.create(getAtlas3(), "q7", 1, 0.1f);
+                r0 = AnimationFactory.create(getAtlas3(), "r0", 1, 0.1f);
+                r1 = AnimationFactory.create(getAtlas3(), "r1", 1, 0.1f);
+                r2 = AnimationFactory.create(getAtlas3(), "r2", 1, 0.1f);
+                s1 = AnimationFactory.create(getAtlas3(), "s1", 1, 0.1f);
+                s2 = AnimationFactory.create(getAtlas3(), "s2", 1, 0.1f);
+                s5 = AnimationFactory.create(getAtlas3(), "s5", 1, 0.1f);
+                s7 = AnimationFactory.create(getAtlas3(), "s7", 1, 0.1f);
+                t0 = AnimationFactory.create(getAtlas3(), "t0", 1, 0.1f);
+                t1 = AnimationFactory.create(getAtlas3(), "t1", 1, 0.1f);
+                t2 = AnimationFactory.create(getAtlas3(), "t2", 1, 0.1f);
+                t7 = AnimationFactory.create(getAtlas3(), "t7", 1, 0.1f);
+                tokenImage = AnimationFactory.create(getAtlas3(), "tokenImage", 1, 0.1f);
+                u1 = AnimationFactory.create(getAtlas3(), "u1", 1, 0.1f);
+                u7 = AnimationFactory.create(getAtlas3(), "u7", 1, 0.1f);
+                v1 = AnimationFactory.create(getAtlas3(), "v1", 1, 0.1f);
+                v7 = AnimationFactory.create(getAtlas3(), "v7", 1, 0.1f);
+                w0 = AnimationFactory.create(getAtlas3(), "w0", 1, 0.1f);
+                w6 = AnimationFactory.create(getAtlas3(), "w6", 1, 0.1f);
+                w7 = AnimationFactory.create(getAtlas3(), "w7", 1, 0.1f);
+                x7 = AnimationFactory.create(getAtlas3(), "x7", 1, 0.1f);
+                y3 = AnimationFactory.create(getAtlas3(), "y3", 1, 0.1f);
+                A1 = AnimationFactory.create(getAtlas3(), "A1", 1, 0.1f);
+                A4 = AnimationFactory.create(getAtlas3(), "A4", 1, 0.1f);
+                B1 = AnimationFactory.create(getAtlas3(), "B1", 1, 0.1f);
+                B3 = AnimationFactory.create(getAtlas3(), "B3", 1, 0.1f);
+                B4 = AnimationFactory.create(getAtlas3(), "B4", 1, 0.1f);
+                C1 = AnimationFactory.create(getAtlas3(), "C1", 1, 0.1f);
+                C2 = AnimationFactory.create(getAtlas3(), "C2", 1, 0.1f);
+                C3 = AnimationFactory.create(getAtlas3(), "C3", 1, 0.1f);
+                C4 = AnimationFactory.create(getAtlas3(), "C4", 1, 0.1f);
+                D1 = AnimationFactory.create(getAtlas3(), "D1", 1, 0.1f);
+                D2 = AnimationFactory.create(getAtlas3(), "D2", 1, 0.1f);
+                D3 = AnimationFactory.create(getAtlas3(), "D3", 1, 0.1f);
+                D4 = AnimationFactory.create(getAtlas3(), "D4", 1, 0.1f);
+                E1 = AnimationFactory.create(getAtlas3(), "E1", 1, 0.1f);
+                E3 = AnimationFactory.create(getAtlas3(), "E3", 1, 0.1f);
+                E4 = AnimationFactory.create(getAtlas3(), "E4", 1, 0.1f);
+                F1 = AnimationFactory.create(getAtlas3(), "F1", 1, 0.1f);
+                F4 = AnimationFactory.create(getAtlas3(), "F4", 1, 0.1f);
+                F6 = AnimationFactory.create(getAtlas3(), "F6", 1, 0.1f);
+                G1 = AnimationFactory.create(getAtlas3(), "G1", 1, 0.1f);
+                G2 = AnimationFactory.create(getAtlas3(), "G2", 1, 0.1f);
+                G3 = AnimationFactory.create(getAtlas3(), "G3", 1, 0.1f);
+                G4 = AnimationFactory.create(getAtlas3(), "G4", 1, 0.1f);
+                G6 = AnimationFactory.create(getAtlas3(), "G6", 1, 0.1f);
+                H2 = AnimationFactory.create(getAtlas3(), "H2", 1, 0.1f);
+                H3 = AnimationFactory.create(getAtlas3(), "H3", 1, 0.1f);
+                H4 = AnimationFactory.create(getAtlas3(), "H4", 1, 0.1f);
+                H6 = AnimationFactory.create(getAtlas3(), "H6", 1, 0.1f);
+                I2 = AnimationFactory.create(getAtlas3(), "I2", 1, 0.1f);
+                I4 = AnimationFactory.create(getAtlas3(), "I4", 1, 0.1f);
+                J2 = AnimationFactory.create(getAtlas3(), "J2", 1, 0.1f);
+                J3 = AnimationFactory.create(getAtlas3(), "J3", 1, 0.1f);
+                J4 = AnimationFactory.create(getAtlas3(), "J4", 1, 0.1f);
+                K2 = AnimationFactory.create(getAtlas3(), "K2", 1, 0.1f);
+                L2 = AnimationFactory.create(getAtlas3(), "L2", 1, 0.1f);
+                M2 = AnimationFactory.create(getAtlas3(), "M2", 1, 0.1f);
+                N2 = AnimationFactory.create(getAtlas3(), "N2", 1, 0.1f);
+                N5 = AnimationFactory.create(getAtlas3(), "N5", 1, 0.1f);
+                N6 = AnimationFactory.create(getAtlas3(), "N6", 1, 0.1f);
+                O2 = AnimationFactory.create(getAtlas3(), "O2", 1, 0.1f);
+                O5 = AnimationFactory.create(getAtlas3(), "O5", 1, 0.1f);
+                O6 = AnimationFactory.create(getAtlas3(), "O6", 1, 0.1f);
+                P2 = AnimationFactory.create(getAtlas3(), "P2", 1, 0.1f);
+                P5 = AnimationFactory.create(getAtlas3(), "P5", 1, 0.1f);
+                P6 = AnimationFactory.create(getAtlas3(), "P6", 1, 0.1f);
+                Q2 = AnimationFactory.create(getAtlas3(), "Q2", 1, 0.1f);
+                Q3 = AnimationFactory.create(getAtlas3(), "Q3", 1, 0.1f);
+                Q6 = AnimationFactory.create(getAtlas3(), "Q6", 1, 0.1f);
+                R2 = AnimationFactory.create(getAtlas3(), "R2", 1, 0.1f);
+                R6 = AnimationFactory.create(getAtlas3(), "R6", 1, 0.1f);
+                S6 = AnimationFactory.create(getAtlas3(), "S6", 1, 0.1f);
+                V3 = AnimationFactory.create(getAtlas3(), "V3", 1, 0.1f);
+                X0 = AnimationFactory.create(getAtlas3(), "X0", 1, 0.1f);
+                Y2 = AnimationFactory.create(getAtlas3(), "Y2", 1, 0.1f);
+                Z2 = AnimationFactory.create(getAtlas3(), "Z2", 1, 0.1f);
+                b0 = AnimationFactory.create(getAtlas3(), "b0", 1, 0.1f);
+                b3 = AnimationFactory.create(getAtlas3(), "b3", 1, 0.1f);
+                b4 = AnimationFactory.create(getAtlas3(), "b4", 1, 0.1f);
+                birdTexture = AnimationFactory.create(getAtlas3(), "birdTexture", 1, 0.1f);
+                c2 = AnimationFactory.create(getAtlas3(), "c2", 1, 0.1f);
+                crateTexture = AnimationFactory.create(getAtlas3(), "crateTexture", 1, 0.1f);
+                d0 = AnimationFactory.create(getAtlas3(), "d0", 1, 0.1f);
+                d2 = AnimationFactory.create(getAtlas3(), "d2", 1, 0.1f);
+                deadDogTexture = AnimationFactory.create(getAtlas3(), "deadDogTexture", 1, 0.1f);
+                dogBarkTexture = AnimationFactory.create(getAtlas3(), "dogBarkTexture", 1, 0.1f);
+                dogBoxTexture = AnimationFactory.create(getAtlas3(), "dogBoxTexture", 1, 0.1f);
+                dogIdleTexture = AnimationFactory.create(getAtlas3(), "dogIdleTexture", 1, 0.1f);
+                dogRunTexture = AnimationFactory.create(getAtlas3(), "dogRunTexture", 1, 0.1f);
+                dogStandTexture = AnimationFactory.create(getAtlas3(), "dogStandTexture", 1, 0.1f);
+                dogWalkTexture = AnimationFactory.create(getAtlas3(), "dogWalkTexture", 1, 0.1f);
+                f1 = AnimationFactory.create(getAtlas3(), "f1", 1, 0.1f);
+                f4 = AnimationFactory.create(getAtlas3(), "f4", 1, 0.1f);
+                f5 = AnimationFactory.create(getAtlas3(), "f5", 1, 0.1f);
+                f6 = AnimationFactory.create(getAtlas3(), "f6", 1, 0.1f);
+                g0 = AnimationFactory.create(getAtlas3(), "g0", 1, 0.1f);
+                g1 = AnimationFactory.create(getAtlas3(), "g1", 1, 0.1f);
+                g3 = AnimationFactory.create(getAtlas3(), "g3", 1, 0.1f);
+                g5 = AnimationFactory.create(getAtlas3(), "g5", 1, 0.1f);
+                g6 = AnimationFactory.create(getAtlas3(), "g6", 1, 0.1f);
+                h1 = AnimationFactory.create(getAtlas3(), "h1", 1, 0.1f);
+                h5 = AnimationFactory.create(getAtlas3(), "h5", 1, 0.1f);
+                h6 = AnimationFactory.create(getAtlas3(), "h6", 1, 0.1f);
+                h7 = AnimationFactory.create(getAtlas3(), "h7", 1, 0.1f);
+                hunterRegion = AnimationFactory.create(getAtlas3(), "hunterRegion", 1, 0.1f);
+                i7 = AnimationFactory.create(getAtlas3(), "i7", 1, 0.1f);
+                idleFrame = AnimationFactory.create(getAtlas3(), "idleFrame", 1, 0.1f);
+                k7 = AnimationFactory.create(getAtlas3(), "k7", 1, 0.1f);
+                l1 = AnimationFactory.create(getAtlas3(), "l1", 1, 0.1f);
+                loadEndFrame = AnimationFactory.create(getAtlas3(), "loadEndFrame", 1, 0.1f);
+                loadFrame = AnimationFactory.create(getAtlas3(), "loadFrame", 1, 0.1f);
+                m1 = AnimationFactory.create(getAtlas3(), "m1", 1, 0.1f);
+                n0 = AnimationFactory.create(getAtlas3(), "n0", 1, 0.1f);
+                o4 = AnimationFactory.create(getAtlas3(), "o4", 1, 0.1f);
+                onePointButton = AnimationFactory.create(getAtlas3(), "onePointButton", 1, 0.1f);
+                p4 = AnimationFactory.create(getAtlas3(), "p4", 1, 0.1f);
+                q4 = AnimationFactory.create(getAtlas3(), "q4", 1, 0.1f);
+                r4 = AnimationFactory.create(getAtlas3(), "r4", 1, 0.1f);
+                reloadEndFrame = AnimationFactory.create(getAtlas3(), "reloadEndFrame", 1, 0.1f);
+                reloadFrame = AnimationFactory.create(getAtlas3(), "reloadFrame", 1, 0.1f);
+                s4 = AnimationFactory.create(getAtlas3(), "s4", 1, 0.1f);
+                shadowTexture = AnimationFactory.create(getAtlas3(), "shadowTexture", 1, 0.1f);
+                smallBlockTexture = AnimationFactory.create(getAtlas3(), "smallBlockTexture", 1, 0.1f);
+                t4 = AnimationFactory.create(getAtlas3(), "t4", 1, 0.1f);
+                threePointButton = AnimationFactory.create(getAtlas3(), "threePointButton", 1, 0.1f);
+                tripleLoadFrame = AnimationFactory.create(getAtlas3(), "tripleLoadFrame", 1, 0.1f);
+                tripleReloadEndFrame = AnimationFactory.create(getAtlas3(), "tripleReloadEndFrame", 1, 0.1f);
+                tripleReloadFrame = AnimationFactory.create(getAtlas3(), "tripleReloadFrame", 1, 0.1f);
+                twoPointButton = AnimationFactory.create(getAtlas3(), "twoPointButton", 1, 0.1f);
+                u2 = AnimationFactory.create(getAtlas3(), "u2", 1, 0.1f);
+                u4 = AnimationFactory.create(getAtlas3(), "u4", 1, 0.1f);
+                v4 = AnimationFactory.create(getAtlas3(), "v4", 1, 0.1f);
+                w1 = AnimationFactory.create(getAtlas3(), "w1", 1, 0.1f);
+                w3 = AnimationFactory.create(getAtlas3(), "w3", 1, 0.1f);
+                w4 = AnimationFactory.create(getAtlas3(), "w4", 1, 0.1f);
+                x1 = AnimationFactory.create(getAtlas3(), "x1", 1, 0.1f);
+                x3 = AnimationFactory.create(getAtlas3(), "x3", 1, 0.1f);
+                x4 = AnimationFactory.create(getAtlas3(), "x4", 1, 0.1f);
+                x5 = AnimationFactory.create(getAtlas3(), "x5", 1, 0.1f);
+                x6 = AnimationFactory.create(getAtlas3(), "x6", 1, 0.1f);
+                y1 = AnimationFactory.create(getAtlas3(), "y1", 1, 0.1f);
+                y4 = AnimationFactory.create(getAtlas3(), "y4", 1, 0.1f);
+                y5 = AnimationFactory.create(getAtlas3(), "y5", 1, 0.1f);
+                y6 = AnimationFactory.create(getAtlas3(), "y6", 1, 0.1f);
+                z1 = AnimationFactory.create(getAtlas3(), "z1", 1, 0.1f);
+                z3 = AnimationFactory.create(getAtlas3(), "z3", 1, 0.1f);
+                z4 = AnimationFactory.create(getAtlas3(), "z4", 1, 0.1f);
+                z6 = AnimationFactory.create(getAtlas3(), "z6", 1, 0.1f);
         }
 
         /**
@@ -2596,6 +3586,53 @@ public class GameAssets
                 menuBackground = getAtlas3().findRegion("menuBackground");
                 playButton = getAtlas3().findRegion("playButton");
                 playButtonPressed = getAtlas3().findRegion("playButtonPressed");
+                backgroundLeft = getAtlas3().findRegion("backgroundLeft");
+                backgroundRight = getAtlas3().findRegion("backgroundRight");
+                blank = getAtlas3().findRegion("blank");
+                blockDImage = getAtlas3().findRegion("blockDImage");
+                gateImage = getAtlas3().findRegion("gateImage");
+                panelCardImage = getAtlas3().findRegion("panelCardImage");
+                bushSmall = getAtlas3().findRegion("bushSmall");
+                bushLarge = getAtlas3().findRegion("bushLarge");
+                signBoardImage = getAtlas3().findRegion("signBoardImage");
+                frontCoverImage = getAtlas3().findRegion("frontCoverImage");
+                treeBImage = getAtlas3().findRegion("treeBImage");
+                birdAImage = getAtlas3().findRegion("birdAImage");
+                bossBodyImage = getAtlas3().findRegion("bossBodyImage");
+                duckAImage = getAtlas3().findRegion("duckAImage");
+                duckBImage = getAtlas3().findRegion("duckBImage");
+                PLAIN = getAtlas3().findRegion("PLAIN");
+                SCORE_FRAME = getAtlas3().findRegion("SCORE_FRAME");
+                backdropLeftTexture = getAtlas3().findRegion("backdropLeftTexture");
+                backdropRightTexture = getAtlas3().findRegion("backdropRightTexture");
+                blankTexture = getAtlas3().findRegion("blankTexture");
+                wallTexture = getAtlas3().findRegion("wallTexture");
+                D = getAtlas3().findRegion("D");
+                backdrop = getAtlas3().findRegion("backdrop");
+                ground = getAtlas3().findRegion("ground");
+                groundEnd = getAtlas3().findRegion("groundEnd");
+                hitbox = getAtlas3().findRegion("hitbox");
+                ledgeOne = getAtlas3().findRegion("ledgeOne");
+                ledgeThree = getAtlas3().findRegion("ledgeThree");
+                ledgeTwo = getAtlas3().findRegion("ledgeTwo");
+                p = getAtlas3().findRegion("p");
+                panelImage = getAtlas3().findRegion("panelImage");
+                plainImage = getAtlas3().findRegion("plainImage");
+                platform = getAtlas3().findRegion("platform");
+                platformTop = getAtlas3().findRegion("platformTop");
+                shotMark = getAtlas3().findRegion("shotMark");
+                backgroundTexture = getAtlas3().findRegion("backgroundTexture");
+                backgroundTexture2 = getAtlas3().findRegion("backgroundTexture2");
+                blockTexture = getAtlas3().findRegion("blockTexture");
+                cloudTexture = getAtlas3().findRegion("cloudTexture");
+                panelRegion = getAtlas3().findRegion("panelRegion");
+                pixelRegion = getAtlas3().findRegion("pixelRegion");
+                s = getAtlas3().findRegion("s");
+                t = getAtlas3().findRegion("t");
+                u = getAtlas3().findRegion("u");
+                woodTexture = getAtlas3().findRegion("woodTexture");
+                y = getAtlas3().findRegion("y");
+                z = getAtlas3().findRegion("z");
         }
 
         /**

@@ -1,29 +1,22 @@
 package game.level;
 
-import core.Assets;
-import core.Game;
-import core.SaveStore;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 import engine.Collision;
+import engine.Counter;
 import engine.Label;
 import engine.Scene;
 import engine.Sprite;
 import engine.Viewport;
-import engine.actions.Action;
-import engine.actions.Actions;
-import engine.actions.Fade;
-import engine.audio.Sound;
-import engine.events.InputEvent;
-import engine.graphics.Font;
-import engine.input.ClickListener;
 import game.assets.GameAssets;
-import game.objects.AnimatedActor;
-import game.objects.Coin;
-import game.objects.Counter;
-import game.objects.Counter2;
-import game.objects.LifeCounter;
-import game.objects.Meter;
-import game.objects.Tile;
-import game.objects.Timer;
 import game.screen.LevelScreen;
 
 /**
@@ -31,24 +24,24 @@ import game.screen.LevelScreen;
  * lives. The level is won at 36 hits and lost when the lives run out or a dog is shot.
  */
 public class HuntLevel2 extends Scene {
-	private SaveStore levelStore;
+	private Preferences levelStore;
 	/**
 	 * Firing gate: 0 means not yet open, 1 means ready, 2 means busy or finished. The counter is
 	 * never shown, because it is placed far above the screen.
 	 */
-	private Counter2 stateCounter;
+	private Counter stateCounter;
 	/**
 	 * Number of birds hit. 36 or more wins the level.
 	 */
-	private Meter failCounter;
+	private Counter failCounter;
 	/**
 	 * Lives left, starting at 7. Each miss takes one, and shooting a dog sets the count to 0.
 	 */
-	private LifeCounter lifeCounter;
+	private Counter lifeCounter;
 	/**
 	 * Starts at 9 and is removed from the stage when the hunt begins.
 	 */
-	private Coin scoreCounter;
+	private Counter scoreCounter;
 	/**
 	 * Shots left in the gun. Every fired shot takes exactly one, except one that lands in the gate
 	 * zone, and the reloads refill it to 3.
@@ -58,11 +51,11 @@ public class HuntLevel2 extends Scene {
 	 * Wave phase: 0 before the hunt, then cycling 1 → 2 → 3 → 4 → 1 each time the dog returns to
 	 * the left wall.
 	 */
-	private Timer phaseCounter;
+	private Counter phaseCounter;
 	private Label messageLabel;
-	private Font messageFont;
+	private BitmapFont messageFont;
 
-	Fade effectTween;
+	AlphaAction effectTween;
 
 	// Invisible zones around the scene
 	Sprite roofLeft, roofRight1, roofRight2, roofFar, roofCenter, tower, beamTop, beamMid, gate,
@@ -74,9 +67,9 @@ public class HuntLevel2 extends Scene {
 	Sprite backdrop, ledgeTop, ledgeBottom, farWall, farWallAlt, switchBoxA, switchBoxB, switchBoxC,
 	driftEffect, leftWall, fetchZone, fetchZoneAlt;
 
-	Tile boundaryA, boundaryB, boundaryC, signPost, frontCover, bushA, bushB, signBoard, treeA, treeB;
+	Sprite boundaryA, boundaryB, boundaryC, signPost, frontCover, bushA, bushB, signBoard, treeA, treeB;
 
-	AnimatedActor wolfA, wolfB, smokeA, flashA, flashB,
+	Sprite wolfA, wolfB, smokeA, flashA, flashB,
 	puffA, puffB, puffC, puffD, puffE, puffF, puffG,
 	birdA, birdB, birdC, birdD, birdE, birdF, birdG, birdH, birdI, birdJ, birdK, birdL,
 	groundBirdA, groundBirdB, groundBirdC, groundBirdD,
@@ -124,102 +117,102 @@ public class HuntLevel2 extends Scene {
 		fallingBodyD = new Sprite(35f, 35f, false);
 
 		// Actors start far outside the screen
-		bulletMarker = new AnimatedActor(0f, 0f, false);
+		bulletMarker = new Sprite(0f, 0f, false);
 		// The idle bullet is parked at its own far point, away from the parked targets at (1300,
 		// 1300), (1300, 7300) and (7300, 3300). A parked bullet and a parked target therefore
 		// never register a hit.
 		bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
-		aimMarker = new AnimatedActor(0f, 0f, false);
+		aimMarker = new Sprite(0f, 0f, false);
 		// The idle crosshair has a separate parking point, so the final "shot the crosshair" check
 		// cannot match a parked bullet either.
 		aimMarker.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 
-		wolfB = new AnimatedActor(135f, 135f, false);
+		wolfB = new Sprite(135f, 135f, false);
 		wolfB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 3300f);
 
-		flashA = new AnimatedActor(135f, 135f, false);
+		flashA = new Sprite(135f, 135f, false);
 		flashA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		flashB = new AnimatedActor(135f, 135f, false);
+		flashB = new Sprite(135f, 135f, false);
 		flashB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		puffA = new AnimatedActor(135f, 135f, false);
+		puffA = new Sprite(135f, 135f, false);
 		puffA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		puffC = new AnimatedActor(135f, 135f, false);
+		puffC = new Sprite(135f, 135f, false);
 		puffC.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		puffB = new AnimatedActor(135f, 135f, false);
+		puffB = new Sprite(135f, 135f, false);
 		puffB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		birdF = new AnimatedActor(135f, 135f, false);
+		birdF = new Sprite(135f, 135f, false);
 		birdF.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdE = new AnimatedActor(135f, 135f, false);
+		birdE = new Sprite(135f, 135f, false);
 		birdE.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdG = new AnimatedActor(135f, 135f, false);
+		birdG = new Sprite(135f, 135f, false);
 		birdG.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdA = new AnimatedActor(135f, 135f, false);
+		birdA = new Sprite(135f, 135f, false);
 		birdA.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdB = new AnimatedActor(135f, 135f, false);
+		birdB = new Sprite(135f, 135f, false);
 		birdB.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdC = new AnimatedActor(135f, 135f, false);
+		birdC = new Sprite(135f, 135f, false);
 		birdC.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdD = new AnimatedActor(135f, 135f, false);
+		birdD = new Sprite(135f, 135f, false);
 		birdD.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdH = new AnimatedActor(135f, 135f, false);
+		birdH = new Sprite(135f, 135f, false);
 		birdH.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdI = new AnimatedActor(135f, 135f, false);
+		birdI = new Sprite(135f, 135f, false);
 		birdI.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdJ = new AnimatedActor(135f, 135f, false);
+		birdJ = new Sprite(135f, 135f, false);
 		birdJ.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		puffD = new AnimatedActor(135f, 135f, false);
+		puffD = new Sprite(135f, 135f, false);
 		puffD.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		puffE = new AnimatedActor(135f, 135f, false);
+		puffE = new Sprite(135f, 135f, false);
 		puffE.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdK = new AnimatedActor(135f, 135f, false);
+		birdK = new Sprite(135f, 135f, false);
 		birdK.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		birdL = new AnimatedActor(135f, 135f, false);
+		birdL = new Sprite(135f, 135f, false);
 		birdL.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		puffF = new AnimatedActor(135f, 135f, false);
+		puffF = new Sprite(135f, 135f, false);
 		puffF.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		puffG = new AnimatedActor(135f, 135f, false);
+		puffG = new Sprite(135f, 135f, false);
 		puffG.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		groundBirdD = new AnimatedActor(135f, 135f, false);
+		groundBirdD = new Sprite(135f, 135f, false);
 		groundBirdD.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		fallingBird = new AnimatedActor(135f, 135f, false);
+		fallingBird = new Sprite(135f, 135f, false);
 		fallingBird.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 3300f);
 
-		fallingFlyer = new AnimatedActor(135f, 135f, false);
+		fallingFlyer = new Sprite(135f, 135f, false);
 		fallingFlyer.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 3300f);
 
-		groundBirdC = new AnimatedActor(135f, 135f, false);
+		groundBirdC = new Sprite(135f, 135f, false);
 		groundBirdC.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		missMark = new AnimatedActor(135f, 135f, false);
+		missMark = new Sprite(135f, 135f, false);
 		missMark.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		groundBirdA = new AnimatedActor(135f, 135f, false);
+		groundBirdA = new Sprite(135f, 135f, false);
 		groundBirdA.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		groundBirdB = new AnimatedActor(135f, 135f, false);
+		groundBirdB = new Sprite(135f, 135f, false);
 		groundBirdB.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 	}
 
@@ -232,50 +225,50 @@ public class HuntLevel2 extends Scene {
 		// Position is given by the center, not top left
 		// Width/2 and height/2
 		roofLeft = new Sprite(300f, 500f, true);
-		roofLeft.setRegion(GameAssets.blank, false);
+		roofLeft.setImage(GameAssets.blank, false);
 		roofLeft.setPosition(Viewport.scaleX() * 0f, Viewport.scaleY() * 450f - roofLeft.getHeight() / 2f);
 
 		roofRight1 = new Sprite(420f, 180f, true);
-		roofRight1.setRegion(GameAssets.blank, false);
+		roofRight1.setImage(GameAssets.blank, false);
 		roofRight1.setPosition(Viewport.scaleX() * 360f - roofRight1.getWidth() / 2f, Viewport.scaleY() * 490f - roofRight1.getHeight() / 2f);
 
 		roofRight2 = new Sprite(420f, 150f, true);
-		roofRight2.setRegion(GameAssets.blank, false);
+		roofRight2.setImage(GameAssets.blank, false);
 		roofRight2.setPosition(Viewport.scaleX() * 360f - roofRight2.getWidth() / 2f, Viewport.scaleY() * 345f - roofRight2.getHeight() / 2f);
 
 		roofFar = new Sprite(650f, 150f, true);
-		roofFar.setRegion(GameAssets.blank, false);
+		roofFar.setImage(GameAssets.blank, false);
 		roofFar.setPosition(Viewport.scaleX() * 820f - roofFar.getWidth() / 2f, Viewport.scaleY() * 490f - roofFar.getHeight() / 2f);
 
 		roofCenter = new Sprite(650f, 160f, true);
-		roofCenter.setRegion(GameAssets.blank, false);
+		roofCenter.setImage(GameAssets.blank, false);
 		roofCenter.setPosition(Viewport.scaleX() * 820f - roofCenter.getWidth() / 2f, Viewport.scaleY() * 345f - roofCenter.getHeight() / 2f);
 
 		tower = new Sprite(1100f, 150f, true);
-		tower.setRegion(GameAssets.blank, false);
+		tower.setImage(GameAssets.blank, false);
 		tower.setPosition(Viewport.scaleX() * 700f - tower.getWidth() / 2f, Viewport.scaleY() * 210f - tower.getHeight() / 2f);
 
 		beamTop = new Sprite(500f, 140f, true);
-		beamTop.setRegion(GameAssets.blank, false);
+		beamTop.setImage(GameAssets.blank, false);
 		beamTop.setPosition(Viewport.scaleX() * 400f - beamTop.getWidth() / 2f, Viewport.scaleY() * 25f);
 
 		beamMid = new Sprite(450f, 140f, true);
-		beamMid.setRegion(GameAssets.blank, false);
+		beamMid.setImage(GameAssets.blank, false);
 		beamMid.setPosition(Viewport.scaleX() * 800f - beamMid.getWidth() / 2f, Viewport.scaleY() * 25f);
 
 		gate = new Sprite(160f, 250f, true);
-		gate.setRegion(GameAssets.blank, false);
+		gate.setImage(GameAssets.blank, false);
 		gate.setPosition(Viewport.scaleX() * 0f, Viewport.scaleY() * 0f);
 
 		// Scrolling backgrounds
-		boundaryA = new Tile(1400f, 600f, true);
+		boundaryA = new Sprite(1400f, 600f, true);
 		boundaryA.setPosition(Viewport.scaleX() * 500f - boundaryA.getWidth() / 2f, Viewport.scaleY() * 0f);
-		boundaryA.setRegion(GameAssets.backgroundLeft, true);
+		boundaryA.setImage(GameAssets.backgroundLeft, true);
 		getStage().addActor(boundaryA);
 
-		boundaryB = new Tile(1400f, 600f, true);
+		boundaryB = new Sprite(1400f, 600f, true);
 		boundaryB.setPosition(Viewport.scaleX() * 1690f - boundaryB.getWidth() / 2f, Viewport.scaleY() * 0f);
-		boundaryB.setRegion(GameAssets.backgroundRight, true);
+		boundaryB.setImage(GameAssets.backgroundRight, true);
 		getStage().addActor(boundaryB);
 
 		getStage().addActor(roofLeft);
@@ -289,29 +282,29 @@ public class HuntLevel2 extends Scene {
 		getStage().addActor(roofCenter);
 
 		// Invisible trigger the dog runs into
-		boundaryC = new Tile(5f, 500f, true);
+		boundaryC = new Sprite(5f, 500f, true);
 		boundaryC.setPosition(Viewport.scaleX() * 1400f - boundaryC.getWidth() / 2f, Viewport.scaleY() * 0f - boundaryC.getHeight() / 2f);
-		boundaryC.setRegion(GameAssets.blank, false);
+		boundaryC.setImage(GameAssets.blank, false);
 		getStage().addActor(boundaryC);
 
-		bushA = new Tile(220f, 170f, true);
+		bushA = new Sprite(220f, 170f, true);
 		bushA.setY(boundaryC.getY() + Viewport.scaleY() * 560f - bushA.getHeight() / 2f);
 		bushA.setX(boundaryC.getX() + Viewport.scaleX() * 380f - bushA.getWidth() / 2f);
-		bushA.setRegion(GameAssets.bushSmall, true);
+		bushA.setImage(GameAssets.bushSmall, true);
 		getStage().addActor(bushA);
 
-		bushB = new Tile(215f, 205f, true);
+		bushB = new Sprite(215f, 205f, true);
 		bushB.setY(boundaryC.getY() + Viewport.scaleY() * 560f - bushB.getHeight() / 2f);
 		bushB.setX(boundaryC.getX() + Viewport.scaleX() * 600f - bushB.getWidth() / 2f);
-		bushB.setRegion(GameAssets.bushLarge, true);
+		bushB.setImage(GameAssets.bushLarge, true);
 		getStage().addActor(bushB);
 
-		treeA = new Tile(53f, 44f, true);
+		treeA = new Sprite(53f, 44f, true);
 		treeA.setY(boundaryC.getY() + Viewport.scaleY() * 509f - treeA.getHeight() / 2f);
 		treeA.setX(boundaryC.getX() + Viewport.scaleX() * 50f - treeA.getWidth() / 2f);
 		treeA.setAnimation(GameAssets.treeAImage, true, true);
 
-		dogOnTree = new AnimatedActor(50f, 41f, true);
+		dogOnTree = new Sprite(50f, 41f, true);
 		dogOnTree.setY(boundaryC.getY() + Viewport.scaleY() * 509f - dogOnTree.getHeight() / 2f);
 		dogOnTree.setX(boundaryC.getX() - Viewport.scaleX() * 370f - dogOnTree.getWidth() / 2f);
 		dogOnTree.setAnimation(GameAssets.dogOnTreeIdle, true, true);
@@ -319,40 +312,40 @@ public class HuntLevel2 extends Scene {
 
 		getStage().addActor(treeA);
 
-		signPost = new Tile(55f, 25f, true);
+		signPost = new Sprite(55f, 25f, true);
 		signPost.setY(boundaryC.getY() + Viewport.scaleY() * 440f - signPost.getHeight() / 2f);
 		signPost.setX(boundaryC.getX() + Viewport.scaleX() * 250f - signPost.getWidth() / 2f);
 		signPost.setAnimation(GameAssets.signPostFull, true, true);
 		getStage().addActor(signPost);
 
-		signBoard = new Tile(248f, 360f, true);
+		signBoard = new Sprite(248f, 360f, true);
 		signBoard.setY(boundaryC.getY() + Viewport.scaleY() * 510f - signBoard.getHeight() / 2f);
 		signBoard.setX(boundaryC.getX() - Viewport.scaleX() * 140f - signBoard.getWidth() / 2f);
-		signBoard.setRegion(GameAssets.signBoardImage, true);
+		signBoard.setImage(GameAssets.signBoardImage, true);
 		getStage().addActor(signBoard);
 
-		frontCover = new Tile(248f, 360f, true);
+		frontCover = new Sprite(248f, 360f, true);
 		frontCover.setY(signBoard.getY());
 		frontCover.setX(signBoard.getX());
-		frontCover.setRegion(GameAssets.frontCoverImage, true);
+		frontCover.setImage(GameAssets.frontCoverImage, true);
 		getStage().addActor(frontCover);
 
-		treeB = new Tile(130f, 65f, true);
+		treeB = new Sprite(130f, 65f, true);
 		treeB.setY(boundaryC.getY() + Viewport.scaleY() * 490f - treeB.getHeight() / 2f);
 		treeB.setX(boundaryC.getX() + Viewport.scaleX() * 70f - treeB.getWidth() / 2f);
-		treeB.setRegion(GameAssets.treeBImage, true);
+		treeB.setImage(GameAssets.treeBImage, true);
 		getStage().addActor(treeB);
 
 		platformEnd = new Sprite(180f, 130f, true);
 		platformEnd.setPosition(Viewport.scaleX() * 815f - platformEnd.getWidth() / 2f, Viewport.scaleY() * 350f - platformEnd.getHeight() / 2f);
-		platformEnd.setRegion(GameAssets.blank, false);
+		platformEnd.setImage(GameAssets.blank, false);
 		getStage().addActor(platformEnd);
 
-		wolfA = new AnimatedActor(130f, 85f, true);
+		wolfA = new Sprite(130f, 85f, true);
 		wolfA.setPosition(Viewport.scaleX() * 160f - wolfA.getWidth() / 2f, Viewport.scaleY() * 165f - wolfA.getHeight() / 2f);
 		wolfA.setAnimation(GameAssets.dogSitting, true, true);
 
-		hunter = new AnimatedActor(175f, 200f, true);
+		hunter = new Sprite(175f, 200f, true);
 		hunter.setPosition(Viewport.scaleX() * 90f - hunter.getWidth() / 2f, Viewport.scaleY() * 170f - hunter.getHeight() / 2f);
 		hunter.setAnimation(GameAssets.hunterIdle, true, true);
 		// Opening timeline: the reload starts at 2.9 s, shots are filled at 5.0 s, and the dog
@@ -370,7 +363,7 @@ public class HuntLevel2 extends Scene {
 						// The crosshair built here is not yet added to the stage. That happens
 						// when the hunt opens the gate.
 						progressCounter.value += 3L;
-						aimMarker = new AnimatedActor(45f, 45f, true);
+						aimMarker = new Sprite(45f, 45f, true);
 						aimMarker.setAnimation(GameAssets.crosshair, true, true);
 						aimMarker.setPosition(Viewport.scaleX() * 475f - aimMarker.getWidth() / 2f,
 								Viewport.scaleY() * 205f - aimMarker.getHeight() / 2f);
@@ -423,7 +416,7 @@ public class HuntLevel2 extends Scene {
 	 * The stage-wide listener fires every shot and, on release, runs the end-of-level checks.
 	 */
 	private void bindContactListeners() {
-		getStage().addListener(new ClickListener() {
+		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
@@ -448,8 +441,8 @@ public class HuntLevel2 extends Scene {
 							// crosshair's corner, minus half its own size. That puts it roughly at
 							// the crosshair's centre. The old bullet is removed first, so only one
 							// bullet is on stage.
-							bulletMarker = new AnimatedActor(5f, 5f, true);
-							bulletMarker.setRegion(GameAssets.blank, false);
+							bulletMarker = new Sprite(5f, 5f, true);
+							bulletMarker.setImage(GameAssets.blank, false);
 							bulletMarker.setY(aimMarker.getY() + Viewport.scaleY() * 25f - bulletMarker.getHeight() / 2f);
 							bulletMarker.setX(aimMarker.getX() + Viewport.scaleX() * 25f - bulletMarker.getWidth() / 2f);
 							HuntLevel2.this.getStage().addActor(bulletMarker);
@@ -477,7 +470,7 @@ public class HuntLevel2 extends Scene {
 								// With no shots left, the crosshair is swapped for the parked one.
 								// A tap then moves only that off-screen actor until a reload
 								// builds a new crosshair.
-								aimMarker = new AnimatedActor(0f, 0f, false);
+								aimMarker = new Sprite(0f, 0f, false);
 								aimMarker.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 							}
 							if (progressCounter.value == 2L) {
@@ -508,7 +501,7 @@ public class HuntLevel2 extends Scene {
 						if (lifeCounter.value <= 0L) {
 							aimMarker.remove();
 							stateCounter.value = 2L;
-							aimMarker = new AnimatedActor(0f, 0f, false);
+							aimMarker = new Sprite(0f, 0f, false);
 							aimMarker.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 							messageLabel = new Label(messageFont, 0f, 0f, false);
 							messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f,
@@ -561,7 +554,7 @@ public class HuntLevel2 extends Scene {
 							HuntLevel2.this.getStage().addActor(backdrop);
 							aimMarker.remove();
 							stateCounter.value = 2L;
-							aimMarker = new AnimatedActor(0f, 0f, false);
+							aimMarker = new Sprite(0f, 0f, false);
 							aimMarker.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 							// Unlock the next level
 							levelStore.putLong("cazaperro", 9L);
@@ -647,7 +640,7 @@ public class HuntLevel2 extends Scene {
 			aimMarker.setPosition(Viewport.scaleX() * 475f - aimMarker.getWidth() / 2f, Viewport.scaleY() * 205f - aimMarker.getHeight() / 2f);
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 		}
 
@@ -675,18 +668,18 @@ public class HuntLevel2 extends Scene {
 			signPost.setAnimation(GameAssets.signPostEmpty, true, true);
 
 			leftWall = new Sprite(25f, 150f, true);
-			leftWall.setRegion(GameAssets.blank, false);
+			leftWall.setImage(GameAssets.blank, false);
 			leftWall.setPosition(Viewport.scaleX() * 0f - leftWall.getWidth() / 2f, Viewport.scaleY() * 50f - leftWall.getHeight() / 2f);
 			getStage().addActor(leftWall);
 
 			farWall = new Sprite(5f, 1500f, true);
-			farWall.setRegion(GameAssets.blank, false);
+			farWall.setImage(GameAssets.blank, false);
 			farWall.setPosition(Viewport.scaleX() * 850f - farWall.getWidth() / 2f, Viewport.scaleY() * -300f - farWall.getHeight() / 2f);
 			getStage().addActor(farWall);
 
 			block = new Sprite(200f, 300f, true);
 			block.setPosition(Viewport.scaleX() * 50f - block.getWidth() / 2f, Viewport.scaleY() * 200f - block.getHeight() / 2f);
-			block.setRegion(GameAssets.blank, false);
+			block.setImage(GameAssets.blank, false);
 			getStage().addActor(block);
 
 			wolfA.setAnimation(GameAssets.dogRunning, true, true);
@@ -699,14 +692,14 @@ public class HuntLevel2 extends Scene {
 				public void run() {
 					hunter.setAnimation(GameAssets.hunterWaiting, true, true);
 					// Touching the hunter's area sends the dog to flush the birds
-					block.addListener(new ClickListener() {
+					block.addListener(new ActorGestureListener() {
 						@Override
 						public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 							super.touchUp(event, x, y, pointer, button);
 							sndUp.play();
 							sndBird.stop();
 							block.remove();
-							block.setRegion(GameAssets.blank, false);
+							block.setImage(GameAssets.blank, false);
 							// The replaced area is kept as a non-null, off-stage sprite so later
 							// code can still read the field.
 							block = new Sprite(2f, 2f, false);
@@ -731,7 +724,7 @@ public class HuntLevel2 extends Scene {
 									treeA.remove();
 									dogOnTree.remove();
 
-									birdB = new AnimatedActor(75f, 75f, true);
+									birdB = new Sprite(75f, 75f, true);
 									birdB.setAnimation(GameAssets.birdBFly, true, true);
 									birdB.setPosition(Viewport.scaleX() * -50f - puffG.getWidth() / 2f,
 											Viewport.scaleY() * 300f - puffG.getHeight() / 2f);
@@ -760,7 +753,7 @@ public class HuntLevel2 extends Scene {
 									})));
 									HuntLevel2.this.getStage().addActor(birdB);
 
-									puffE = new AnimatedActor(75f, 63f, true);
+									puffE = new Sprite(75f, 63f, true);
 									puffE.setPosition(Viewport.scaleX() * -100f - puffE.getWidth() / 2f,
 											Viewport.scaleY() * 330f - puffE.getHeight() / 2f);
 									puffE.setAnimation(GameAssets.puffEFly, true, true);
@@ -778,7 +771,7 @@ public class HuntLevel2 extends Scene {
 									})));
 									HuntLevel2.this.getStage().addActor(puffE);
 
-									puffG = new AnimatedActor(71f, 71f, true);
+									puffG = new Sprite(71f, 71f, true);
 									puffG.setPosition(Viewport.scaleX() * 1200f - puffG.getWidth() / 2f,
 											Viewport.scaleY() * 300f - puffG.getHeight() / 2f);
 									puffG.setAnimation(GameAssets.puffGFly, true, true);
@@ -787,7 +780,7 @@ public class HuntLevel2 extends Scene {
 											Viewport.scaleY() * 400f - puffG.getHeight() / 2f, 6f)));
 									HuntLevel2.this.getStage().addActor(puffG);
 
-									puffA = new AnimatedActor(53f, 53f, true);
+									puffA = new Sprite(53f, 53f, true);
 									puffA.setY(dogOnTree.getY() - 5f);
 									puffA.setX(dogOnTree.getX() + 5f);
 									puffA.setAnimation(GameAssets.birdFlying, true, true);
@@ -806,7 +799,7 @@ public class HuntLevel2 extends Scene {
 									hunter.remove();
 									HuntLevel2.this.getStage().addActor(hunter);
 
-									flashB = new AnimatedActor(60f, 60f, true);
+									flashB = new Sprite(60f, 60f, true);
 									flashB.setY(treeA.getY() - 5f);
 									flashB.setX(treeA.getX() + 5f);
 									flashB.setAnimation(GameAssets.birdFlying, true, true);
@@ -827,7 +820,7 @@ public class HuntLevel2 extends Scene {
 												public void run() {
 													signPost.remove();
 													sndFlap.play();
-													birdD = new AnimatedActor(65f, 75f, true);
+													birdD = new Sprite(65f, 75f, true);
 													birdD.setY(signPost.getY() + 0f);
 													birdD.setX(signPost.getX() + 0f);
 													birdD.setAnimation(GameAssets.birdDFly, true, true);
@@ -872,7 +865,7 @@ public class HuntLevel2 extends Scene {
 				}
 			})));
 			// Move the trigger away so it fires only once
-			boundaryC = new Tile(0f, 0f, false);
+			boundaryC = new Sprite(0f, 0f, false);
 			boundaryC.setPosition(Viewport.scaleX() * 13300f, Viewport.scaleY() * 2300f);
 		}
 
@@ -887,9 +880,9 @@ public class HuntLevel2 extends Scene {
 			boundaryB.scroll(getStage().getCamera(), scrollSpeed, true);
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-			smokeA = new AnimatedActor(130f, 85f, true);
+			smokeA = new Sprite(130f, 85f, true);
 			// The smoke reads the dog's position before the field is swapped for a parked
 			// placeholder a few lines below. Moving that swap above this point would place the
 			// smoke off screen.
@@ -898,7 +891,7 @@ public class HuntLevel2 extends Scene {
 			smokeA.setAnimation(GameAssets.dogShotLoop, true, true);
 			smokeA.playAnimation(GameAssets.dogShotStart, true, GameAssets.dogShotLoop, false, false);
 			getStage().addActor(smokeA);
-			wolfA = new AnimatedActor(80f, 80f, false);
+			wolfA = new Sprite(80f, 80f, false);
 			wolfA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			messageLabel = new Label(messageFont, 0f, 0f, false);
 			messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f, Viewport.scaleY() * 440f - messageLabel.getHeight() / 2f);
@@ -918,15 +911,15 @@ public class HuntLevel2 extends Scene {
 			boundaryB.scroll(getStage().getCamera(), scrollSpeed, true);
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-			smokeA = new AnimatedActor(130f, 85f, true);
+			smokeA = new Sprite(130f, 85f, true);
 			smokeA.setY(wolfB.getY());
 			smokeA.setX(wolfB.getX());
 			smokeA.setAnimation(GameAssets.dogShotLoop, true, true);
 			smokeA.playAnimation(GameAssets.dogShotAltStart, true, GameAssets.dogShotLoop, false, false);
 			getStage().addActor(smokeA);
-			wolfB = new AnimatedActor(80f, 80f, false);
+			wolfB = new Sprite(80f, 80f, false);
 			wolfB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			messageLabel = new Label(messageFont, 0f, 0f, false);
 			messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f, Viewport.scaleY() * 440f - messageLabel.getHeight() / 2f);
@@ -942,7 +935,7 @@ public class HuntLevel2 extends Scene {
 			bulletMarker.remove();
 			fallenBody.remove();
 			sndBark.stop();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			float scrollSpeed = Viewport.scaleX() * 0f;
 			boundaryA.scroll(getStage().getCamera(), scrollSpeed, true);
@@ -958,17 +951,17 @@ public class HuntLevel2 extends Scene {
 			// This fetch zone is set 120 units right of the fallen body. The dog, running right,
 			// meets it and picks the bird up.
 			fetchZoneAlt = new Sprite(25f, 200f, true);
-			fetchZoneAlt.setRegion(GameAssets.blank, false);
+			fetchZoneAlt.setImage(GameAssets.blank, false);
 			fetchZoneAlt.setY(fallenBody.getY() + Viewport.scaleY() * 10f - fallenBody.getHeight() / 2f);
 			fetchZoneAlt.setX(fallenBody.getX() + Viewport.scaleX() * 120f - fallenBody.getWidth() / 2f);
 			getStage().addActor(fetchZoneAlt);
 			wolfA.playAnimation(GameAssets.dogRunning, true, GameAssets.dogRunning, false, false);
-			groundBirdD = new AnimatedActor(80f, 80f, false);
+			groundBirdD = new Sprite(80f, 80f, false);
 			groundBirdD.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			// The same rule applies to the phase-2 wall. After a hit, the dog reaches the fetch
 			// zone beside the fallen bird instead of turning at the wall.
 			farWallAlt.remove();
-			farWallAlt.setRegion(GameAssets.blank, false);
+			farWallAlt.setImage(GameAssets.blank, false);
 			farWallAlt = new Sprite(2f, 2f, false);
 			failCounter.value += 1L;
 		}
@@ -982,9 +975,9 @@ public class HuntLevel2 extends Scene {
 			fallingBird.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-			fallingBird = new AnimatedActor(44f, 44f, true);
+			fallingBird = new Sprite(44f, 44f, true);
 			fallingBird.setAnimation(GameAssets.birdFalling, true, false);
 			// The falling bird starts from the hit bird's position, which is read here before the
 			// field is swapped for a parked placeholder.
@@ -993,10 +986,10 @@ public class HuntLevel2 extends Scene {
 			fallingBird.addAction(Actions.sequence(Actions.delay(0.1f), Actions.moveBy(20f, 10f, 0.5f),
 					Actions.moveBy(Viewport.scaleX() * 650f - fallingBird.getWidth() / 2f, Viewport.scaleY() * -800f - fallingBird.getHeight() / 2f, 4.2f)));
 			getStage().addActor(fallingBird);
-			flashB = new AnimatedActor(80f, 80f, false);
+			flashB = new Sprite(80f, 80f, false);
 			flashB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			farWall.remove();
-			farWall.setRegion(GameAssets.blank, false);
+			farWall.setImage(GameAssets.blank, false);
 			farWall = new Sprite(2f, 2f, false);
 			failCounter.value += 1L;
 		}
@@ -1008,9 +1001,9 @@ public class HuntLevel2 extends Scene {
 			fallingBird.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-			fallingBird = new AnimatedActor(58f, 60f, true);
+			fallingBird = new Sprite(58f, 60f, true);
 			fallingBird.setAnimation(GameAssets.puffDFalling, true, false);
 			fallingBird.setY(puffD.getY() + 10f);
 			fallingBird.setX(puffD.getX() + 20f);
@@ -1024,10 +1017,10 @@ public class HuntLevel2 extends Scene {
 			driftEffect.setX(puffD.getX() - 15f);
 			driftEffect.addAction(Actions.forever(Actions.moveBy(-30f, 10f, 1.9f)));
 			getStage().addActor(driftEffect);
-			puffD = new AnimatedActor(80f, 80f, false);
+			puffD = new Sprite(80f, 80f, false);
 			puffD.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			farWall.remove();
-			farWall.setRegion(GameAssets.blank, false);
+			farWall.setImage(GameAssets.blank, false);
 			farWall = new Sprite(2f, 2f, false);
 			failCounter.value += 1L;
 		}
@@ -1037,9 +1030,9 @@ public class HuntLevel2 extends Scene {
 			sndFlap.stop();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-			fallingFlyer = new AnimatedActor(61f, 46f, true);
+			fallingFlyer = new Sprite(61f, 46f, true);
 			fallingFlyer.setAnimation(GameAssets.flashAFalling, true, false);
 			fallingFlyer.setY(flashA.getY() + 10f);
 			fallingFlyer.setX(flashA.getX() + 10f);
@@ -1047,7 +1040,7 @@ public class HuntLevel2 extends Scene {
 					Actions.parallel(Actions.moveBy(Viewport.scaleX() * -200f - wolfA.getWidth() / 2f,
 					Viewport.scaleY() * -700f - wolfA.getHeight() / 2f, 3.9f), Actions.scaleTo(0.9f, 0.9f, 1.1f))));
 			getStage().addActor(fallingFlyer);
-			flashA = new AnimatedActor(80f, 80f, false);
+			flashA = new Sprite(80f, 80f, false);
 			flashA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -1060,7 +1053,7 @@ public class HuntLevel2 extends Scene {
 			sndHit.play();
 			landedBird.remove();
 			fetchZone.remove();
-			fetchZone.setRegion(GameAssets.blank, false);
+			fetchZone.setImage(GameAssets.blank, false);
 			fetchZone = new Sprite(2f, 2f, false);
 			float scrollSpeed = Viewport.scaleX() * 0f;
 			boundaryA.scroll(getStage().getCamera(), scrollSpeed, true);
@@ -1071,11 +1064,11 @@ public class HuntLevel2 extends Scene {
 			landedBird.setX(fallingBird.getX());
 			getStage().addActor(landedBird);
 			fetchZone = new Sprite(25f, 350f, true);
-			fetchZone.setRegion(GameAssets.blank, false);
+			fetchZone.setImage(GameAssets.blank, false);
 			fetchZone.setY(landedBird.getY() - Viewport.scaleX() * 100f - fetchZone.getWidth() / 2f);
 			fetchZone.setX(landedBird.getX() + Viewport.scaleY() * 200f - fetchZone.getHeight() / 2f);
 			getStage().addActor(fetchZone);
-			fallingBird = new AnimatedActor(80f, 80f, false);
+			fallingBird = new Sprite(80f, 80f, false);
 			fallingBird.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 		}
 		if (Collision.overlaps(fallingFlyer, ledgeTop)) {
@@ -1090,11 +1083,11 @@ public class HuntLevel2 extends Scene {
 			wolfB.addAction(Actions.sequence(Actions.delay(0.3f),
 					Actions.moveTo(Viewport.scaleX() * 250f - wolfB.getWidth() / 2f, Viewport.scaleY() * 180f - wolfB.getHeight() / 2f, 5.0f)));
 			fetchZone = new Sprite(25f, 50f, true);
-			fetchZone.setRegion(GameAssets.blank, false);
+			fetchZone.setImage(GameAssets.blank, false);
 			fetchZone.setY(landedBird.getY() + Viewport.scaleX() * 20f - fetchZone.getWidth() / 2f);
 			fetchZone.setX(landedBird.getX() + Viewport.scaleY() * 35f - fetchZone.getHeight() / 2f);
 			getStage().addActor(fetchZone);
-			fallingFlyer = new AnimatedActor(80f, 80f, false);
+			fallingFlyer = new Sprite(80f, 80f, false);
 			fallingFlyer.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 		}
 
@@ -1103,7 +1096,7 @@ public class HuntLevel2 extends Scene {
 			groundBirdD.remove();
 			wolfA.remove();
 			sndBark.stop();
-			wolfB = new AnimatedActor(130f, 85f, true);
+			wolfB = new Sprite(130f, 85f, true);
 			// The new dog takes its position from the old one. wolfA.remove() does not clear its
 			// coordinates, but the reassignment further down would.
 			wolfB.setY(wolfA.getY());
@@ -1134,7 +1127,7 @@ public class HuntLevel2 extends Scene {
 			sndFlap.play();
 			// Placed from the new dog, so this code must stay after the new dog has been
 			// positioned.
-			flashA = new AnimatedActor(65f, 65f, true);
+			flashA = new Sprite(65f, 65f, true);
 			flashA.setY(wolfB.getY() + Viewport.scaleY() * 5f - flashA.getHeight() / 2f);
 			flashA.setX(wolfB.getX() + Viewport.scaleX() * 95f - flashA.getWidth() / 2f);
 			flashA.setAnimation(GameAssets.flashAFly, true, true);
@@ -1143,9 +1136,9 @@ public class HuntLevel2 extends Scene {
 			flashA.playAnimation(GameAssets.flashATakeOff, true, GameAssets.flashAFly, false, false);
 			getStage().addActor(flashA);
 			farWallAlt.remove();
-			farWallAlt.setRegion(GameAssets.blank, false);
+			farWallAlt.setImage(GameAssets.blank, false);
 			farWallAlt = new Sprite(2f, 2f, false);
-			wolfA = new AnimatedActor(80f, 80f, false);
+			wolfA = new Sprite(80f, 80f, false);
 			wolfA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 		}
 		// The dog reached the far wall without a hit bird to fetch. It grabs nothing and walks
@@ -1156,7 +1149,7 @@ public class HuntLevel2 extends Scene {
 			boundaryB.scroll(getStage().getCamera(), scrollSpeed, true);
 			groundBirdD.remove();
 			wolfA.remove();
-			wolfB = new AnimatedActor(130f, 85f, true);
+			wolfB = new Sprite(130f, 85f, true);
 			wolfB.setY(wolfA.getY());
 			wolfB.setX(wolfA.getX());
 			wolfB.setAnimation(GameAssets.dogGrabbing, true, true);
@@ -1171,9 +1164,9 @@ public class HuntLevel2 extends Scene {
 			})));
 			getStage().addActor(wolfB);
 			farWall.remove();
-			farWall.setRegion(GameAssets.blank, false);
+			farWall.setImage(GameAssets.blank, false);
 			farWall = new Sprite(2f, 2f, false);
-			wolfA = new AnimatedActor(80f, 80f, false);
+			wolfA = new Sprite(80f, 80f, false);
 			wolfA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 		}
 
@@ -1182,7 +1175,7 @@ public class HuntLevel2 extends Scene {
 			fetchZone.remove();
 			landedBird.remove();
 			wolfA.remove();
-			wolfB = new AnimatedActor(130f, 85f, true);
+			wolfB = new Sprite(130f, 85f, true);
 			wolfB.setY(wolfA.getY());
 			wolfB.setX(wolfA.getX());
 			wolfB.setAnimation(GameAssets.dogPickStart, true, true);
@@ -1202,11 +1195,11 @@ public class HuntLevel2 extends Scene {
 				}
 			})));
 			getStage().addActor(wolfB);
-			wolfA = new AnimatedActor(80f, 80f, false);
+			wolfA = new Sprite(80f, 80f, false);
 			wolfA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			landedBird.setRegion(GameAssets.blank, false);
+			landedBird.setImage(GameAssets.blank, false);
 			landedBird = new Sprite(2f, 2f, false);
-			fetchZone.setRegion(GameAssets.blank, false);
+			fetchZone.setImage(GameAssets.blank, false);
 			fetchZone = new Sprite(2f, 2f, false);
 		}
 		// The returning dog reached the zone beside a landed bird. The new dog is placed from the
@@ -1215,9 +1208,9 @@ public class HuntLevel2 extends Scene {
 			fetchZone.remove();
 			landedBird.remove();
 			wolfB.remove();
-			wolfB = new AnimatedActor(80f, 80f, false);
+			wolfB = new Sprite(80f, 80f, false);
 			wolfB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			wolfB = new AnimatedActor(130f, 85f, true);
+			wolfB = new Sprite(130f, 85f, true);
 			wolfB.setY(fetchZone.getY());
 			wolfB.setX(fetchZone.getX() + 5f);
 			wolfB.setAnimation(GameAssets.dogDropStart, true, true);
@@ -1229,16 +1222,16 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(signBoard);
 			hunter.remove();
 			getStage().addActor(hunter);
-			landedBird.setRegion(GameAssets.blank, false);
+			landedBird.setImage(GameAssets.blank, false);
 			landedBird = new Sprite(2f, 2f, false);
-			fetchZone.setRegion(GameAssets.blank, false);
+			fetchZone.setImage(GameAssets.blank, false);
 			fetchZone = new Sprite(2f, 2f, false);
 		}
 		if (Collision.overlaps(wolfA, fetchZoneAlt)) {
 			fetchZoneAlt.remove();
 			fallenBody.remove();
 			wolfA.remove();
-			wolfB = new AnimatedActor(130f, 85f, true);
+			wolfB = new Sprite(130f, 85f, true);
 			wolfB.setY(wolfA.getY());
 			wolfB.setX(wolfA.getX());
 			wolfB.setAnimation(GameAssets.dogPickStart, true, true);
@@ -1262,9 +1255,9 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(signBoard);
 			hunter.remove();
 			getStage().addActor(hunter);
-			wolfA = new AnimatedActor(80f, 80f, false);
+			wolfA = new Sprite(80f, 80f, false);
 			wolfA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			fetchZoneAlt.setRegion(GameAssets.blank, false);
+			fetchZoneAlt.setImage(GameAssets.blank, false);
 			fetchZoneAlt = new Sprite(2f, 2f, false);
 		}
 
@@ -1281,26 +1274,26 @@ public class HuntLevel2 extends Scene {
 					public void run() {
 						sndFlap.play();
 						leftWall = new Sprite(25f, 150f, true);
-						leftWall.setRegion(GameAssets.blank, false);
+						leftWall.setImage(GameAssets.blank, false);
 						leftWall.setPosition(Viewport.scaleX() * -20f - leftWall.getWidth() / 2f,
 								Viewport.scaleY() * 50f - leftWall.getHeight() / 2f);
 						getStage().addActor(leftWall);
 						farWall = new Sprite(5f, 1500f, true);
-						farWall.setRegion(GameAssets.blank, false);
+						farWall.setImage(GameAssets.blank, false);
 						farWall.setPosition(Viewport.scaleX() * 850f - farWall.getWidth() / 2f,
 								Viewport.scaleY() * -300f - farWall.getHeight() / 2f);
 						getStage().addActor(farWall);
 						// The upper ground line is reset to y = 150 for this wave. Phase 4 moves
 						// it to 160.
 						ledgeTop.setPosition(Viewport.scaleX() * -100f, Viewport.scaleY() * 150f - ledgeTop.getHeight() / 2f);
-						birdI = new AnimatedActor(57f, 54f, true);
+						birdI = new Sprite(57f, 54f, true);
 						birdI.setPosition(Viewport.scaleX() * -100f - birdI.getWidth() / 2f,
 								Viewport.scaleY() * 390f - birdI.getHeight() / 2f);
 						birdI.setAnimation(GameAssets.birdIFly, true, true);
 						birdI.addAction(Actions.sequence(Actions.delay(1.7f),
 								Actions.moveTo(Viewport.scaleX() * 1200f - birdI.getWidth() / 2f,
 								Viewport.scaleY() * 520f - birdI.getHeight() / 2f, 6.0f)));
-						birdJ = new AnimatedActor(52f, 49f, true);
+						birdJ = new Sprite(52f, 49f, true);
 						birdJ.setPosition(Viewport.scaleX() * -100f - birdJ.getWidth() / 2f,
 								Viewport.scaleY() * 370f - birdJ.getHeight() / 2f);
 						birdJ.setAnimation(GameAssets.birdJFly, true, true);
@@ -1309,7 +1302,7 @@ public class HuntLevel2 extends Scene {
 								Viewport.scaleY() * 570f - birdJ.getHeight() / 2f, 5.5f)));
 						getStage().addActor(birdJ);
 						getStage().addActor(birdI);
-						flashB = new AnimatedActor(50f, 50f, true);
+						flashB = new Sprite(50f, 50f, true);
 						flashB.setPosition(Viewport.scaleX() * 330f - flashB.getWidth() / 2f,
 								Viewport.scaleY() * 260f - flashB.getHeight() / 2f);
 						flashB.setAnimation(GameAssets.birdFlying, true, true);
@@ -1321,7 +1314,7 @@ public class HuntLevel2 extends Scene {
 						getStage().addActor(flashB);
 						treeB.remove();
 						getStage().addActor(treeB);
-						birdC = new AnimatedActor(49f, 81f, true);
+						birdC = new Sprite(49f, 81f, true);
 						birdC.setPosition(Viewport.scaleX() * 1300f - birdC.getWidth() / 2f,
 								Viewport.scaleY() * 400f - birdC.getHeight() / 2f);
 						birdC.setAnimation(GameAssets.birdCFly, true, true);
@@ -1329,7 +1322,7 @@ public class HuntLevel2 extends Scene {
 								Actions.moveTo(Viewport.scaleX() * -100f - birdC.getWidth() / 2f,
 								Viewport.scaleY() * 500f - birdC.getHeight() / 2f, 6.0f)));
 						getStage().addActor(birdC);
-						birdD = new AnimatedActor(65f, 80f, true);
+						birdD = new Sprite(65f, 80f, true);
 						birdD.setPosition(Viewport.scaleX() * 1300f - birdD.getWidth() / 2f,
 								Viewport.scaleY() * 450f - birdD.getHeight() / 2f);
 						birdD.setAnimation(GameAssets.birdDFly, true, true);
@@ -1337,7 +1330,7 @@ public class HuntLevel2 extends Scene {
 								Actions.moveTo(Viewport.scaleX() * -100f - birdD.getWidth() / 2f,
 								Viewport.scaleY() * 460f - birdD.getHeight() / 2f, 5.5f)));
 						getStage().addActor(birdD);
-						birdK = new AnimatedActor(52f, 52f, true);
+						birdK = new Sprite(52f, 52f, true);
 						birdK.setAnimation(GameAssets.birdKFly, true, true);
 						birdK.setPosition(Viewport.scaleX() * 1200f - birdK.getWidth() / 2f,
 								Viewport.scaleY() * 390f - birdK.getHeight() / 2f);
@@ -1375,16 +1368,16 @@ public class HuntLevel2 extends Scene {
 					public void run() {
 						sndBark.play();
 						leftWall = new Sprite(25f, 550f, true);
-						leftWall.setRegion(GameAssets.blank, true);
+						leftWall.setImage(GameAssets.blank, true);
 						leftWall.setPosition(Viewport.scaleX() * -100f - leftWall.getWidth() / 2f,
 								Viewport.scaleY() * 50f - leftWall.getHeight() / 2f);
 						getStage().addActor(leftWall);
 						farWallAlt = new Sprite(5f, 1500f, true);
-						farWallAlt.setRegion(GameAssets.blank, false);
+						farWallAlt.setImage(GameAssets.blank, false);
 						farWallAlt.setPosition(Viewport.scaleX() * 940f - farWallAlt.getWidth() / 2f,
 								Viewport.scaleY() * -300f - farWallAlt.getHeight() / 2f);
 						getStage().addActor(farWallAlt);
-						groundBirdC = new AnimatedActor(66f, 50f, true);
+						groundBirdC = new Sprite(66f, 50f, true);
 						groundBirdC.setPosition(Viewport.scaleX() * -50f - groundBirdC.getWidth() / 2f,
 								Viewport.scaleY() * 250f - groundBirdC.getHeight() / 2f);
 						groundBirdC.setAnimation(GameAssets.groundBirdCFly, true, true);
@@ -1393,7 +1386,7 @@ public class HuntLevel2 extends Scene {
 						getStage().addActor(groundBirdC);
 						groundBirdC.remove();
 						getStage().addActor(groundBirdC);
-						groundBirdD = new AnimatedActor(95f, 52f, true);
+						groundBirdD = new Sprite(95f, 52f, true);
 						groundBirdD.setPosition(Viewport.scaleX() * -100f - groundBirdD.getWidth() / 2f,
 								Viewport.scaleY() * 170f - groundBirdD.getHeight() / 2f);
 						groundBirdD.setAnimation(GameAssets.groundBirdDWalk, true, true);
@@ -1412,7 +1405,7 @@ public class HuntLevel2 extends Scene {
 						getStage().addActor(signBoard);
 						hunter.remove();
 						getStage().addActor(hunter);
-						birdA = new AnimatedActor(50f, 75f, true);
+						birdA = new Sprite(50f, 75f, true);
 						birdA.setPosition(Viewport.scaleX() * -100f - birdA.getWidth() / 2f,
 								Viewport.scaleY() * 390f - birdA.getHeight() / 2f);
 						birdA.setAnimation(GameAssets.birdAFly, true, true);
@@ -1420,7 +1413,7 @@ public class HuntLevel2 extends Scene {
 								Actions.moveTo(Viewport.scaleX() * 1200f - birdA.getWidth() / 2f,
 								Viewport.scaleY() * 500f - birdA.getHeight() / 2f, 6.5f)));
 						getStage().addActor(birdA);
-						birdB = new AnimatedActor(60f, 69f, true);
+						birdB = new Sprite(60f, 69f, true);
 						birdB.setPosition(Viewport.scaleX() * -100f - birdB.getWidth() / 2f,
 								Viewport.scaleY() * 370f - birdB.getHeight() / 2f);
 						birdB.setAnimation(GameAssets.birdBGlide, true, true);
@@ -1428,7 +1421,7 @@ public class HuntLevel2 extends Scene {
 								Actions.moveTo(Viewport.scaleX() * 1200f - birdB.getWidth() / 2f,
 								Viewport.scaleY() * 510f - birdB.getHeight() / 2f, 5.0f)));
 						getStage().addActor(birdB);
-						birdJ = new AnimatedActor(57f, 54f, true);
+						birdJ = new Sprite(57f, 54f, true);
 						birdJ.setPosition(Viewport.scaleX() * -100f - birdJ.getWidth() / 2f,
 								Viewport.scaleY() * 360f - birdJ.getHeight() / 2f);
 						birdJ.setAnimation(GameAssets.birdIFly, true, true);
@@ -1436,7 +1429,7 @@ public class HuntLevel2 extends Scene {
 								Actions.moveTo(Viewport.scaleX() * 1200f - birdJ.getWidth() / 2f,
 								Viewport.scaleY() * 480f - birdJ.getHeight() / 2f, 5.0f)));
 						getStage().addActor(birdJ);
-						birdE = new AnimatedActor(50f, 24f, true);
+						birdE = new Sprite(50f, 24f, true);
 						birdE.setPosition(Viewport.scaleX() * 1700f - birdE.getWidth() / 2f,
 								Viewport.scaleY() * 1470f - birdE.getHeight() / 2f);
 						birdE.setAnimation(GameAssets.birdEFly, true, true);
@@ -1452,7 +1445,7 @@ public class HuntLevel2 extends Scene {
 							@Override
 							public void run() {
 								birdE.remove();
-								birdF = new AnimatedActor(75f, 67f, true);
+								birdF = new Sprite(75f, 67f, true);
 								birdF.setPosition(Viewport.scaleX() * 510f - birdF.getWidth() / 2f,
 										Viewport.scaleY() * 340f - birdF.getHeight() / 2f);
 								birdF.setAnimation(GameAssets.birdFStart, true, true);
@@ -1492,17 +1485,17 @@ public class HuntLevel2 extends Scene {
 					@Override
 					public void run() {
 						leftWall = new Sprite(25f, 150f, true);
-						leftWall.setRegion(GameAssets.blank, false);
+						leftWall.setImage(GameAssets.blank, false);
 						leftWall.setPosition(Viewport.scaleX() * -20f - leftWall.getWidth() / 2f,
 								Viewport.scaleY() * 50f - leftWall.getHeight() / 2f);
 						getStage().addActor(leftWall);
 						farWall = new Sprite(5f, 1500f, true);
-						farWall.setRegion(GameAssets.blank, false);
+						farWall.setImage(GameAssets.blank, false);
 						farWall.setPosition(Viewport.scaleX() * 800f - farWall.getWidth() / 2f,
 								Viewport.scaleY() * -300f - farWall.getHeight() / 2f);
 						getStage().addActor(farWall);
 						sndFlap.play();
-						puffD = new AnimatedActor(81f, 75f, true);
+						puffD = new Sprite(81f, 75f, true);
 						puffD.setPosition(Viewport.scaleX() * 370f - puffD.getWidth() / 2f,
 								Viewport.scaleY() * 270f - puffD.getHeight() / 2f);
 						puffD.setAnimation(GameAssets.puffDFly, true, true);
@@ -1510,7 +1503,7 @@ public class HuntLevel2 extends Scene {
 								Actions.parallel(Actions.moveTo(Viewport.scaleX() * 950f - puffD.getWidth() / 2f,
 								Viewport.scaleY() * 650f - puffD.getHeight() / 2f, 4.5f), Actions.rotateBy(7f, 0.2f))));
 						puffD.playAnimation(GameAssets.puffDTakeOff, true, GameAssets.puffDFly, false, false);
-						puffB = new AnimatedActor(62f, 62f, true);
+						puffB = new Sprite(62f, 62f, true);
 						puffB.setPosition(Viewport.scaleX() * 320f - puffB.getWidth() / 2f,
 								Viewport.scaleY() * 260f - puffB.getHeight() / 2f);
 						puffB.setAnimation(GameAssets.birdFlying, true, true);
@@ -1527,7 +1520,7 @@ public class HuntLevel2 extends Scene {
 						backdrop.addAction(Actions.sequence(Actions.delay(2.0f), Actions.run(new Runnable() {
 							@Override
 							public void run() {
-								birdG = new AnimatedActor(62f, 62f, true);
+								birdG = new Sprite(62f, 62f, true);
 								birdG.setPosition(Viewport.scaleX() * 1100f - birdG.getWidth() / 2f,
 										Viewport.scaleY() * 310f - birdG.getHeight() / 2f);
 								birdG.setAnimation(GameAssets.birdGFly, true, true);
@@ -1547,7 +1540,7 @@ public class HuntLevel2 extends Scene {
 									}
 								})));
 								getStage().addActor(birdG);
-								birdL = new AnimatedActor(57f, 57f, true);
+								birdL = new Sprite(57f, 57f, true);
 								birdL.setAnimation(GameAssets.birdLFly, true, true);
 								birdL.setPosition(Viewport.scaleX() * 1200f - birdL.getWidth() / 2f,
 										Viewport.scaleY() * 390f - birdL.getHeight() / 2f);
@@ -1555,7 +1548,7 @@ public class HuntLevel2 extends Scene {
 										Actions.moveTo(Viewport.scaleX() * -100f - birdL.getWidth() / 2f,
 										Viewport.scaleY() * 470f - birdL.getHeight() / 2f, 5.1f)));
 								getStage().addActor(birdL);
-								birdH = new AnimatedActor(52f, 57f, true);
+								birdH = new Sprite(52f, 57f, true);
 								birdH.setPosition(Viewport.scaleX() * -100f - birdH.getWidth() / 2f,
 										Viewport.scaleY() * 390f - birdH.getHeight() / 2f);
 								birdH.setAnimation(GameAssets.birdHFly, true, true);
@@ -1563,7 +1556,7 @@ public class HuntLevel2 extends Scene {
 										Actions.moveTo(Viewport.scaleX() * 1250f - birdH.getWidth() / 2f,
 										Viewport.scaleY() * 450f - birdH.getHeight() / 2f, 5.5f)));
 								getStage().addActor(birdH);
-								groundBirdB = new AnimatedActor(67f, 50f, true);
+								groundBirdB = new Sprite(67f, 50f, true);
 								groundBirdB.setPosition(Viewport.scaleX() * 700f - groundBirdB.getWidth() / 2f,
 										Viewport.scaleY() * 265f - groundBirdB.getHeight() / 2f);
 								groundBirdB.setAnimation(GameAssets.groundBirdBWalk, true, true);
@@ -1593,18 +1586,18 @@ public class HuntLevel2 extends Scene {
 					@Override
 					public void run() {
 						leftWall = new Sprite(25f, 150f, true);
-						leftWall.setRegion(GameAssets.blank, false);
+						leftWall.setImage(GameAssets.blank, false);
 						leftWall.setPosition(Viewport.scaleX() * 0f - leftWall.getWidth() / 2f,
 								Viewport.scaleY() * 50f - leftWall.getHeight() / 2f);
 						getStage().addActor(leftWall);
 						farWall = new Sprite(5f, 1500f, true);
-						farWall.setRegion(GameAssets.blank, false);
+						farWall.setImage(GameAssets.blank, false);
 						farWall.setPosition(Viewport.scaleX() * 920f - farWall.getWidth() / 2f,
 								Viewport.scaleY() * -300f - farWall.getHeight() / 2f);
 						getStage().addActor(farWall);
 						ledgeTop.setPosition(Viewport.scaleX() * -100f, Viewport.scaleY() * 160f - ledgeTop.getHeight() / 2f);
 						sndFlap.play();
-						puffA = new AnimatedActor(59f, 59f, true);
+						puffA = new Sprite(59f, 59f, true);
 						puffA.setPosition(Viewport.scaleX() * 650f - puffA.getWidth() / 2f,
 								Viewport.scaleY() * 270f - puffA.getHeight() / 2f);
 						puffA.setAnimation(GameAssets.puffAWalk, true, true);
@@ -1617,7 +1610,7 @@ public class HuntLevel2 extends Scene {
 							@Override
 							public void run() {
 								sndFlap.play();
-								puffF = new AnimatedActor(80f, 66f, true);
+								puffF = new Sprite(80f, 66f, true);
 								puffF.setPosition(Viewport.scaleX() * 370f - puffF.getWidth() / 2f,
 										Viewport.scaleY() * 260f - puffF.getHeight() / 2f);
 								puffF.setAnimation(GameAssets.puffAWalk, true, true);
@@ -1629,7 +1622,7 @@ public class HuntLevel2 extends Scene {
 								getStage().addActor(puffF);
 							}
 						})));
-						puffD = new AnimatedActor(72f, 66f, true);
+						puffD = new Sprite(72f, 66f, true);
 						// The bird waits at a far-off point and then jumps to (290, 260) in a 0 s
 						// move 2.6 s later, so it appears only once the other birds have taken
 						// off.
@@ -1684,7 +1677,7 @@ public class HuntLevel2 extends Scene {
 								// Phase 1 begins again 16 s after the contact, so the waves repeat
 								// until the level is won or lost.
 								phaseCounter.value = 1L;
-								groundBirdA = new AnimatedActor(85f, 47f, true);
+								groundBirdA = new Sprite(85f, 47f, true);
 								groundBirdA.setPosition(Viewport.scaleX() * 900f - groundBirdA.getWidth() / 2f,
 										Viewport.scaleY() * 250f - groundBirdA.getHeight() / 2f);
 								groundBirdA.setAnimation(GameAssets.groundBirdAWalk, true, true);
@@ -1693,7 +1686,7 @@ public class HuntLevel2 extends Scene {
 										Actions.moveTo(Viewport.scaleX() * -100f - groundBirdA.getWidth() / 2f,
 										Viewport.scaleY() * 270f - groundBirdA.getHeight() / 2f, 5.5f)));
 								getStage().addActor(groundBirdA);
-								puffC = new AnimatedActor(46f, 44f, true);
+								puffC = new Sprite(46f, 44f, true);
 								puffC.setPosition(Viewport.scaleX() * -100f - puffC.getWidth() / 2f,
 										Viewport.scaleY() * 280f - puffC.getHeight() / 2f);
 								puffC.setAnimation(GameAssets.puffCFly, true, true);
@@ -1701,7 +1694,7 @@ public class HuntLevel2 extends Scene {
 										Actions.moveTo(Viewport.scaleX() * 1200f - puffC.getWidth() / 2f,
 										Viewport.scaleY() * 310f - puffC.getHeight() / 2f, 6.2f)));
 								getStage().addActor(puffC);
-								puffB = new AnimatedActor(50f, 48f, true);
+								puffB = new Sprite(50f, 48f, true);
 								puffB.setPosition(Viewport.scaleX() * -100f - puffB.getWidth() / 2f,
 										Viewport.scaleY() * 280f - puffB.getHeight() / 2f);
 								puffB.setAnimation(GameAssets.puffBFly, true, true);
@@ -1724,7 +1717,7 @@ public class HuntLevel2 extends Scene {
 			// plus a 1.3 s delay). The earliest phase switch scheduled above is 8 s away (phase 2
 			// to 3: 5 s + 3 s). The return animation therefore matches the wave that has just
 			// ended.
-			wolfA = new AnimatedActor(130f, 85f, true);
+			wolfA = new Sprite(130f, 85f, true);
 			wolfA.setY(wolfB.getY());
 			wolfA.setX(wolfB.getX());
 			wolfA.setAnimation(GameAssets.dogCarryStart, true, true);
@@ -1799,9 +1792,9 @@ public class HuntLevel2 extends Scene {
 				}
 			})));
 			getStage().addActor(wolfA);
-			wolfB = new AnimatedActor(80f, 80f, false);
+			wolfB = new Sprite(80f, 80f, false);
 			wolfB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			leftWall.setRegion(GameAssets.blank, false);
+			leftWall.setImage(GameAssets.blank, false);
 			leftWall = new Sprite(2f, 2f, false);
 		}
 
@@ -1813,7 +1806,7 @@ public class HuntLevel2 extends Scene {
 			sndHit.play();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyC = new Sprite(50f, 50f, true);
 			fallingBodyC.setAnimation(GameAssets.birdDFallStart, true, true);
@@ -1823,7 +1816,7 @@ public class HuntLevel2 extends Scene {
 			fallingBodyC.addAction(Actions.sequence(Actions.moveBy(-90f, 15f, 0.6f),
 					Actions.moveBy(Viewport.scaleX() * -350f - fallingBodyC.getWidth() / 2f, Viewport.scaleY() * -500f - fallingBodyC.getHeight() / 2f, 4.0f)));
 			getStage().addActor(fallingBodyC);
-			birdD = new AnimatedActor(80f, 80f, false);
+			birdD = new Sprite(80f, 80f, false);
 			birdD.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -1835,9 +1828,9 @@ public class HuntLevel2 extends Scene {
 			// Only one miss splash is shown at a time. It is placed from the crosshair's last
 			// position, which stays valid after the crosshair is removed.
 			missMark.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-			missMark = new AnimatedActor(50f, 50f, true);
+			missMark = new Sprite(50f, 50f, true);
 			missMark.setY(aimMarker.getY() - 6f);
 			missMark.setX(aimMarker.getX() - 10f);
 			missMark.setAnimation(GameAssets.missSplash, true, false);
@@ -1854,7 +1847,7 @@ public class HuntLevel2 extends Scene {
 			sndFlap.stop();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyB = new Sprite(53f, 55f, true);
 			fallingBodyB.setAnimation(GameAssets.birdFallingAlt, true, false);
@@ -1863,7 +1856,7 @@ public class HuntLevel2 extends Scene {
 			fallingBodyB.addAction(Actions.sequence(Actions.delay(0.3f),
 					Actions.parallel(Actions.moveBy(100f, -500f, 2.8f), Actions.scaleTo(0.9f, 0.9f, 1.1f))));
 			getStage().addActor(fallingBodyB);
-			puffB = new AnimatedActor(80f, 80f, false);
+			puffB = new Sprite(80f, 80f, false);
 			puffB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -1872,7 +1865,7 @@ public class HuntLevel2 extends Scene {
 			birdG.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyC = new Sprite(56f, 58f, true);
 			fallingBodyC.setAnimation(GameAssets.birdGFalling, true, false);
@@ -1883,7 +1876,7 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyC);
 			frontCover.remove();
 			getStage().addActor(frontCover);
-			birdG = new AnimatedActor(80f, 80f, false);
+			birdG = new Sprite(80f, 80f, false);
 			birdG.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -1893,7 +1886,7 @@ public class HuntLevel2 extends Scene {
 			driftEffect.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyA = new Sprite(66f, 63f, true);
 			fallingBodyA.setAnimation(GameAssets.birdAFalling, true, false);
@@ -1909,7 +1902,7 @@ public class HuntLevel2 extends Scene {
 			driftEffect.setX(birdA.getX() - 15f);
 			driftEffect.addAction(Actions.forever(Actions.moveBy(-30f, 10f, 1.9f)));
 			getStage().addActor(driftEffect);
-			birdA = new AnimatedActor(80f, 80f, false);
+			birdA = new Sprite(80f, 80f, false);
 			birdA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -1919,7 +1912,7 @@ public class HuntLevel2 extends Scene {
 			sndFlap.stop();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyA = new Sprite(57f, 59f, true);
 			fallingBodyA.setAnimation(GameAssets.birdCFalling, true, false);
@@ -1930,7 +1923,7 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyA);
 			frontCover.remove();
 			getStage().addActor(frontCover);
-			birdC = new AnimatedActor(80f, 80f, false);
+			birdC = new Sprite(80f, 80f, false);
 			birdC.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -1939,7 +1932,7 @@ public class HuntLevel2 extends Scene {
 			birdF.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyC = new Sprite(57f, 60f, true);
 			fallingBodyC.setAnimation(GameAssets.birdFFalling, true, false);
@@ -1949,7 +1942,7 @@ public class HuntLevel2 extends Scene {
 					Actions.parallel(Actions.moveBy(Viewport.scaleX() * 150f - fallingBodyC.getWidth() / 2f, Viewport.scaleY() * -500f - fallingBodyC.getHeight() / 2f, 3.5f),
 					Actions.scaleTo(0.9f, 0.9f, 1.1f))));
 			getStage().addActor(fallingBodyC);
-			birdF = new AnimatedActor(80f, 80f, false);
+			birdF = new Sprite(80f, 80f, false);
 			birdF.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -1958,7 +1951,7 @@ public class HuntLevel2 extends Scene {
 			birdH.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyA = new Sprite(46f, 44f, true);
 			fallingBodyA.setAnimation(GameAssets.birdHFallStart, true, true);
@@ -1969,7 +1962,7 @@ public class HuntLevel2 extends Scene {
 					Actions.moveBy(Viewport.scaleX() * 200f - fallingBodyA.getWidth() / 2f, Viewport.scaleY() * -150f - fallingBodyA.getHeight() / 2f, 1.5f),
 					Actions.moveBy(Viewport.scaleX() * 100f - fallingBodyA.getWidth() / 2f, Viewport.scaleY() * -500f - fallingBodyA.getHeight() / 2f, 6.1f)));
 			getStage().addActor(fallingBodyA);
-			birdH = new AnimatedActor(80f, 80f, false);
+			birdH = new Sprite(80f, 80f, false);
 			birdH.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		} else if (Collision.overlaps(puffF, bulletMarker)) {
@@ -1978,7 +1971,7 @@ public class HuntLevel2 extends Scene {
 			sndFlap.stop();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyC = new Sprite(63f, 60f, true);
 			fallingBodyC.setAnimation(GameAssets.puffFFalling, true, false);
@@ -1988,7 +1981,7 @@ public class HuntLevel2 extends Scene {
 					Actions.parallel(Actions.moveBy(Viewport.scaleX() * -350f - fallingBodyC.getWidth() / 2f, Viewport.scaleY() * -700f - fallingBodyC.getHeight() / 2f, 3.9f),
 					Actions.scaleTo(0.9f, 0.9f, 1.1f))));
 			getStage().addActor(fallingBodyC);
-			puffF = new AnimatedActor(80f, 80f, false);
+			puffF = new Sprite(80f, 80f, false);
 			puffF.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 			frontCover.remove();
@@ -1999,7 +1992,7 @@ public class HuntLevel2 extends Scene {
 			puffE.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyC = new Sprite(66f, 61f, true);
 			fallingBodyC.setAnimation(GameAssets.puffEFalling, true, false);
@@ -2009,7 +2002,7 @@ public class HuntLevel2 extends Scene {
 					Actions.moveBy(Viewport.scaleX() * 50f - fallingBodyC.getWidth() / 2f, Viewport.scaleY() * 50f - fallingBodyC.getHeight() / 2f, 0.9f),
 					Actions.moveBy(Viewport.scaleX() * 350f - fallingBodyC.getWidth() / 2f, Viewport.scaleY() * -700f - fallingBodyC.getHeight() / 2f, 4.9f)));
 			getStage().addActor(fallingBodyC);
-			puffE = new AnimatedActor(80f, 80f, false);
+			puffE = new Sprite(80f, 80f, false);
 			puffE.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -2018,7 +2011,7 @@ public class HuntLevel2 extends Scene {
 			birdI.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyA = new Sprite(52f, 51f, true);
 			fallingBodyA.setAnimation(GameAssets.birdIFalling, true, true);
@@ -2028,7 +2021,7 @@ public class HuntLevel2 extends Scene {
 					Actions.parallel(Actions.moveBy(Viewport.scaleX() * 250f - fallingBodyA.getWidth() / 2f, Viewport.scaleY() * -700f - fallingBodyA.getHeight() / 2f, 4.9f),
 					Actions.scaleTo(0.85f, 0.85f, 2.0f))));
 			getStage().addActor(fallingBodyA);
-			birdI = new AnimatedActor(80f, 80f, false);
+			birdI = new Sprite(80f, 80f, false);
 			birdI.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -2037,7 +2030,7 @@ public class HuntLevel2 extends Scene {
 			birdJ.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyC = new Sprite(46f, 44f, true);
 			fallingBodyC.setAnimation(GameAssets.birdIFalling, true, true);
@@ -2048,18 +2041,18 @@ public class HuntLevel2 extends Scene {
 					Actions.parallel(Actions.moveBy(Viewport.scaleX() * 250f - fallingBodyC.getWidth() / 2f, Viewport.scaleY() * -700f - fallingBodyC.getHeight() / 2f, 4.9f),
 					Actions.scaleTo(0.85f, 0.85f, 2.0f))));
 			getStage().addActor(fallingBodyC);
-			birdJ = new AnimatedActor(80f, 80f, false);
+			birdJ = new Sprite(80f, 80f, false);
 			birdJ.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
-		AnimatedActor hiddenActor;
+		Sprite hiddenActor;
 		if (Collision.overlaps(birdK, bulletMarker)) {
 			progressCounter.value -= 1L;
 			birdK.remove();
 			driftEffect.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyB = new Sprite(45f, 45f, true);
 			fallingBodyB.setAnimation(GameAssets.birdKFalling, true, false);
@@ -2078,7 +2071,7 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(driftEffect);
 			// The same retirement rule as elsewhere: the hit bird becomes a parked 80×80
 			// placeholder.
-			hiddenActor = new AnimatedActor(80f, 80f, false);
+			hiddenActor = new Sprite(80f, 80f, false);
 			birdK = hiddenActor;
 			hiddenActor.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
@@ -2088,7 +2081,7 @@ public class HuntLevel2 extends Scene {
 			driftEffect.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyA = new Sprite(47f, 45f, true);
 			fallingBodyA.setAnimation(GameAssets.birdLFalling, true, false);
@@ -2099,7 +2092,7 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyA);
 			frontCover.remove();
 			getStage().addActor(frontCover);
-			hiddenActor = new AnimatedActor(80f, 80f, false);
+			hiddenActor = new Sprite(80f, 80f, false);
 			birdL = hiddenActor;
 			hiddenActor.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
@@ -2108,9 +2101,9 @@ public class HuntLevel2 extends Scene {
 			aimMarker.remove();
 			bulletMarker.remove();
 			missMark.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-			missMark = new AnimatedActor(50f, 50f, true);
+			missMark = new Sprite(50f, 50f, true);
 			missMark.setY(aimMarker.getY() - 6f);
 			missMark.setX(aimMarker.getX() - 10f);
 			missMark.setAnimation(GameAssets.missSplash, true, false);
@@ -2125,30 +2118,30 @@ public class HuntLevel2 extends Scene {
 			fallingBird.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-			fallingBird = new AnimatedActor(56f, 41f, true);
+			fallingBird = new Sprite(56f, 41f, true);
 			fallingBird.setAnimation(GameAssets.birdFallingAlt, true, false);
 			fallingBird.setY(puffA.getY() + 10f);
 			fallingBird.setX(puffA.getX() + 5f);
 			fallingBird.addAction(Actions.sequence(Actions.moveBy(15f, 15f, 0.3f),
 					Actions.moveBy(Viewport.scaleX() * 250f - fallingBird.getWidth() / 2f, Viewport.scaleY() * -700f - fallingBird.getHeight() / 2f, 3.9f)));
 			getStage().addActor(fallingBird);
-			puffA = new AnimatedActor(80f, 80f, false);
+			puffA = new Sprite(80f, 80f, false);
 			puffA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			farWall.remove();
-			farWall.setRegion(GameAssets.blank, false);
+			farWall.setImage(GameAssets.blank, false);
 			farWall = new Sprite(2f, 2f, false);
 			failCounter.value += 1L;
 		}
-		AnimatedActor hiddenFlyer;
+		Sprite hiddenFlyer;
 		if (Collision.overlaps(puffC, bulletMarker)) {
 			progressCounter.value -= 1L;
 			puffC.remove();
 			driftEffect.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyC = new Sprite(45f, 45f, true);
 			fallingBodyC.setAnimation(GameAssets.birdFalling, true, false);
@@ -2164,7 +2157,7 @@ public class HuntLevel2 extends Scene {
 			driftEffect.setX(puffC.getX() - 15f);
 			driftEffect.addAction(Actions.forever(Actions.moveBy(-30f, 10f, 1.9f)));
 			getStage().addActor(driftEffect);
-			hiddenFlyer = new AnimatedActor(80f, 80f, false);
+			hiddenFlyer = new Sprite(80f, 80f, false);
 			puffC = hiddenFlyer;
 			hiddenFlyer.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
@@ -2174,7 +2167,7 @@ public class HuntLevel2 extends Scene {
 			driftEffect.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyB = new Sprite(50f, 50f, true);
 			fallingBodyB.setY(birdB.getY() - 10f);
@@ -2191,7 +2184,7 @@ public class HuntLevel2 extends Scene {
 			driftEffect.setX(birdB.getX() - 15f);
 			driftEffect.addAction(Actions.forever(Actions.moveBy(-30f, 10f, 1.9f)));
 			getStage().addActor(driftEffect);
-			hiddenFlyer = new AnimatedActor(80f, 80f, false);
+			hiddenFlyer = new Sprite(80f, 80f, false);
 			birdB = hiddenFlyer;
 			hiddenFlyer.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
@@ -2202,7 +2195,7 @@ public class HuntLevel2 extends Scene {
 			sndFlap.stop();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyA = new Sprite(76f, 58f, true);
 			fallingBodyA.setAnimation(GameAssets.puffGFalling, true, false);
@@ -2214,7 +2207,7 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyA);
 			frontCover.remove();
 			getStage().addActor(frontCover);
-			puffG = new AnimatedActor(80f, 80f, false);
+			puffG = new Sprite(80f, 80f, false);
 			puffG.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -2226,7 +2219,7 @@ public class HuntLevel2 extends Scene {
 			groundedBody.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			groundedBody = new Sprite(79f, 39f, true);
 			groundedBody.setAnimation(GameAssets.groundBirdAFallen, true, false);
@@ -2234,7 +2227,7 @@ public class HuntLevel2 extends Scene {
 			groundedBody.setX(groundBirdA.getX() - 10f);
 			getStage().addActor(groundedBody);
 			groundedBody.addAction(Actions.moveBy(-30f, -5f, 0.6f));
-			groundBirdA = new AnimatedActor(80f, 80f, false);
+			groundBirdA = new Sprite(80f, 80f, false);
 			groundBirdA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -2244,9 +2237,9 @@ public class HuntLevel2 extends Scene {
 			aimMarker.remove();
 			bulletMarker.remove();
 			missMark.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-			missMark = new AnimatedActor(50f, 50f, true);
+			missMark = new Sprite(50f, 50f, true);
 			missMark.setY(aimMarker.getY() - 6f);
 			missMark.setX(aimMarker.getX() - 10f);
 			missMark.setAnimation(GameAssets.missSplash, true, false);
@@ -2260,15 +2253,15 @@ public class HuntLevel2 extends Scene {
 			groundedBody.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			groundedBody = new Sprite(75f, 60f, true);
 			groundedBody.setY(groundBirdB.getY());
 			groundedBody.setX(groundBirdB.getX() - 15f);
 			groundedBody.setAnimation(GameAssets.groundBirdBFallen, true, false);
-			groundedBody.addAction(Actions.sequence(Actions.delay(0.1f), Actions.scaleBy(5f, 10.6f), Actions.moveBy(12f, -12f, 0.4f)));
+			groundedBody.addAction(Actions.sequence(Actions.delay(0.1f), Actions.moveBy(5f, 10.6f), Actions.moveBy(12f, -12f, 0.4f)));
 			getStage().addActor(groundedBody);
-			groundBirdB = new AnimatedActor(80f, 80f, false);
+			groundBirdB = new Sprite(80f, 80f, false);
 			groundBirdB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -2278,7 +2271,7 @@ public class HuntLevel2 extends Scene {
 			fallingBodyD.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			fallingBodyD = new Sprite(60f, 68f, true);
 			fallingBodyD.setAnimation(GameAssets.groundBirdCFallen, true, false);
@@ -2286,7 +2279,7 @@ public class HuntLevel2 extends Scene {
 			fallingBodyD.setX(groundBirdC.getX());
 			fallingBodyD.addAction(Actions.sequence(Actions.delay(0.1f), Actions.moveBy(20f, 10f, 0.7f), Actions.moveBy(10f, -10f, 0.5f)));
 			getStage().addActor(fallingBodyD);
-			groundBirdC = new AnimatedActor(80f, 80f, false);
+			groundBirdC = new Sprite(80f, 80f, false);
 			groundBirdC.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			failCounter.value += 1L;
 		}
@@ -2304,7 +2297,7 @@ public class HuntLevel2 extends Scene {
 			landedBody.setY(fallingBodyA.getY());
 			landedBody.setX(fallingBodyA.getX());
 			getStage().addActor(landedBody);
-			fallingBodyA.setRegion(GameAssets.blank, false);
+			fallingBodyA.setImage(GameAssets.blank, false);
 			fallingBodyA = new Sprite(2f, 2f, false);
 		}
 		if (Collision.overlaps(fallingBodyB, ledgeBottom)) {
@@ -2316,7 +2309,7 @@ public class HuntLevel2 extends Scene {
 			landedBody.setY(fallingBodyB.getY());
 			landedBody.setX(fallingBodyB.getX());
 			getStage().addActor(landedBody);
-			fallingBodyB.setRegion(GameAssets.blank, false);
+			fallingBodyB.setImage(GameAssets.blank, false);
 			fallingBodyB = new Sprite(2f, 2f, false);
 		}
 		if (Collision.overlaps(fallingBodyC, ledgeBottom)) {
@@ -2328,7 +2321,7 @@ public class HuntLevel2 extends Scene {
 			landedBody.setY(fallingBodyC.getY() + 10f);
 			landedBody.setX(fallingBodyC.getX());
 			getStage().addActor(landedBody);
-			fallingBodyC.setRegion(GameAssets.blank, false);
+			fallingBodyC.setImage(GameAssets.blank, false);
 			fallingBodyC = new Sprite(2f, 2f, false);
 		}
 
@@ -2336,7 +2329,7 @@ public class HuntLevel2 extends Scene {
 		if (Collision.overlaps(aimMarker, bulletMarker)) {
 			progressCounter.value -= 1L;
 			bulletMarker.remove();
-			bulletMarker = new AnimatedActor(0f, 0f, false);
+			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 			aimMarker.playAnimation(GameAssets.crosshairFlash, true, GameAssets.crosshair, false, false);
 			lifeCounter.value -= 1L;
@@ -2352,7 +2345,7 @@ public class HuntLevel2 extends Scene {
 		switchBoxB = new Sprite(85f, 85f, true);
 		switchBoxB.setAnimation(GameAssets.reloadOneButton, true, true);
 		switchBoxB.setPosition(Viewport.scaleX() * 790f - switchBoxB.getWidth() / 2f, Viewport.scaleY() * 70f - switchBoxB.getHeight() / 2f);
-		switchBoxB.addListener(new ClickListener() {
+		switchBoxB.addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
@@ -2372,7 +2365,7 @@ public class HuntLevel2 extends Scene {
 						hunter.setAnimation(GameAssets.hunterReady, true, true);
 						// One shot is added 1.3 s after the tap.
 						progressCounter.value += 1L;
-						aimMarker = new AnimatedActor(45f, 45f, true);
+						aimMarker = new Sprite(45f, 45f, true);
 						aimMarker.setAnimation(GameAssets.crosshair, true, true);
 						aimMarker.setPosition(Viewport.scaleX() * 475f - aimMarker.getWidth() / 2f,
 								Viewport.scaleY() * 205f - aimMarker.getHeight() / 2f);
@@ -2387,7 +2380,7 @@ public class HuntLevel2 extends Scene {
 		switchBoxC = new Sprite(85f, 85f, true);
 		switchBoxC.setAnimation(GameAssets.reloadTwoButton, true, true);
 		switchBoxC.setPosition(Viewport.scaleX() * 900f - switchBoxC.getWidth() / 2f, Viewport.scaleY() * 70f - switchBoxC.getHeight() / 2f);
-		switchBoxC.addListener(new ClickListener() {
+		switchBoxC.addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
@@ -2408,7 +2401,7 @@ public class HuntLevel2 extends Scene {
 							public void run() {
 								// Two shots are added 2.9 s after the tap (2.1 s + 0.8 s).
 								progressCounter.value += 2L;
-								aimMarker = new AnimatedActor(45f, 45f, true);
+								aimMarker = new Sprite(45f, 45f, true);
 								aimMarker.setAnimation(GameAssets.crosshair, true, true);
 								aimMarker.setPosition(Viewport.scaleX() * 475f - aimMarker.getWidth() / 2f,
 										Viewport.scaleY() * 205f - aimMarker.getHeight() / 2f);
@@ -2427,7 +2420,7 @@ public class HuntLevel2 extends Scene {
 		// This button shares its spot with the 2-shot button. The offer logic never shows both at
 		// once.
 		switchBoxA.setPosition(Viewport.scaleX() * 900f - switchBoxA.getWidth() / 2f, Viewport.scaleY() * 70f - switchBoxA.getHeight() / 2f);
-		switchBoxA.addListener(new ClickListener() {
+		switchBoxA.addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
@@ -2448,7 +2441,7 @@ public class HuntLevel2 extends Scene {
 							public void run() {
 								hunter.playAnimation(GameAssets.hunterReady, true, GameAssets.hunterReady, true, false);
 								stateCounter.value = 1L;
-								aimMarker = new AnimatedActor(45f, 45f, true);
+								aimMarker = new Sprite(45f, 45f, true);
 								aimMarker.setAnimation(GameAssets.crosshair, true, true);
 								aimMarker.setPosition(Viewport.scaleX() * 475f - aimMarker.getWidth() / 2f,
 										Viewport.scaleY() * 205f - aimMarker.getHeight() / 2f);
@@ -2471,7 +2464,7 @@ public class HuntLevel2 extends Scene {
 	public void initHud() {
 		// Top ground line
 		ledgeTop = new Sprite(1500f, 5f, true);
-		ledgeTop.setRegion(GameAssets.blank, false);
+		ledgeTop.setImage(GameAssets.blank, false);
 		// Two invisible, 1500-unit-wide ground lines. Falling birds stop at the upper one and
 		// falling bodies at the lower one, and each is then swapped for a landed sprite.
 		ledgeTop.setPosition(Viewport.scaleX() * -100f, Viewport.scaleY() * 150f - ledgeTop.getHeight() / 2f);
@@ -2479,7 +2472,7 @@ public class HuntLevel2 extends Scene {
 
 		// Bottom ground line
 		ledgeBottom = new Sprite(1500f, 5f, true);
-		ledgeBottom.setRegion(GameAssets.blank, false);
+		ledgeBottom.setImage(GameAssets.blank, false);
 		ledgeBottom.setPosition(Viewport.scaleX() * -100f, Viewport.scaleY() * 230f - ledgeBottom.getHeight() / 2f);
 		getStage().addActor(ledgeBottom);
 
@@ -2488,41 +2481,41 @@ public class HuntLevel2 extends Scene {
 		messageLabel.setText("Superar = 36 Ptos");
 		getStage().addActor(messageLabel);
 
-		stateCounter = new Counter2(new Font());
+		stateCounter = new Counter(new BitmapFont());
 		// Both state counters are placed far above the visible area. They hold state only.
 		stateCounter.setPosition(Viewport.scaleX() * 1110f - stateCounter.getWidth() / 2f, Viewport.scaleY() * 2540f - stateCounter.getHeight() / 2f);
 		stateCounter.value = 0L;
 		getStage().addActor(stateCounter);
 
-		phaseCounter = new Timer(new Font());
+		phaseCounter = new Counter(new BitmapFont());
 		phaseCounter.setPosition(Viewport.scaleX() * 1110f - phaseCounter.getWidth() / 2f, Viewport.scaleY() * 2540f - phaseCounter.getHeight() / 2f);
 		phaseCounter.value = 0L;
 		getStage().addActor(phaseCounter);
 
-		failCounter = new Meter(new Font());
+		failCounter = new Counter(new BitmapFont());
 		failCounter.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - failCounter.getHeight() / 2f);
 		failCounter.value = 0L;
 		getStage().addActor(failCounter);
 
-		lifeCounter = new LifeCounter(new Font());
+		lifeCounter = new Counter(new BitmapFont());
 		lifeCounter.setPosition(Viewport.scaleX() * 200f, Viewport.scaleY() * 540f - lifeCounter.getHeight() / 2f);
 		// Seven misses end the level.
 		lifeCounter.value = 7L;
 		getStage().addActor(lifeCounter);
 
-		scoreCounter = new Coin(new Font());
+		scoreCounter = new Counter(new BitmapFont());
 		scoreCounter.setPosition(Viewport.scaleX() * 25f - scoreCounter.getWidth() / 2f, Viewport.scaleY() * 490f - scoreCounter.getHeight() / 2f);
 		scoreCounter.value = 9L;
 		getStage().addActor(scoreCounter);
 
-		progressCounter = new Counter(new Font());
+		progressCounter = new Counter(new BitmapFont());
 		progressCounter.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
 		// No shots until the opening sequence adds 3.
 		progressCounter.value = 0L;
 		getStage().addActor(progressCounter);
 
 		// The preferences file written when the level is won.
-		levelStore = Assets.app.getPreferences("cazaperro");
+		levelStore = Gdx.app.getPreferences("cazaperro");
 	}
 
 	/**
@@ -2530,49 +2523,49 @@ public class HuntLevel2 extends Scene {
 	 */
 	public void loadAssets() {
 		backdrop = new Sprite(1300f, 690f, true);
-		backdrop.setRegion(GameAssets.blank, true);
+		backdrop.setImage(GameAssets.blank, true);
 		backdrop.setPosition(Viewport.scaleX() * 0f, Viewport.scaleY() * 0f);
 
 		// Screen fade-in effect
 		backdrop.addAction(Actions.sequence(Actions.delay(1.1f), Actions.run(new Runnable() {
 			@Override
 			public void run() {
-				effectTween = new Fade();
+				effectTween = new AlphaAction();
 				effectTween.setAlpha(0f);
 				effectTween.setDuration(1f);
 				backdrop.addAction(effectTween);
 			}
 		})));
 
-		sndFlap = Assets.audio.newSound(Assets.files.internal("aleteo2.mp3"));
+		sndFlap = Gdx.audio.newSound(Gdx.files.internal("aleteo2.mp3"));
 		sndFlap.setLooping(0L, true);
 
-		sndShot = Assets.audio.newSound(Assets.files.internal("disparo.mp3"));
+		sndShot = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
 		sndShot.setLooping(0L, true);
 
-		sndLoad = Assets.audio.newSound(Assets.files.internal("cargar.mp3"));
+		sndLoad = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
 		sndLoad.setLooping(0L, true);
 
-		sndLoad2 = Assets.audio.newSound(Assets.files.internal("cargar2.mp3"));
+		sndLoad2 = Gdx.audio.newSound(Gdx.files.internal("cargar2.mp3"));
 		sndLoad2.setLooping(0L, true);
 
-		sndWhine = Assets.audio.newSound(Assets.files.internal("quejido.mp3"));
+		sndWhine = Gdx.audio.newSound(Gdx.files.internal("quejido.mp3"));
 		sndWhine.setLooping(0L, true);
 
-		sndUp = Assets.audio.newSound(Assets.files.internal("aup.mp3"));
+		sndUp = Gdx.audio.newSound(Gdx.files.internal("aup.mp3"));
 		sndUp.setLooping(0L, true);
 
-		sndHit = Assets.audio.newSound(Assets.files.internal("golpe.mp3"));
+		sndHit = Gdx.audio.newSound(Gdx.files.internal("golpe.mp3"));
 		sndHit.setLooping(0L, true);
 
-		sndBark = Assets.audio.newSound(Assets.files.internal("ladrido.mp3"));
+		sndBark = Gdx.audio.newSound(Gdx.files.internal("ladrido.mp3"));
 		sndBark.setLooping(0L, true);
 
-		sndBird = Assets.audio.newSound(Assets.files.internal("perdiz.mp3"));
+		sndBird = Gdx.audio.newSound(Gdx.files.internal("perdiz.mp3"));
 		sndBird.setLooping(0L, true);
 
 		// Message font
-		messageFont = new Font(Assets.files.internal("data/font3.fnt"), Assets.files.internal("data/font3.png"), false);
+		messageFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
 		// The message font is scaled with the viewport, so its labels keep their size relative to
 		// the scene on any screen.
 		messageFont.getData().setScale(Viewport.scale() * 0.65f);

@@ -10,7 +10,7 @@ package game.screen;
 // import game.level.GameScene2;
 // import game.level.HoundLevel;
 // import game.level.HuntLevel;
-// import game.level.HuntLevel2;
+import game.level.HuntLevel2;
 // import game.level.HuntLevelScreen;
 // import game.level.HuntScreen;
 // import game.level.ArenaScene;
@@ -190,9 +190,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 7){
                             // getGame().setScreen(new LevelScene13(getGame(), "" ));
                         // }
-                        // if (progress.value == 8){
-                            // getGame().setScreen(new HuntLevel2(getGame(), "" ));
-                        // }
+                        if (progress.value == 8){
+                            getGame().setScreen(new HuntLevel2(getGame(), "" ));
+                        }
                         // if (progress.value == 9){
                             // getGame().setScreen(new LevelScene2(getGame(), "" ));
                         // }
