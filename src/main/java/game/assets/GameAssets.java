@@ -29,7 +29,9 @@ public class GameAssets
                         D, backdrop, ground, groundEnd, hitbox, ledgeOne, ledgeThree, ledgeTwo, p, panelImage,
                         plainImage, platform, platformTop, shotMark,
                         backgroundTexture, backgroundTexture2, blockTexture, cloudTexture, panelRegion,
-                        pixelRegion, s, t, u, woodTexture, y, z;
+                        pixelRegion, s, t, u, woodTexture, y, z,
+                        blankRegion, bodyImage, bottomBarImage, feetImage, heroBodyImage, heroFeetImage,
+                        hudSlotOneImage, hudSlotTwoImage, leftBackground, rightBackground, spriteQImage;
 
         /**
          * Animaciones
@@ -215,7 +217,40 @@ public class GameAssets
                         hunterRegion, i7, idleFrame, k7, l1, loadEndFrame, loadFrame, m1, n0, o4, onePointButton,
                         p4, q4, r4, reloadEndFrame, reloadFrame, s4, shadowTexture, smallBlockTexture, t4,
                         threePointButton, tripleLoadFrame, tripleReloadEndFrame, tripleReloadFrame, twoPointButton,
-                        u2, u4, v4, w1, w3, w4, x1, x3, x4, x5, x6, y1, y4, y5, y6, z1, z3, z4, z6;
+                        u2, u4, v4, w1, w3, w4, x1, x3, x4, x5, x6, y1, y4, y5, y6, z1, z3, z4, z6,
+                        aimFire, aimIdle, ballIdle, ballIntro, ballIntroLoop, ballOnePoint, ballOutro,
+                        ballStart, ballStrongStart, ballThreePoints, ballThreePointsTravel, ballTravel,
+                        ballTwoPoints, ballWalk, bodyA1Flap, bodyA1Fly, bodyA1Hit, bodyAFlap, bodyAFly,
+                        bodyAHit, bodyALanded, bodyB1Hit, bodyBFlap, bodyBFly, bodyBHit, bodyC1Flap,
+                        bodyC1Fly, bodyC1Hit, bodyCFlap, bodyCFly, bodyCGlide, bodyCHit, bodyD1Fly, bodyD1Hit,
+                        bodyDFly, bodyDHit, bodyE1Fly, bodyE1Glide, bodyE1Hit, bodyEFlap, bodyEFlapEnd,
+                        bodyEHit, bodyF1Flap, bodyF1Fly, bodyF1Hit, bodyFHit, bodyGFlap, bodyGFlapEnd,
+                        bodyGFly, bodyGHit, bodyGHitEnd, bodyGLeave, bodyGStep, bodyGStepEnd, bodyGWalk,
+                        bodyHFly, bodyHHit, bodyIFlap, bodyIFly, bodyIHit, bodyIHitEnd, bodyImageAnimation,
+                        bodyJFlap, bodyJFly, bodyJHit, bodyJLeave, bodyKFly, bodyLFlap, bodyLFlapEnd,
+                        bodyLFly, bodyLHit, bodyMFly, bodyOFly, bodyOGlide, bodyOHit, bodyQLanded, bodyR0Flap,
+                        bodyR0Fly, bodyR0Hit, bodyS0Fly, bodySFly, bodySHit, bodyT0Flap, bodyT0Fly, bodyTFly,
+                        bodyTHitFlap, bodyTHitFlapEnd, bodyU0Flap, bodyU0Fly, bodyU0Glide, bodyU0Hit,
+                        bodyUFly, bodyUHit, bodyV0Flap, bodyV0FlapEnd, bodyV0Glide, bodyV0Hit, bodyVFly,
+                        bodyVHit, bodyW0Flap, bodyX0Flap, bodyX0Fly, bodyX0Hit, bodyY0Fly, bodyY0Hit,
+                        bodyZ0Flap, bodyZ0Fly, bodyZ0Hit, bridgeAImage, bridgeBImage, bridgeCImage,
+                        companionCheer, companionCheerEnd, companionGo, companionGoEnd,
+                        companionLookLeftPanel, companionLookMidPanel, companionLookRightMidPanel,
+                        companionLookRightTopPanel, companionLookSpriteE, companionLookSpriteI,
+                        companionLookSpriteJ, companionLookSpriteK, companionReady, companionTalk,
+                        companionTalkEnd, companionWait, crosshairAnimation, featherPuff, headAnimation,
+                        heroCarry, heroCarryEnd, heroCarryStill, heroCarryWalk, heroCarryWalkEnd, heroClimb,
+                        heroClimbEnd, heroCrouch, heroCrouchEnd, heroDive, heroFall, heroFallEnd, heroFlee,
+                        heroGrab, heroGrabEnd, heroHeadIdle, heroHeadShake, heroHeadShakeEnd, heroHurt,
+                        heroHurtBack, heroHurtFront, heroJump, heroJumpEnd, heroLand, heroLandEnd, heroLeave,
+                        heroLeaveSlow, heroReach, heroReachEnd, heroRun, heroRunEnd, heroRunFast,
+                        heroRunFastEnd, heroSlide, heroSlideEnd, heroStagger, heroStaggerEnd, heroStandUp,
+                        heroStride, heroStrideEnd, heroSurface, heroTumble, heroTumbleEnd, heroWalkEnd,
+                        heroWave, platformHIdle, platformHReady, platformIIdle, platformIReady,
+                        platformMClosed, platformMOpen, platformN0Idle, platformN0Ready, platformN0Ride,
+                        platformN0Small, platformNDive, platformNFlap, platformNFlapEnd, platformNFly,
+                        platformNHit, platformNPerch, platformNTakeOff, preyLanded, runnerIdle, runnerIntro,
+                        runnerIntroLoop, runnerWalk;
 
         /**
          * Música
@@ -3519,6 +3554,203 @@ public class GameAssets
                 z3 = AnimationFactory.create(getAtlas3(), "z3", 1, 0.1f);
                 z4 = AnimationFactory.create(getAtlas3(), "z4", 1, 0.1f);
                 z6 = AnimationFactory.create(getAtlas3(), "z6", 1, 0.1f);
+                aimFire = AnimationFactory.create(getAtlas3(), "aimFire", 1, 0.1f);
+                aimIdle = AnimationFactory.create(getAtlas3(), "aimIdle", 1, 0.1f);
+                ballIdle = AnimationFactory.create(getAtlas3(), "ballIdle", 1, 0.1f);
+                ballIntro = AnimationFactory.create(getAtlas3(), "ballIntro", 1, 0.1f);
+                ballIntroLoop = AnimationFactory.create(getAtlas3(), "ballIntroLoop", 1, 0.1f);
+                ballOnePoint = AnimationFactory.create(getAtlas3(), "ballOnePoint", 1, 0.1f);
+                ballOutro = AnimationFactory.create(getAtlas3(), "ballOutro", 1, 0.1f);
+                ballStart = AnimationFactory.create(getAtlas3(), "ballStart", 1, 0.1f);
+                ballStrongStart = AnimationFactory.create(getAtlas3(), "ballStrongStart", 1, 0.1f);
+                ballThreePoints = AnimationFactory.create(getAtlas3(), "ballThreePoints", 1, 0.1f);
+                ballThreePointsTravel = AnimationFactory.create(getAtlas3(), "ballThreePointsTravel", 1, 0.1f);
+                ballTravel = AnimationFactory.create(getAtlas3(), "ballTravel", 1, 0.1f);
+                ballTwoPoints = AnimationFactory.create(getAtlas3(), "ballTwoPoints", 1, 0.1f);
+                ballWalk = AnimationFactory.create(getAtlas3(), "ballWalk", 1, 0.1f);
+                bodyA1Flap = AnimationFactory.create(getAtlas3(), "bodyA1Flap", 1, 0.1f);
+                bodyA1Fly = AnimationFactory.create(getAtlas3(), "bodyA1Fly", 1, 0.1f);
+                bodyA1Hit = AnimationFactory.create(getAtlas3(), "bodyA1Hit", 1, 0.1f);
+                bodyAFlap = AnimationFactory.create(getAtlas3(), "bodyAFlap", 1, 0.1f);
+                bodyAFly = AnimationFactory.create(getAtlas3(), "bodyAFly", 1, 0.1f);
+                bodyAHit = AnimationFactory.create(getAtlas3(), "bodyAHit", 1, 0.1f);
+                bodyALanded = AnimationFactory.create(getAtlas3(), "bodyALanded", 1, 0.1f);
+                bodyB1Hit = AnimationFactory.create(getAtlas3(), "bodyB1Hit", 1, 0.1f);
+                bodyBFlap = AnimationFactory.create(getAtlas3(), "bodyBFlap", 1, 0.1f);
+                bodyBFly = AnimationFactory.create(getAtlas3(), "bodyBFly", 1, 0.1f);
+                bodyBHit = AnimationFactory.create(getAtlas3(), "bodyBHit", 1, 0.1f);
+                bodyC1Flap = AnimationFactory.create(getAtlas3(), "bodyC1Flap", 1, 0.1f);
+                bodyC1Fly = AnimationFactory.create(getAtlas3(), "bodyC1Fly", 1, 0.1f);
+                bodyC1Hit = AnimationFactory.create(getAtlas3(), "bodyC1Hit", 1, 0.1f);
+                bodyCFlap = AnimationFactory.create(getAtlas3(), "bodyCFlap", 1, 0.1f);
+                bodyCFly = AnimationFactory.create(getAtlas3(), "bodyCFly", 1, 0.1f);
+                bodyCGlide = AnimationFactory.create(getAtlas3(), "bodyCGlide", 1, 0.1f);
+                bodyCHit = AnimationFactory.create(getAtlas3(), "bodyCHit", 1, 0.1f);
+                bodyD1Fly = AnimationFactory.create(getAtlas3(), "bodyD1Fly", 1, 0.1f);
+                bodyD1Hit = AnimationFactory.create(getAtlas3(), "bodyD1Hit", 1, 0.1f);
+                bodyDFly = AnimationFactory.create(getAtlas3(), "bodyDFly", 1, 0.1f);
+                bodyDHit = AnimationFactory.create(getAtlas3(), "bodyDHit", 1, 0.1f);
+                bodyE1Fly = AnimationFactory.create(getAtlas3(), "bodyE1Fly", 1, 0.1f);
+                bodyE1Glide = AnimationFactory.create(getAtlas3(), "bodyE1Glide", 1, 0.1f);
+                bodyE1Hit = AnimationFactory.create(getAtlas3(), "bodyE1Hit", 1, 0.1f);
+                bodyEFlap = AnimationFactory.create(getAtlas3(), "bodyEFlap", 1, 0.1f);
+                bodyEFlapEnd = AnimationFactory.create(getAtlas3(), "bodyEFlapEnd", 1, 0.1f);
+                bodyEHit = AnimationFactory.create(getAtlas3(), "bodyEHit", 1, 0.1f);
+                bodyF1Flap = AnimationFactory.create(getAtlas3(), "bodyF1Flap", 1, 0.1f);
+                bodyF1Fly = AnimationFactory.create(getAtlas3(), "bodyF1Fly", 1, 0.1f);
+                bodyF1Hit = AnimationFactory.create(getAtlas3(), "bodyF1Hit", 1, 0.1f);
+                bodyFHit = AnimationFactory.create(getAtlas3(), "bodyFHit", 1, 0.1f);
+                bodyGFlap = AnimationFactory.create(getAtlas3(), "bodyGFlap", 1, 0.1f);
+                bodyGFlapEnd = AnimationFactory.create(getAtlas3(), "bodyGFlapEnd", 1, 0.1f);
+                bodyGFly = AnimationFactory.create(getAtlas3(), "bodyGFly", 1, 0.1f);
+                bodyGHit = AnimationFactory.create(getAtlas3(), "bodyGHit", 1, 0.1f);
+                bodyGHitEnd = AnimationFactory.create(getAtlas3(), "bodyGHitEnd", 1, 0.1f);
+                bodyGLeave = AnimationFactory.create(getAtlas3(), "bodyGLeave", 1, 0.1f);
+                bodyGStep = AnimationFactory.create(getAtlas3(), "bodyGStep", 1, 0.1f);
+                bodyGStepEnd = AnimationFactory.create(getAtlas3(), "bodyGStepEnd", 1, 0.1f);
+                bodyGWalk = AnimationFactory.create(getAtlas3(), "bodyGWalk", 1, 0.1f);
+                bodyHFly = AnimationFactory.create(getAtlas3(), "bodyHFly", 1, 0.1f);
+                bodyHHit = AnimationFactory.create(getAtlas3(), "bodyHHit", 1, 0.1f);
+                bodyIFlap = AnimationFactory.create(getAtlas3(), "bodyIFlap", 1, 0.1f);
+                bodyIFly = AnimationFactory.create(getAtlas3(), "bodyIFly", 1, 0.1f);
+                bodyIHit = AnimationFactory.create(getAtlas3(), "bodyIHit", 1, 0.1f);
+                bodyIHitEnd = AnimationFactory.create(getAtlas3(), "bodyIHitEnd", 1, 0.1f);
+                bodyImageAnimation = AnimationFactory.create(getAtlas3(), "bodyImageAnimation", 1, 0.1f);
+                bodyJFlap = AnimationFactory.create(getAtlas3(), "bodyJFlap", 1, 0.1f);
+                bodyJFly = AnimationFactory.create(getAtlas3(), "bodyJFly", 1, 0.1f);
+                bodyJHit = AnimationFactory.create(getAtlas3(), "bodyJHit", 1, 0.1f);
+                bodyJLeave = AnimationFactory.create(getAtlas3(), "bodyJLeave", 1, 0.1f);
+                bodyKFly = AnimationFactory.create(getAtlas3(), "bodyKFly", 1, 0.1f);
+                bodyLFlap = AnimationFactory.create(getAtlas3(), "bodyLFlap", 1, 0.1f);
+                bodyLFlapEnd = AnimationFactory.create(getAtlas3(), "bodyLFlapEnd", 1, 0.1f);
+                bodyLFly = AnimationFactory.create(getAtlas3(), "bodyLFly", 1, 0.1f);
+                bodyLHit = AnimationFactory.create(getAtlas3(), "bodyLHit", 1, 0.1f);
+                bodyMFly = AnimationFactory.create(getAtlas3(), "bodyMFly", 1, 0.1f);
+                bodyOFly = AnimationFactory.create(getAtlas3(), "bodyOFly", 1, 0.1f);
+                bodyOGlide = AnimationFactory.create(getAtlas3(), "bodyOGlide", 1, 0.1f);
+                bodyOHit = AnimationFactory.create(getAtlas3(), "bodyOHit", 1, 0.1f);
+                bodyQLanded = AnimationFactory.create(getAtlas3(), "bodyQLanded", 1, 0.1f);
+                bodyR0Flap = AnimationFactory.create(getAtlas3(), "bodyR0Flap", 1, 0.1f);
+                bodyR0Fly = AnimationFactory.create(getAtlas3(), "bodyR0Fly", 1, 0.1f);
+                bodyR0Hit = AnimationFactory.create(getAtlas3(), "bodyR0Hit", 1, 0.1f);
+                bodyS0Fly = AnimationFactory.create(getAtlas3(), "bodyS0Fly", 1, 0.1f);
+                bodySFly = AnimationFactory.create(getAtlas3(), "bodySFly", 1, 0.1f);
+                bodySHit = AnimationFactory.create(getAtlas3(), "bodySHit", 1, 0.1f);
+                bodyT0Flap = AnimationFactory.create(getAtlas3(), "bodyT0Flap", 1, 0.1f);
+                bodyT0Fly = AnimationFactory.create(getAtlas3(), "bodyT0Fly", 1, 0.1f);
+                bodyTFly = AnimationFactory.create(getAtlas3(), "bodyTFly", 1, 0.1f);
+                bodyTHitFlap = AnimationFactory.create(getAtlas3(), "bodyTHitFlap", 1, 0.1f);
+                bodyTHitFlapEnd = AnimationFactory.create(getAtlas3(), "bodyTHitFlapEnd", 1, 0.1f);
+                bodyU0Flap = AnimationFactory.create(getAtlas3(), "bodyU0Flap", 1, 0.1f);
+                bodyU0Fly = AnimationFactory.create(getAtlas3(), "bodyU0Fly", 1, 0.1f);
+                bodyU0Glide = AnimationFactory.create(getAtlas3(), "bodyU0Glide", 1, 0.1f);
+                bodyU0Hit = AnimationFactory.create(getAtlas3(), "bodyU0Hit", 1, 0.1f);
+                bodyUFly = AnimationFactory.create(getAtlas3(), "bodyUFly", 1, 0.1f);
+                bodyUHit = AnimationFactory.create(getAtlas3(), "bodyUHit", 1, 0.1f);
+                bodyV0Flap = AnimationFactory.create(getAtlas3(), "bodyV0Flap", 1, 0.1f);
+                bodyV0FlapEnd = AnimationFactory.create(getAtlas3(), "bodyV0FlapEnd", 1, 0.1f);
+                bodyV0Glide = AnimationFactory.create(getAtlas3(), "bodyV0Glide", 1, 0.1f);
+                bodyV0Hit = AnimationFactory.create(getAtlas3(), "bodyV0Hit", 1, 0.1f);
+                bodyVFly = AnimationFactory.create(getAtlas3(), "bodyVFly", 1, 0.1f);
+                bodyVHit = AnimationFactory.create(getAtlas3(), "bodyVHit", 1, 0.1f);
+                bodyW0Flap = AnimationFactory.create(getAtlas3(), "bodyW0Flap", 1, 0.1f);
+                bodyX0Flap = AnimationFactory.create(getAtlas3(), "bodyX0Flap", 1, 0.1f);
+                bodyX0Fly = AnimationFactory.create(getAtlas3(), "bodyX0Fly", 1, 0.1f);
+                bodyX0Hit = AnimationFactory.create(getAtlas3(), "bodyX0Hit", 1, 0.1f);
+                bodyY0Fly = AnimationFactory.create(getAtlas3(), "bodyY0Fly", 1, 0.1f);
+                bodyY0Hit = AnimationFactory.create(getAtlas3(), "bodyY0Hit", 1, 0.1f);
+                bodyZ0Flap = AnimationFactory.create(getAtlas3(), "bodyZ0Flap", 1, 0.1f);
+                bodyZ0Fly = AnimationFactory.create(getAtlas3(), "bodyZ0Fly", 1, 0.1f);
+                bodyZ0Hit = AnimationFactory.create(getAtlas3(), "bodyZ0Hit", 1, 0.1f);
+                bridgeAImage = AnimationFactory.create(getAtlas3(), "bridgeAImage", 1, 0.1f);
+                bridgeBImage = AnimationFactory.create(getAtlas3(), "bridgeBImage", 1, 0.1f);
+                bridgeCImage = AnimationFactory.create(getAtlas3(), "bridgeCImage", 1, 0.1f);
+                companionCheer = AnimationFactory.create(getAtlas3(), "companionCheer", 1, 0.1f);
+                companionCheerEnd = AnimationFactory.create(getAtlas3(), "companionCheerEnd", 1, 0.1f);
+                companionGo = AnimationFactory.create(getAtlas3(), "companionGo", 1, 0.1f);
+                companionGoEnd = AnimationFactory.create(getAtlas3(), "companionGoEnd", 1, 0.1f);
+                companionLookLeftPanel = AnimationFactory.create(getAtlas3(), "companionLookLeftPanel", 1, 0.1f);
+                companionLookMidPanel = AnimationFactory.create(getAtlas3(), "companionLookMidPanel", 1, 0.1f);
+                companionLookRightMidPanel = AnimationFactory.create(getAtlas3(), "companionLookRightMidPanel", 1, 0.1f);
+                companionLookRightTopPanel = AnimationFactory.create(getAtlas3(), "companionLookRightTopPanel", 1, 0.1f);
+                companionLookSpriteE = AnimationFactory.create(getAtlas3(), "companionLookSpriteE", 1, 0.1f);
+                companionLookSpriteI = AnimationFactory.create(getAtlas3(), "companionLookSpriteI", 1, 0.1f);
+                companionLookSpriteJ = AnimationFactory.create(getAtlas3(), "companionLookSpriteJ", 1, 0.1f);
+                companionLookSpriteK = AnimationFactory.create(getAtlas3(), "companionLookSpriteK", 1, 0.1f);
+                companionReady = AnimationFactory.create(getAtlas3(), "companionReady", 1, 0.1f);
+                companionTalk = AnimationFactory.create(getAtlas3(), "companionTalk", 1, 0.1f);
+                companionTalkEnd = AnimationFactory.create(getAtlas3(), "companionTalkEnd", 1, 0.1f);
+                companionWait = AnimationFactory.create(getAtlas3(), "companionWait", 1, 0.1f);
+                crosshairAnimation = AnimationFactory.create(getAtlas3(), "crosshairAnimation", 1, 0.1f);
+                featherPuff = AnimationFactory.create(getAtlas3(), "featherPuff", 1, 0.1f);
+                headAnimation = AnimationFactory.create(getAtlas3(), "headAnimation", 1, 0.1f);
+                heroCarry = AnimationFactory.create(getAtlas3(), "heroCarry", 1, 0.1f);
+                heroCarryEnd = AnimationFactory.create(getAtlas3(), "heroCarryEnd", 1, 0.1f);
+                heroCarryStill = AnimationFactory.create(getAtlas3(), "heroCarryStill", 1, 0.1f);
+                heroCarryWalk = AnimationFactory.create(getAtlas3(), "heroCarryWalk", 1, 0.1f);
+                heroCarryWalkEnd = AnimationFactory.create(getAtlas3(), "heroCarryWalkEnd", 1, 0.1f);
+                heroClimb = AnimationFactory.create(getAtlas3(), "heroClimb", 1, 0.1f);
+                heroClimbEnd = AnimationFactory.create(getAtlas3(), "heroClimbEnd", 1, 0.1f);
+                heroCrouch = AnimationFactory.create(getAtlas3(), "heroCrouch", 1, 0.1f);
+                heroCrouchEnd = AnimationFactory.create(getAtlas3(), "heroCrouchEnd", 1, 0.1f);
+                heroDive = AnimationFactory.create(getAtlas3(), "heroDive", 1, 0.1f);
+                heroFall = AnimationFactory.create(getAtlas3(), "heroFall", 1, 0.1f);
+                heroFallEnd = AnimationFactory.create(getAtlas3(), "heroFallEnd", 1, 0.1f);
+                heroFlee = AnimationFactory.create(getAtlas3(), "heroFlee", 1, 0.1f);
+                heroGrab = AnimationFactory.create(getAtlas3(), "heroGrab", 1, 0.1f);
+                heroGrabEnd = AnimationFactory.create(getAtlas3(), "heroGrabEnd", 1, 0.1f);
+                heroHeadIdle = AnimationFactory.create(getAtlas3(), "heroHeadIdle", 1, 0.1f);
+                heroHeadShake = AnimationFactory.create(getAtlas3(), "heroHeadShake", 1, 0.1f);
+                heroHeadShakeEnd = AnimationFactory.create(getAtlas3(), "heroHeadShakeEnd", 1, 0.1f);
+                heroHurt = AnimationFactory.create(getAtlas3(), "heroHurt", 1, 0.1f);
+                heroHurtBack = AnimationFactory.create(getAtlas3(), "heroHurtBack", 1, 0.1f);
+                heroHurtFront = AnimationFactory.create(getAtlas3(), "heroHurtFront", 1, 0.1f);
+                heroJump = AnimationFactory.create(getAtlas3(), "heroJump", 1, 0.1f);
+                heroJumpEnd = AnimationFactory.create(getAtlas3(), "heroJumpEnd", 1, 0.1f);
+                heroLand = AnimationFactory.create(getAtlas3(), "heroLand", 1, 0.1f);
+                heroLandEnd = AnimationFactory.create(getAtlas3(), "heroLandEnd", 1, 0.1f);
+                heroLeave = AnimationFactory.create(getAtlas3(), "heroLeave", 1, 0.1f);
+                heroLeaveSlow = AnimationFactory.create(getAtlas3(), "heroLeaveSlow", 1, 0.1f);
+                heroReach = AnimationFactory.create(getAtlas3(), "heroReach", 1, 0.1f);
+                heroReachEnd = AnimationFactory.create(getAtlas3(), "heroReachEnd", 1, 0.1f);
+                heroRun = AnimationFactory.create(getAtlas3(), "heroRun", 1, 0.1f);
+                heroRunEnd = AnimationFactory.create(getAtlas3(), "heroRunEnd", 1, 0.1f);
+                heroRunFast = AnimationFactory.create(getAtlas3(), "heroRunFast", 1, 0.1f);
+                heroRunFastEnd = AnimationFactory.create(getAtlas3(), "heroRunFastEnd", 1, 0.1f);
+                heroSlide = AnimationFactory.create(getAtlas3(), "heroSlide", 1, 0.1f);
+                heroSlideEnd = AnimationFactory.create(getAtlas3(), "heroSlideEnd", 1, 0.1f);
+                heroStagger = AnimationFactory.create(getAtlas3(), "heroStagger", 1, 0.1f);
+                heroStaggerEnd = AnimationFactory.create(getAtlas3(), "heroStaggerEnd", 1, 0.1f);
+                heroStandUp = AnimationFactory.create(getAtlas3(), "heroStandUp", 1, 0.1f);
+                heroStride = AnimationFactory.create(getAtlas3(), "heroStride", 1, 0.1f);
+                heroStrideEnd = AnimationFactory.create(getAtlas3(), "heroStrideEnd", 1, 0.1f);
+                heroSurface = AnimationFactory.create(getAtlas3(), "heroSurface", 1, 0.1f);
+                heroTumble = AnimationFactory.create(getAtlas3(), "heroTumble", 1, 0.1f);
+                heroTumbleEnd = AnimationFactory.create(getAtlas3(), "heroTumbleEnd", 1, 0.1f);
+                heroWalkEnd = AnimationFactory.create(getAtlas3(), "heroWalkEnd", 1, 0.1f);
+                heroWave = AnimationFactory.create(getAtlas3(), "heroWave", 1, 0.1f);
+                platformHIdle = AnimationFactory.create(getAtlas3(), "platformHIdle", 1, 0.1f);
+                platformHReady = AnimationFactory.create(getAtlas3(), "platformHReady", 1, 0.1f);
+                platformIIdle = AnimationFactory.create(getAtlas3(), "platformIIdle", 1, 0.1f);
+                platformIReady = AnimationFactory.create(getAtlas3(), "platformIReady", 1, 0.1f);
+                platformMClosed = AnimationFactory.create(getAtlas3(), "platformMClosed", 1, 0.1f);
+                platformMOpen = AnimationFactory.create(getAtlas3(), "platformMOpen", 1, 0.1f);
+                platformN0Idle = AnimationFactory.create(getAtlas3(), "platformN0Idle", 1, 0.1f);
+                platformN0Ready = AnimationFactory.create(getAtlas3(), "platformN0Ready", 1, 0.1f);
+                platformN0Ride = AnimationFactory.create(getAtlas3(), "platformN0Ride", 1, 0.1f);
+                platformN0Small = AnimationFactory.create(getAtlas3(), "platformN0Small", 1, 0.1f);
+                platformNDive = AnimationFactory.create(getAtlas3(), "platformNDive", 1, 0.1f);
+                platformNFlap = AnimationFactory.create(getAtlas3(), "platformNFlap", 1, 0.1f);
+                platformNFlapEnd = AnimationFactory.create(getAtlas3(), "platformNFlapEnd", 1, 0.1f);
+                platformNFly = AnimationFactory.create(getAtlas3(), "platformNFly", 1, 0.1f);
+                platformNHit = AnimationFactory.create(getAtlas3(), "platformNHit", 1, 0.1f);
+                platformNPerch = AnimationFactory.create(getAtlas3(), "platformNPerch", 1, 0.1f);
+                platformNTakeOff = AnimationFactory.create(getAtlas3(), "platformNTakeOff", 1, 0.1f);
+                preyLanded = AnimationFactory.create(getAtlas3(), "preyLanded", 1, 0.1f);
+                runnerIdle = AnimationFactory.create(getAtlas3(), "runnerIdle", 1, 0.1f);
+                runnerIntro = AnimationFactory.create(getAtlas3(), "runnerIntro", 1, 0.1f);
+                runnerIntroLoop = AnimationFactory.create(getAtlas3(), "runnerIntroLoop", 1, 0.1f);
+                runnerWalk = AnimationFactory.create(getAtlas3(), "runnerWalk", 1, 0.1f);
         }
 
         /**
@@ -3633,6 +3865,17 @@ public class GameAssets
                 woodTexture = getAtlas3().findRegion("woodTexture");
                 y = getAtlas3().findRegion("y");
                 z = getAtlas3().findRegion("z");
+                blankRegion = getAtlas3().findRegion("blankRegion");
+                bodyImage = getAtlas3().findRegion("bodyImage");
+                bottomBarImage = getAtlas3().findRegion("bottomBarImage");
+                feetImage = getAtlas3().findRegion("feetImage");
+                heroBodyImage = getAtlas3().findRegion("heroBodyImage");
+                heroFeetImage = getAtlas3().findRegion("heroFeetImage");
+                hudSlotOneImage = getAtlas3().findRegion("hudSlotOneImage");
+                hudSlotTwoImage = getAtlas3().findRegion("hudSlotTwoImage");
+                leftBackground = getAtlas3().findRegion("leftBackground");
+                rightBackground = getAtlas3().findRegion("rightBackground");
+                spriteQImage = getAtlas3().findRegion("spriteQImage");
         }
 
         /**

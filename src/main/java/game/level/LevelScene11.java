@@ -1,29 +1,22 @@
 package game.level;
 
-import core.Assets;
-import core.Game;
-import core.SaveStore;
-import game.action.Action;
-import game.action.Actions;
-import game.action.Fade;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
+import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
+import engine.Collision;
+import engine.Counter;
+import engine.Label;
+import engine.Scene;
+import engine.Sprite;
+import engine.Viewport;
 import game.assets.GameAssets;
-import game.audio.Sound;
-import game.engine.Collision;
-import game.engine.Label;
-import game.engine.Scene;
-import game.engine.Sprite;
-import game.engine.Viewport;
-import game.graphics.Font;
-import game.input.ClickListener;
-import game.input.InputEvent;
-import game.objects.Coin;
-import game.objects.Counter;
-import game.objects.Counter2;
-import game.objects.Entity;
-import game.objects.LifeCounter;
-import game.objects.Meter;
-import game.objects.Tile;
-import game.objects.Timer;
 import game.screen.LevelScreen;
 
 /**
@@ -38,27 +31,27 @@ public class LevelScene11 extends Scene {
 
     Sprite pillarLow;
 
-    private SaveStore saveFile;
+    private Preferences saveFile;
 
     Sprite pillarMid;
 
-    private Timer stateCounter;
+    private Counter stateCounter;
 
     Sprite panelBottomLeft;
 
-    private Counter2 phase;
+    private Counter phase;
 
     Sprite panelTopLeft;
 
-    private Meter levelProgress;
+    private Counter levelProgress;
 
     Sprite panelTopRight;
 
-    private LifeCounter lives;
+    private Counter lives;
 
     Sprite panelWide;
 
-    private Coin hazardCounter;
+    private Counter hazardCounter;
 
     Sprite panelBottomRight;
 
@@ -70,7 +63,7 @@ public class LevelScene11 extends Scene {
 
     Sprite signBoardRight;
 
-    private Font font;
+    private BitmapFont font;
 
     Sprite frameBox;
 
@@ -96,119 +89,119 @@ public class LevelScene11 extends Scene {
 
     Sound charge2Sound;
 
-    Fade fadeAction;
+    AlphaAction fadeAction;
 
     Sound hitSound;
 
-    Tile cloudLeft;
+    Sprite cloudLeft;
 
     Sound barkSound;
 
-    Tile cloudRight;
+    Sprite cloudRight;
 
     Sound flapSound2;
 
-    Tile gunBody;
+    Sprite gunBody;
 
     Sound splashSound;
 
-    Tile duckA;
+    Sprite duckA;
 
     Sound splashSound2;
 
-    Tile duckB;
+    Sprite duckB;
 
     Sound quackSound;
 
-    Tile birdA;
+    Sprite birdA;
 
     Sound honkSound;
 
-    Tile bossBody;
+    Sprite bossBody;
 
-    Tile crate;
+    Sprite crate;
 
-    Tile secondCrate;
+    Sprite secondCrate;
 
-    Entity dart;
+    Sprite dart;
 
-    Entity dartB;
+    Sprite dartB;
 
-    Entity dartC;
+    Sprite dartC;
 
-    Tile duckC;
+    Sprite duckC;
 
-    Entity dartD;
+    Sprite dartD;
 
-    Tile duckD;
+    Sprite duckD;
 
-    Entity dartE;
+    Sprite dartE;
 
-    Entity dartF;
+    Sprite dartF;
 
-    Entity dartG;
+    Sprite dartG;
 
-    Entity dartH;
+    Sprite dartH;
 
-    Entity dartI;
+    Sprite dartI;
 
-    Entity dartJ;
+    Sprite dartJ;
 
-    Entity dartK;
+    Sprite dartK;
 
-    Entity dartL;
+    Sprite dartL;
 
     Sprite background;
 
-    Entity dartM;
+    Sprite dartM;
 
     Sprite ledgeUpper;
 
-    Entity dartN;
+    Sprite dartN;
 
     Sprite ledgeLower;
 
-    Entity dartO;
+    Sprite dartO;
 
     Sprite wallRight;
 
-    Entity dartP;
+    Sprite dartP;
 
     Sprite buttonRight;
 
-    Entity dartQ;
+    Sprite dartQ;
 
     Sprite buttonLeft;
 
-    Entity hero;
+    Sprite hero;
 
     Sprite buttonMid;
 
-    Entity fxA;
+    Sprite fxA;
 
     Sprite meterFrame;
 
-    Entity fxB;
+    Sprite fxB;
 
     Sprite wallLeft;
 
-    Entity fxC;
+    Sprite fxC;
 
     Sprite wallLeftLow;
 
-    Entity fxD;
+    Sprite fxD;
 
     Sprite pillarX;
 
-    Entity splash;
+    Sprite splash;
 
     Sprite floorTrap;
 
-    Entity arrow;
+    Sprite arrow;
 
     Sprite blockZ;
 
-    Entity pendingShot;
+    Sprite pendingShot;
 
 
     /**
@@ -245,70 +238,70 @@ public class LevelScene11 extends Scene {
 
         this.floorTrap = new Sprite(35.0F, 35.0F, false);
 
-        this.arrow = new Entity(0.0F, 0.0F, false);
+        this.arrow = new Sprite(0.0F, 0.0F, false);
         this.arrow.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
 
-        this.pendingShot = new Entity(0.0F, 0.0F, false);
+        this.pendingShot = new Sprite(0.0F, 0.0F, false);
         this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
 
-        this.dartB = new Entity(135.0F, 135.0F, false);
+        this.dartB = new Sprite(135.0F, 135.0F, false);
         this.dartB.setPosition(1300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.dartI = new Entity(135.0F, 135.0F, false);
+        this.dartI = new Sprite(135.0F, 135.0F, false);
         this.dartI.setPosition(1300.0F * Viewport.scaleX(), 7300.0F * Viewport.scaleY());
 
-        this.dartJ = new Entity(135.0F, 135.0F, false);
+        this.dartJ = new Sprite(135.0F, 135.0F, false);
         this.dartJ.setPosition(1300.0F * Viewport.scaleX(), 7300.0F * Viewport.scaleY());
 
-        this.dartH = new Entity(135.0F, 135.0F, false);
+        this.dartH = new Sprite(135.0F, 135.0F, false);
         this.dartH.setPosition(1300.0F * Viewport.scaleX(), 7300.0F * Viewport.scaleY());
 
-        this.dartK = new Entity(135.0F, 135.0F, false);
+        this.dartK = new Sprite(135.0F, 135.0F, false);
         this.dartK.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.dartM = new Entity(135.0F, 135.0F, false);
+        this.dartM = new Sprite(135.0F, 135.0F, false);
         this.dartM.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.dartL = new Entity(135.0F, 135.0F, false);
+        this.dartL = new Sprite(135.0F, 135.0F, false);
         this.dartL.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.dartN = new Entity(135.0F, 135.0F, false);
+        this.dartN = new Sprite(135.0F, 135.0F, false);
         this.dartN.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.dartP = new Entity(135.0F, 135.0F, false);
+        this.dartP = new Sprite(135.0F, 135.0F, false);
         this.dartP.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.dartO = new Entity(135.0F, 135.0F, false);
+        this.dartO = new Sprite(135.0F, 135.0F, false);
         this.dartO.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.fxC = new Entity(135.0F, 135.0F, false);
+        this.fxC = new Sprite(135.0F, 135.0F, false);
         this.fxC.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.fxD = new Entity(135.0F, 135.0F, false);
+        this.fxD = new Sprite(135.0F, 135.0F, false);
         this.fxD.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.dartQ = new Entity(135.0F, 135.0F, false);
+        this.dartQ = new Sprite(135.0F, 135.0F, false);
         this.dartQ.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.fxA = new Entity(135.0F, 135.0F, false);
+        this.fxA = new Sprite(135.0F, 135.0F, false);
         this.fxA.setPosition(1300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.fxB = new Entity(135.0F, 135.0F, false);
+        this.fxB = new Sprite(135.0F, 135.0F, false);
         this.fxB.setPosition(1300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.splash = new Entity(135.0F, 135.0F, false);
+        this.splash = new Sprite(135.0F, 135.0F, false);
         this.splash.setPosition(7300.0F * Viewport.scaleX(), 3300.0F * Viewport.scaleY());
 
-        this.dartE = new Entity(135.0F, 135.0F, false);
+        this.dartE = new Sprite(135.0F, 135.0F, false);
         this.dartE.setPosition(1300.0F * Viewport.scaleX(), 7300.0F * Viewport.scaleY());
 
-        this.dartF = new Entity(135.0F, 135.0F, false);
+        this.dartF = new Sprite(135.0F, 135.0F, false);
         this.dartF.setPosition(1300.0F * Viewport.scaleX(), 7300.0F * Viewport.scaleY());
 
-        this.dartG = new Entity(135.0F, 135.0F, false);
+        this.dartG = new Sprite(135.0F, 135.0F, false);
         this.dartG.setPosition(1300.0F * Viewport.scaleX(), 7300.0F * Viewport.scaleY());
 
-        this.dartD = new Entity(135.0F, 135.0F, false);
+        this.dartD = new Sprite(135.0F, 135.0F, false);
         this.dartD.setPosition(1300.0F * Viewport.scaleX(), 7300.0F * Viewport.scaleY());
 
     }
@@ -332,58 +325,58 @@ public class LevelScene11 extends Scene {
     }
 
     /**
-     * Builds the aim panels, the scenery, the dog and the hero, and runs the intro. The Sprite and
-     * Tile positions use design coordinates times the viewport scale. Subtracting half the actor's
+     * Builds the aim panels, the scenery, the dog and the hero, and runs the intro. The Sprite
+     * positions use design coordinates times the viewport scale. Subtracting half the actor's
      * size centres it on that point. For example, panelTopLeft is 420 wide centred at 360, so at
      * scale 1 it spans x 150 to 570.
      */
     private void createLevelObjects() {
         this.panelBottomLeft = new Sprite(300.0F, 500.0F, true);
-        this.panelBottomLeft.setTexture(GameAssets.blank, false);
+        this.panelBottomLeft.setImage(GameAssets.blank, false);
         this.panelBottomLeft.setPosition(0.0F * Viewport.scaleX(), 450.0F * Viewport.scaleY() - this.panelBottomLeft.getHeight() / 2.0F);
 
         this.panelTopLeft = new Sprite(420.0F, 180.0F, true);
-        this.panelTopLeft.setTexture(GameAssets.blank, false);
+        this.panelTopLeft.setImage(GameAssets.blank, false);
         this.panelTopLeft.setPosition(360.0F * Viewport.scaleX() - this.panelTopLeft.getWidth() / 2.0F, 490.0F * Viewport.scaleY() - this.panelTopLeft.getHeight() / 2.0F);
 
         this.panelTopRight = new Sprite(420.0F, 150.0F, true);
-        this.panelTopRight.setTexture(GameAssets.blank, false);
+        this.panelTopRight.setImage(GameAssets.blank, false);
         this.panelTopRight.setPosition(360.0F * Viewport.scaleX() - this.panelTopRight.getWidth() / 2.0F, 345.0F * Viewport.scaleY() - this.panelTopRight.getHeight() / 2.0F);
 
         this.panelWide = new Sprite(650.0F, 150.0F, true);
-        this.panelWide.setTexture(GameAssets.blank, false);
+        this.panelWide.setImage(GameAssets.blank, false);
         this.panelWide.setPosition(820.0F * Viewport.scaleX() - this.panelWide.getWidth() / 2.0F, 490.0F * Viewport.scaleY() - this.panelWide.getHeight() / 2.0F);
 
         this.panelBottomRight = new Sprite(650.0F, 160.0F, true);
-        this.panelBottomRight.setTexture(GameAssets.blank, false);
+        this.panelBottomRight.setImage(GameAssets.blank, false);
         this.panelBottomRight.setPosition(820.0F * Viewport.scaleX() - this.panelBottomRight.getWidth() / 2.0F, 345.0F * Viewport.scaleY() - this.panelBottomRight.getHeight() / 2.0F);
 
         this.signBoardTop = new Sprite(1100.0F, 150.0F, true);
-        this.signBoardTop.setTexture(GameAssets.blank, false);
+        this.signBoardTop.setImage(GameAssets.blank, false);
         this.signBoardTop.setPosition(700.0F * Viewport.scaleX() - this.signBoardTop.getWidth() / 2.0F, 210.0F * Viewport.scaleY() - this.signBoardTop.getHeight() / 2.0F);
 
         this.signBoardRight = new Sprite(500.0F, 140.0F, true);
-        this.signBoardRight.setTexture(GameAssets.blank, false);
+        this.signBoardRight.setImage(GameAssets.blank, false);
         this.signBoardRight.setPosition(400.0F * Viewport.scaleX() - this.signBoardRight.getWidth() / 2.0F, 25.0F * Viewport.scaleY());
 
         this.frameBox = new Sprite(450.0F, 140.0F, true);
-        this.frameBox.setTexture(GameAssets.blank, false);
+        this.frameBox.setImage(GameAssets.blank, false);
         this.frameBox.setPosition(800.0F * Viewport.scaleX() - this.frameBox.getWidth() / 2.0F, 25.0F * Viewport.scaleY());
 
         this.crateSmall = new Sprite(160.0F, 250.0F, true);
-        this.crateSmall.setTexture(GameAssets.blank, false);
+        this.crateSmall.setImage(GameAssets.blank, false);
         this.crateSmall.setPosition(0.0F * Viewport.scaleX(), 0.0F * Viewport.scaleY());
 
         // The two 1400-wide background tiles sit side by side. Centred at 350 and 1540, they meet
         // at x 1050 at scale 1, and both scroll in the intro.
-        this.cloudLeft = new Tile(1400.0F, 600.0F, true);
+        this.cloudLeft = new Sprite(1400.0F, 600.0F, true);
         this.cloudLeft.setPosition(350.0F * Viewport.scaleX() - this.cloudLeft.getWidth() / 2.0F, 0.0F * Viewport.scaleY());
-        this.cloudLeft.setTexture(GameAssets.backgroundLeft, true);
+        this.cloudLeft.setImage(GameAssets.backgroundLeft, true);
         getStage().addActor(this.cloudLeft);
 
-        this.cloudRight = new Tile(1400.0F, 600.0F, true);
+        this.cloudRight = new Sprite(1400.0F, 600.0F, true);
         this.cloudRight.setPosition(1540.0F * Viewport.scaleX() - this.cloudRight.getWidth() / 2.0F, 0.0F * Viewport.scaleY());
-        this.cloudRight.setTexture(GameAssets.backgroundRight, true);
+        this.cloudRight.setImage(GameAssets.backgroundRight, true);
         getStage().addActor(this.cloudRight);
 
         getStage().addActor(this.panelBottomLeft);
@@ -398,62 +391,62 @@ public class LevelScene11 extends Scene {
 
         // The trigger strip for the end of the intro. The birds and the miss zones below are
         // placed from its position, so they keep their layout relative to it.
-        this.gunBody = new Tile(5.0F, 600.0F, true);
+        this.gunBody = new Sprite(5.0F, 600.0F, true);
         this.gunBody.setPosition(1100.0F * Viewport.scaleX() - this.gunBody.getWidth() / 2.0F, 0.0F * Viewport.scaleY());
-        this.gunBody.setTexture(GameAssets.blank, false);
+        this.gunBody.setImage(GameAssets.blank, false);
         getStage().addActor(this.gunBody);
 
-        this.bossBody = new Tile(245.0F, 185.0F, true);
+        this.bossBody = new Sprite(245.0F, 185.0F, true);
         this.bossBody.setPosition(1390.0F * Viewport.scaleX() - this.bossBody.getWidth() / 2.0F, 320.0F * Viewport.scaleY() - this.bossBody.getHeight() / 2.0F);
-        this.bossBody.setTexture(GameAssets.bossBodyImage, true);
+        this.bossBody.setImage(GameAssets.bossBodyImage, true);
         getStage().addActor(this.bossBody);
 
-        this.birdA = new Tile(90.0F, 35.0F, true);
+        this.birdA = new Sprite(90.0F, 35.0F, true);
         // birdA is offset from gunBody rather than from the screen. At scale 1 it is centred 310
         // right and 240 up from the strip's lower-left corner.
         this.birdA.setY(this.gunBody.getY() + 240.0F * Viewport.scaleY() - this.birdA.getHeight() / 2.0F);
         this.birdA.setX(this.gunBody.getX() + 310.0F * Viewport.scaleX() - this.birdA.getWidth() / 2.0F);
-        this.birdA.setTexture(GameAssets.birdAImage, true);
+        this.birdA.setImage(GameAssets.birdAImage, true);
         getStage().addActor(this.birdA);
 
-        this.duckD = new Tile(65.0F, 65.0F, true);
+        this.duckD = new Sprite(65.0F, 65.0F, true);
         this.duckD.setY(this.gunBody.getY() + 160.0F * Viewport.scaleY() - this.duckD.getHeight() / 2.0F);
         this.duckD.setX(this.gunBody.getX() + 340.0F * Viewport.scaleX() - this.duckD.getWidth() / 2.0F);
-        this.duckD.setRegion(GameAssets.duckDImage, true, true);
+        this.duckD.setAnimation(GameAssets.duckDImage, true, true);
         getStage().addActor(this.duckD);
 
-        this.duckC = new Tile(68.0F, 68.0F, true);
+        this.duckC = new Sprite(68.0F, 68.0F, true);
         this.duckC.setY(this.gunBody.getY() + 180.0F * Viewport.scaleY() - this.duckC.getHeight() / 2.0F);
         this.duckC.setX(this.gunBody.getX() + 285.0F * Viewport.scaleX() - this.duckC.getWidth() / 2.0F);
-        this.duckC.setRegion(GameAssets.duckCImage, true, true);
+        this.duckC.setAnimation(GameAssets.duckCImage, true, true);
         getStage().addActor(this.duckC);
 
-        this.duckA = new Tile(170.0F, 60.0F, true);
+        this.duckA = new Sprite(170.0F, 60.0F, true);
         this.duckA.setY(this.gunBody.getY() + 160.0F * Viewport.scaleY() - this.duckA.getHeight() / 2.0F);
         this.duckA.setX(this.gunBody.getX() + 270.0F * Viewport.scaleX() - this.duckA.getWidth() / 2.0F);
-        this.duckA.setTexture(GameAssets.duckAImage, true);
+        this.duckA.setImage(GameAssets.duckAImage, true);
         getStage().addActor(this.duckA);
 
-        this.duckB = new Tile(120.0F, 60.0F, true);
+        this.duckB = new Sprite(120.0F, 60.0F, true);
         this.duckB.setY(this.gunBody.getY() + 155.0F * Viewport.scaleY() - this.duckB.getHeight() / 2.0F);
         this.duckB.setX(this.gunBody.getX() + 450.0F * Viewport.scaleX() - this.duckB.getWidth() / 2.0F);
-        this.duckB.setTexture(GameAssets.duckBImage, true);
+        this.duckB.setImage(GameAssets.duckBImage, true);
         getStage().addActor(this.duckB);
 
-        this.dart = new Entity(130.0F, 85.0F, true);
+        this.dart = new Sprite(130.0F, 85.0F, true);
         this.dart.setPosition(160.0F * Viewport.scaleX() - this.dart.getWidth() / 2.0F, 150.0F * Viewport.scaleY() - this.dart.getHeight() / 2.0F);
-        this.dart.setRegion(GameAssets.dogSitting, true, true);
+        this.dart.setAnimation(GameAssets.dogSitting, true, true);
 
-        this.hero = new Entity(175.0F, 200.0F, true);
+        this.hero = new Sprite(175.0F, 200.0F, true);
         this.hero.setPosition(120.0F * Viewport.scaleX() - this.hero.getWidth() / 2.0F, 190.0F * Viewport.scaleY() - this.hero.getHeight() / 2.0F);
-        this.hero.setRegion(GameAssets.heroIdle, true, true);
+        this.hero.setAnimation(GameAssets.heroIdle, true, true);
 
         // Intro: the hero reloads, then the dog walks in while the scenery scrolls.
         this.hero.addAction(Actions.sequence(Actions.delay(2.9F), Actions.run(new Runnable() {
             @Override
             public void run() {
                 LevelScene11.this.chargeSound.play();
-                LevelScene11.this.hero.setTextures(GameAssets.heroReloadStart, true, GameAssets.heroReloadEnd, true, false);
+                LevelScene11.this.hero.playAnimation(GameAssets.heroReloadStart, true, GameAssets.heroReloadEnd, true, false);
 
                 LevelScene11.this.hero.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                     @Override
@@ -462,12 +455,12 @@ public class LevelScene11 extends Scene {
                         // crosshair built here is not added to the stage until the bridgeA tap.
                         LevelScene11.this.bonusMeter.value += 3L;
 
-                        LevelScene11.this.arrow = new Entity(45.0F, 45.0F, true);
-                        LevelScene11.this.arrow.setRegion(GameAssets.crosshair, true, true);
+                        LevelScene11.this.arrow = new Sprite(45.0F, 45.0F, true);
+                        LevelScene11.this.arrow.setAnimation(GameAssets.crosshair, true, true);
                         LevelScene11.this.arrow.setPosition(475.0F * Viewport.scaleX() - LevelScene11.this.arrow.getWidth() / 2.0F, 205.0F * Viewport.scaleY() - LevelScene11.this.arrow.getHeight() / 2.0F);
 
-                        LevelScene11.this.hero.setTextures(GameAssets.heroRecover, true, GameAssets.heroIdle, true, false);
-                        LevelScene11.this.dart.setTextures(GameAssets.dogRise, true, GameAssets.dogRun, false, false);
+                        LevelScene11.this.hero.playAnimation(GameAssets.heroRecover, true, GameAssets.heroIdle, true, false);
+                        LevelScene11.this.dart.playAnimation(GameAssets.dogRise, true, GameAssets.dogRun, false, false);
 
                         LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveTo(170.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 155.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 0.9F), Actions.moveTo(190.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 160.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 0.7F), Actions.run(new Runnable() {
                             @Override
@@ -475,21 +468,21 @@ public class LevelScene11 extends Scene {
                                 // Every scenery tile gets the same offset, so they move together.
                                 // Later calls with -72 and 0 change or halt this movement.
                                 float ax = -140.0F * Viewport.scaleX();
-                                LevelScene11.this.cloudLeft.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                LevelScene11.this.cloudRight.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                LevelScene11.this.gunBody.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                LevelScene11.this.duckA.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                LevelScene11.this.duckB.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                LevelScene11.this.birdA.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                LevelScene11.this.duckD.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                LevelScene11.this.duckC.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                LevelScene11.this.bossBody.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
+                                LevelScene11.this.cloudLeft.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                LevelScene11.this.cloudRight.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                LevelScene11.this.gunBody.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                LevelScene11.this.duckA.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                LevelScene11.this.duckB.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                LevelScene11.this.birdA.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                LevelScene11.this.duckD.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                LevelScene11.this.duckC.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                LevelScene11.this.bossBody.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
 
-                                LevelScene11.this.hero.setTextures(GameAssets.heroWalk, true, GameAssets.heroWalk, true, false);
-                                LevelScene11.this.dart.setTextures(GameAssets.dogRunStart, true, GameAssets.dogRun, false, false);
-                                LevelScene11.this.hero.setRegion(GameAssets.heroWalk, true, true);
+                                LevelScene11.this.hero.playAnimation(GameAssets.heroWalk, true, GameAssets.heroWalk, true, false);
+                                LevelScene11.this.dart.playAnimation(GameAssets.dogRunStart, true, GameAssets.dogRun, false, false);
+                                LevelScene11.this.hero.setAnimation(GameAssets.heroWalk, true, true);
                                 LevelScene11.this.hero.addAction(Actions.moveTo(160.0F * Viewport.scaleX() - LevelScene11.this.hero.getWidth() / 2.0F, 190.0F * Viewport.scaleY() - LevelScene11.this.hero.getHeight() / 2.0F, 4.5F));
-                                LevelScene11.this.dart.setTextures(GameAssets.dogRunStart, true, GameAssets.dogTrot, false, false);
+                                LevelScene11.this.dart.playAnimation(GameAssets.dogRunStart, true, GameAssets.dogTrot, false, false);
                                 // The dog trots up and back while the scenery moves. Its contact
                                 // with gunBody is what ends the intro.
                                 LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveTo(250.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 230.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 2.5F), Actions.moveTo(190.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 250.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 3.5F)));
@@ -508,7 +501,7 @@ public class LevelScene11 extends Scene {
     }
 
     private void attachListeners() {
-        getStage().addInputListener(new ClickListener() {
+        getStage().addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
@@ -528,8 +521,8 @@ public class LevelScene11 extends Scene {
                         @Override
                         public void run() {
                             LevelScene11.this.pendingShot.remove();
-                            LevelScene11.this.pendingShot = new Entity(5.0F, 5.0F, true);
-                            LevelScene11.this.pendingShot.setTexture(GameAssets.blank, false);
+                            LevelScene11.this.pendingShot = new Sprite(5.0F, 5.0F, true);
+                            LevelScene11.this.pendingShot.setImage(GameAssets.blank, false);
 
                             // The probe is a 5x5 actor centred 25 scaled units in from the
                             // crosshair's lower-left corner. Only what lies under the crosshair's
@@ -565,7 +558,7 @@ public class LevelScene11 extends Scene {
                                 // With no shots left, the live crosshair leaves the stage and the
                                 // field points to a parked 0x0 actor until a reload button builds
                                 // a new crosshair.
-                                LevelScene11.this.arrow = new Entity(0.0F, 0.0F, false);
+                                LevelScene11.this.arrow = new Sprite(0.0F, 0.0F, false);
                                 LevelScene11.this.arrow.setPosition(57300.0F * Viewport.scaleX(), -15300.0F * Viewport.scaleY());
                             }
                             if (LevelScene11.this.bonusMeter.value == 2L) {
@@ -598,7 +591,7 @@ public class LevelScene11 extends Scene {
                             // longer appears.
                             LevelScene11.this.phase.value = 3L;
 
-                            LevelScene11.this.arrow = new Entity(0.0F, 0.0F, false);
+                            LevelScene11.this.arrow = new Sprite(0.0F, 0.0F, false);
                             LevelScene11.this.arrow.setPosition(57300.0F * Viewport.scaleX(), -15300.0F * Viewport.scaleY());
 
                             LevelScene11.this.messageLabel = new Label(LevelScene11.this.font, 0.0F, 0.0F, false);
@@ -674,7 +667,7 @@ public class LevelScene11 extends Scene {
                             // exit run.
                             LevelScene11.this.phase.value = 2L;
 
-                            LevelScene11.this.arrow = new Entity(0.0F, 0.0F, false);
+                            LevelScene11.this.arrow = new Sprite(0.0F, 0.0F, false);
                             LevelScene11.this.arrow.setPosition(57300.0F * Viewport.scaleX(), -15300.0F * Viewport.scaleY());
 
                             // The value 18 is written under "cazaperro" and flushed before the
@@ -736,7 +729,7 @@ public class LevelScene11 extends Scene {
     }
 
     // Produces no effect; always returns null.
-    private Action emitSmoke(float x, float y, float z) {
+    private MoveToAction emitSmoke(float x, float y, float z) {
         return null;
     }
 
@@ -750,42 +743,42 @@ public class LevelScene11 extends Scene {
 
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
         }
         // The eight panels split the screen into regions that only choose the hero's aim pose and
         // play the shot sound. They do not park pendingShot, so they must run before any branch
         // that does. A shot outside every panel plays no shot sound.
         if (Collision.overlaps(this.pendingShot, this.panelTopLeft)) {
-            this.hero.setTextures(GameAssets.heroAimUpperMiddle, true, GameAssets.heroAim, true, false);
+            this.hero.playAnimation(GameAssets.heroAimUpperMiddle, true, GameAssets.heroAim, true, false);
             this.shotSound.play(1.0F);
         }
         if (Collision.overlaps(this.pendingShot, this.panelTopRight)) {
-            this.hero.setTextures(GameAssets.heroAimLowerMiddle, true, GameAssets.heroAim, true, false);
+            this.hero.playAnimation(GameAssets.heroAimLowerMiddle, true, GameAssets.heroAim, true, false);
             this.shotSound.play(1.0F);
         }
         if (Collision.overlaps(this.pendingShot, this.panelWide)) {
-            this.hero.setTextures(GameAssets.heroAimUpperRight, true, GameAssets.heroAim, true, false);
+            this.hero.playAnimation(GameAssets.heroAimUpperRight, true, GameAssets.heroAim, true, false);
             this.shotSound.play(1.0F);
         }
         if (Collision.overlaps(this.pendingShot, this.panelBottomRight)) {
-            this.hero.setTextures(GameAssets.heroAimLowerRight, true, GameAssets.heroAim, true, false);
+            this.hero.playAnimation(GameAssets.heroAimLowerRight, true, GameAssets.heroAim, true, false);
             this.shotSound.play(1.0F);
         }
         if (Collision.overlaps(this.pendingShot, this.signBoardTop)) {
-            this.hero.setTextures(GameAssets.heroAimLow, true, GameAssets.heroAim, true, false);
+            this.hero.playAnimation(GameAssets.heroAimLow, true, GameAssets.heroAim, true, false);
             this.shotSound.play(1.0F);
         }
         if (Collision.overlaps(this.pendingShot, this.signBoardRight)) {
-            this.hero.setTextures(GameAssets.heroAimBottomLeft, true, GameAssets.heroAim, true, false);
+            this.hero.playAnimation(GameAssets.heroAimBottomLeft, true, GameAssets.heroAim, true, false);
             this.shotSound.play(1.0F);
         }
         if (Collision.overlaps(this.pendingShot, this.frameBox)) {
-            this.hero.setTextures(GameAssets.heroAimBottomRight, true, GameAssets.heroAim, true, false);
+            this.hero.playAnimation(GameAssets.heroAimBottomRight, true, GameAssets.heroAim, true, false);
             this.shotSound.play(1.0F);
         }
         if (Collision.overlaps(this.pendingShot, this.panelBottomLeft)) {
-            this.hero.setTextures(GameAssets.heroAimLeft, true, GameAssets.heroAim, true, false);
+            this.hero.playAnimation(GameAssets.heroAimLeft, true, GameAssets.heroAim, true, false);
             this.shotSound.play(1.0F);
 
         }
@@ -801,61 +794,61 @@ public class LevelScene11 extends Scene {
             this.hazardCounter.remove();
             this.messageLabel.remove();
             float ax = 0.0F * Viewport.scaleX();
-            this.cloudLeft.scrollWith(getStage().getCamera(), ax, true);
-            this.cloudRight.scrollWith(getStage().getCamera(), ax, true);
-            this.duckA.scrollWith(getStage().getCamera(), ax, true);
-            this.duckB.scrollWith(getStage().getCamera(), ax, true);
-            this.duckD.scrollWith(getStage().getCamera(), ax, true);
-            this.duckC.scrollWith(getStage().getCamera(), ax, true);
-            this.birdA.scrollWith(getStage().getCamera(), ax, true);
+            this.cloudLeft.scroll(getStage().getCamera(), ax, true);
+            this.cloudRight.scroll(getStage().getCamera(), ax, true);
+            this.duckA.scroll(getStage().getCamera(), ax, true);
+            this.duckB.scroll(getStage().getCamera(), ax, true);
+            this.duckD.scroll(getStage().getCamera(), ax, true);
+            this.duckC.scroll(getStage().getCamera(), ax, true);
+            this.birdA.scroll(getStage().getCamera(), ax, true);
             this.duckA.remove();
             getStage().addActor(this.duckA);
-            this.bossBody.scrollWith(getStage().getCamera(), ax, true);
+            this.bossBody.scroll(getStage().getCamera(), ax, true);
 
             this.wallLeft = new Sprite(25.0F, 150.0F, true);
-            this.wallLeft.setTexture(GameAssets.blank, false);
+            this.wallLeft.setImage(GameAssets.blank, false);
             this.wallLeft.setPosition(-50.0F * Viewport.scaleX() - this.wallLeft.getWidth() / 2.0F, 50.0F * Viewport.scaleY() - this.wallLeft.getHeight() / 2.0F);
             getStage().addActor(this.wallLeft);
 
             this.wallRight = new Sprite(5.0F, 1500.0F, true);
-            this.wallRight.setTexture(GameAssets.blank, false);
+            this.wallRight.setImage(GameAssets.blank, false);
             this.wallRight.setPosition(850.0F * Viewport.scaleX() - this.wallRight.getWidth() / 2.0F, -300.0F * Viewport.scaleY() - this.wallRight.getHeight() / 2.0F);
             getStage().addActor(this.wallRight);
 
             this.hero.addAction(Actions.sequence(Actions.moveTo(290.0F * Viewport.scaleX() - this.hero.getWidth() / 2.0F, 190.0F * Viewport.scaleY() - this.hero.getHeight() / 2.0F, 1.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene11.this.hero.setTextures(GameAssets.heroArrive, true, GameAssets.heroStand, false, false);
+                    LevelScene11.this.hero.playAnimation(GameAssets.heroArrive, true, GameAssets.heroStand, false, false);
                 }
             })));
-            this.dart.setRegion(GameAssets.dogRun, true, true);
-            this.dart.setTextures(GameAssets.dogJumpStart, true, GameAssets.dogJumpEnd, false, false);
+            this.dart.setAnimation(GameAssets.dogRun, true, true);
+            this.dart.playAnimation(GameAssets.dogJumpStart, true, GameAssets.dogJumpEnd, false, false);
             this.dart.addAction(Actions.sequence(Actions.moveTo(275.0F * Viewport.scaleX() - this.dart.getWidth() / 2.0F, 230.0F * Viewport.scaleY() - this.dart.getHeight() / 2.0F, 0.9F), Actions.moveTo(390.0F * Viewport.scaleX() - this.dart.getWidth() / 2.0F, 180.0F * Viewport.scaleY() - this.dart.getHeight() / 2.0F, 1.7F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene11.this.dart.setRegion(GameAssets.dogSniff, true, true);
-                    LevelScene11.this.hero.setRegion(GameAssets.heroWatch, true, true);
+                    LevelScene11.this.dart.setAnimation(GameAssets.dogSniff, true, true);
+                    LevelScene11.this.hero.setAnimation(GameAssets.heroWatch, true, true);
 
                     // bridgeA is a 200x400 tap zone around the dog's sniffing spot, at design
                     // (200, 200). Only a tap here starts the first wave. It is then removed and
                     // swapped for a 2x2 actor, so it can be tapped only once.
                     LevelScene11.this.bridgeA = new Sprite(200.0F, 400.0F, true);
                     LevelScene11.this.bridgeA.setPosition(200.0F * Viewport.scaleX() - LevelScene11.this.bridgeA.getWidth() / 2.0F, 200.0F * Viewport.scaleY() - LevelScene11.this.bridgeA.getHeight() / 2.0F);
-                    LevelScene11.this.bridgeA.setTexture(GameAssets.blank, false);
+                    LevelScene11.this.bridgeA.setImage(GameAssets.blank, false);
                     LevelScene11.this.getStage().addActor(LevelScene11.this.bridgeA);
-                    LevelScene11.this.bridgeA.addListener(new ClickListener() {
+                    LevelScene11.this.bridgeA.addListener(new ActorGestureListener() {
                         @Override
                         public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                             super.touchUp(event, x, y, pointer, button);
                             LevelScene11.this.yelpSound.play();
                             LevelScene11.this.bridgeA.remove();
-                            LevelScene11.this.bridgeA.setTexture(GameAssets.blank, false);
+                            LevelScene11.this.bridgeA.setImage(GameAssets.blank, false);
                             LevelScene11.this.bridgeA = new Sprite(2.0F, 2.0F, false);
 
-                            LevelScene11.this.hero.setTextures(GameAssets.heroRaise, true, GameAssets.heroRaised, false, false);
-                            LevelScene11.this.crate = new Tile(46.0F, 36.0F, true);
+                            LevelScene11.this.hero.playAnimation(GameAssets.heroRaise, true, GameAssets.heroRaised, false, false);
+                            LevelScene11.this.crate = new Sprite(46.0F, 36.0F, true);
                             LevelScene11.this.crate.setPosition(590.0F * Viewport.scaleX() - LevelScene11.this.crate.getWidth() / 2.0F, 160.0F * Viewport.scaleY() - LevelScene11.this.crate.getHeight() / 2.0F);
-                            LevelScene11.this.crate.setRegion(GameAssets.restingBird, true, false);
+                            LevelScene11.this.crate.setAnimation(GameAssets.restingBird, true, false);
                             LevelScene11.this.getStage().addActor(LevelScene11.this.crate);
                             LevelScene11.this.duckA.remove();
                             LevelScene11.this.getStage().addActor(LevelScene11.this.duckA);
@@ -871,36 +864,36 @@ public class LevelScene11 extends Scene {
                                     LevelScene11.this.getStage().addActor(LevelScene11.this.arrow);
 
                                     LevelScene11.this.flapSound.play();
-                                    LevelScene11.this.duckC.setTextures(GameAssets.duckCTakeoffStart, true, GameAssets.duckCTakeoffEnd, false, false);
+                                    LevelScene11.this.duckC.playAnimation(GameAssets.duckCTakeoffStart, true, GameAssets.duckCTakeoffEnd, false, false);
                                     // duckC and duckD take off 1.2 s and 1.7 s after the hunt
                                     // opens, heading left and right.
                                     LevelScene11.this.duckC.addAction(Actions.sequence(Actions.delay(1.2F), Actions.moveBy(-300.0F * Viewport.scaleX() - LevelScene11.this.duckC.getWidth() / 2.0F, 700.0F * Viewport.scaleY() - LevelScene11.this.duckC.getHeight() / 2.0F, 4.2F)));
-                                    LevelScene11.this.duckD.setTextures(GameAssets.duckDTakeoff, true, GameAssets.duckFlying, false, false);
+                                    LevelScene11.this.duckD.playAnimation(GameAssets.duckDTakeoff, true, GameAssets.duckFlying, false, false);
                                     LevelScene11.this.duckD.addAction(Actions.sequence(Actions.delay(1.7F), Actions.moveTo(1400.0F * Viewport.scaleX() - LevelScene11.this.duckD.getWidth() / 2.0F, 480.0F * Viewport.scaleY() - LevelScene11.this.duckD.getHeight() / 2.0F, 5.1F)));
 
-                                    LevelScene11.this.crate.setRegion(GameAssets.restingBirdMove, true, true);
+                                    LevelScene11.this.crate.setAnimation(GameAssets.restingBirdMove, true, true);
                                     LevelScene11.this.crate.addAction(Actions.moveBy(100.0F * Viewport.scaleX() - LevelScene11.this.crate.getWidth() / 2.0F, -5.0F, 2.5F));
 
-                                    LevelScene11.this.hero.setRegion(GameAssets.heroAim, true, true);
-                                    LevelScene11.this.dart.setTextures(GameAssets.dogSearchStart, true, GameAssets.dogSearchEnd, false, false);
+                                    LevelScene11.this.hero.setAnimation(GameAssets.heroAim, true, true);
+                                    LevelScene11.this.dart.playAnimation(GameAssets.dogSearchStart, true, GameAssets.dogSearchEnd, false, false);
                                     LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveTo(390.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 180.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 1.6F), Actions.delay(0.9F), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
                                             // A slower scroll while the dog searches. It is halted
                                             // again at the dog's pointing stop below.
                                             float ax = -72.0F * Viewport.scaleX();
-                                            LevelScene11.this.cloudLeft.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                            LevelScene11.this.cloudRight.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                            LevelScene11.this.duckA.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                            LevelScene11.this.duckB.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                            LevelScene11.this.duckD.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                            LevelScene11.this.duckC.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                            LevelScene11.this.bossBody.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                            LevelScene11.this.birdA.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
+                                            LevelScene11.this.cloudLeft.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                            LevelScene11.this.cloudRight.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                            LevelScene11.this.duckA.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                            LevelScene11.this.duckB.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                            LevelScene11.this.duckD.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                            LevelScene11.this.duckC.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                            LevelScene11.this.bossBody.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                            LevelScene11.this.birdA.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
 
-                                            LevelScene11.this.secondCrate = new Tile(53.0F, 45.0F, true);
+                                            LevelScene11.this.secondCrate = new Sprite(53.0F, 45.0F, true);
                                             LevelScene11.this.secondCrate.setPosition(505.0F * Viewport.scaleX() - LevelScene11.this.secondCrate.getWidth() / 2.0F, 170.0F * Viewport.scaleY() - LevelScene11.this.secondCrate.getHeight() / 2.0F);
-                                            LevelScene11.this.secondCrate.setRegion(GameAssets.secondRestingBird, true, true);
+                                            LevelScene11.this.secondCrate.setAnimation(GameAssets.secondRestingBird, true, true);
 
                                             // The 518 target is centred with crate's width rather
                                             // than secondCrate's own width.
@@ -917,19 +910,19 @@ public class LevelScene11 extends Scene {
                                             LevelScene11.this.crate.remove();
                                             LevelScene11.this.flapSound.play();
 
-                                            LevelScene11.this.dartE = new Entity(58.0F, 58.0F, true);
+                                            LevelScene11.this.dartE = new Sprite(58.0F, 58.0F, true);
                                             LevelScene11.this.dartE.setY(LevelScene11.this.crate.getY() - 5.0F);
                                             LevelScene11.this.dartE.setX(LevelScene11.this.crate.getX() - 5.0F);
-                                            LevelScene11.this.dartE.setRegion(GameAssets.duckFlying, true, true);
+                                            LevelScene11.this.dartE.setAnimation(GameAssets.duckFlying, true, true);
                                             // dartE rises from where crate was and then crosses to
                                             // x 1200 over 4.5 s.
                                             LevelScene11.this.dartE.addAction(Actions.sequence(Actions.moveBy(-5.0F, 5.0F, 0.5F), Actions.parallel(Actions.moveTo(1200.0F * Viewport.scaleX() - LevelScene11.this.dartE.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.dartE.getHeight() / 2.0F, 4.5F), Actions.rotateTo(5.0F, 0.2F))));
-                                            LevelScene11.this.dartE.setTextures(GameAssets.duckFlapStart, true, GameAssets.duckFlapEnd, false, false);
+                                            LevelScene11.this.dartE.playAnimation(GameAssets.duckFlapStart, true, GameAssets.duckFlapEnd, false, false);
                                             LevelScene11.this.getStage().addActor(LevelScene11.this.dartE);
 
-                                            LevelScene11.this.dartO = new Entity(50.0F, 24.0F, true);
+                                            LevelScene11.this.dartO = new Sprite(50.0F, 24.0F, true);
                                             LevelScene11.this.dartO.setPosition(1700.0F * Viewport.scaleX() - LevelScene11.this.dartO.getWidth() / 2.0F, 1470.0F * Viewport.scaleY() - LevelScene11.this.dartO.getHeight() / 2.0F);
-                                            LevelScene11.this.dartO.setRegion(GameAssets.distantBird, true, true);
+                                            LevelScene11.this.dartO.setAnimation(GameAssets.distantBird, true, true);
                                             // dartO cannot be hit, because no collision check
                                             // reads it. After 11.5 s it jumps to (600, 470), grows
                                             // to 1.45 while descending, and is replaced by the
@@ -939,15 +932,15 @@ public class LevelScene11 extends Scene {
                                                 public void run() {
                                                     LevelScene11.this.dartO.remove();
 
-                                                    LevelScene11.this.dartN = new Entity(76.0F, 68.0F, true);
+                                                    LevelScene11.this.dartN = new Sprite(76.0F, 68.0F, true);
                                                     LevelScene11.this.dartN.setPosition(610.0F * Viewport.scaleX() - LevelScene11.this.dartN.getWidth() / 2.0F, 355.0F * Viewport.scaleY() - LevelScene11.this.dartN.getHeight() / 2.0F);
-                                                    LevelScene11.this.dartN.setRegion(GameAssets.nearBirdStart, true, true);
-                                                    LevelScene11.this.dartN.setTextures(GameAssets.nearBirdStart, true, GameAssets.nearBirdEnd, false, false);
+                                                    LevelScene11.this.dartN.setAnimation(GameAssets.nearBirdStart, true, true);
+                                                    LevelScene11.this.dartN.playAnimation(GameAssets.nearBirdStart, true, GameAssets.nearBirdEnd, false, false);
                                                     LevelScene11.this.getStage().addActor(LevelScene11.this.dartN);
                                                     LevelScene11.this.dartN.addAction(Actions.sequence(Actions.delay(0.3F), Actions.parallel(Actions.moveTo(690.0F * Viewport.scaleX() - LevelScene11.this.dartN.getWidth() / 2.0F, 490.0F * Viewport.scaleY() - LevelScene11.this.dartN.getHeight() / 2.0F, 3.0F), Actions.scaleTo(1.19F, 1.19F, 1.5F)), Actions.run(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            LevelScene11.this.dartN.setTextures(GameAssets.nearBirdLeave, true, GameAssets.nearBirdLeave, false, false);
+                                                            LevelScene11.this.dartN.playAnimation(GameAssets.nearBirdLeave, true, GameAssets.nearBirdLeave, false, false);
                                                             LevelScene11.this.dartN.addAction(Actions.sequence(Actions.moveTo(910.0F * Viewport.scaleX() - LevelScene11.this.dartN.getWidth() / 2.0F, 650.0F * Viewport.scaleY() - LevelScene11.this.dartN.getHeight() / 2.0F, 2.5F)));
                                                         }
                                                     })));
@@ -956,45 +949,45 @@ public class LevelScene11 extends Scene {
 
                                             LevelScene11.this.getStage().addActor(LevelScene11.this.dartO);
 
-                                            LevelScene11.this.dartH = new Entity(75.0F, 75.0F, true);
+                                            LevelScene11.this.dartH = new Sprite(75.0F, 75.0F, true);
                                             LevelScene11.this.dartH.setPosition(1200.0F * Viewport.scaleX() - LevelScene11.this.dartH.getWidth() / 2.0F, 350.0F * Viewport.scaleY() - LevelScene11.this.dartH.getHeight() / 2.0F);
-                                            LevelScene11.this.dartH.setRegion(GameAssets.goose, true, true);
+                                            LevelScene11.this.dartH.setAnimation(GameAssets.goose, true, true);
                                             // dartH, fxC and fxD wait 20.5 to 20.7 s, then cross
                                             // to x -100 over roughly 5 to 6 s.
                                             LevelScene11.this.dartH.addAction(Actions.sequence(Actions.delay(20.5F), Actions.moveTo(-100.0F * Viewport.scaleX() - LevelScene11.this.dartH.getWidth() / 2.0F, 450.0F * Viewport.scaleY() - LevelScene11.this.dartH.getHeight() / 2.0F, 5.0F)));
                                             LevelScene11.this.getStage().addActor(LevelScene11.this.dartH);
 
-                                            LevelScene11.this.fxC = new Entity(50.0F, 50.0F, true);
-                                            LevelScene11.this.fxC.setRegion(GameAssets.smallBird, true, true);
+                                            LevelScene11.this.fxC = new Sprite(50.0F, 50.0F, true);
+                                            LevelScene11.this.fxC.setAnimation(GameAssets.smallBird, true, true);
                                             LevelScene11.this.fxC.setPosition(1250.0F * Viewport.scaleX() - LevelScene11.this.fxC.getWidth() / 2.0F, 420.0F * Viewport.scaleY() - LevelScene11.this.fxC.getHeight() / 2.0F);
                                             LevelScene11.this.fxC.addAction(Actions.sequence(Actions.delay(20.5F), Actions.rotateBy(-7.0F, 0.0F), Actions.moveTo(-100.0F * Viewport.scaleX() - LevelScene11.this.fxC.getWidth() / 2.0F, 450.0F * Viewport.scaleY() - LevelScene11.this.fxC.getHeight() / 2.0F, 6.1F)));
                                             LevelScene11.this.getStage().addActor(LevelScene11.this.fxC);
 
-                                            LevelScene11.this.fxD = new Entity(52.0F, 52.0F, true);
-                                            LevelScene11.this.fxD.setRegion(GameAssets.otherSmallBird, true, true);
+                                            LevelScene11.this.fxD = new Sprite(52.0F, 52.0F, true);
+                                            LevelScene11.this.fxD.setAnimation(GameAssets.otherSmallBird, true, true);
                                             LevelScene11.this.fxD.setPosition(1150.0F * Viewport.scaleX() - LevelScene11.this.fxD.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.fxD.getHeight() / 2.0F);
                                             LevelScene11.this.fxD.addAction(Actions.sequence(Actions.delay(20.7F), Actions.moveTo(-100.0F * Viewport.scaleX() - LevelScene11.this.fxD.getWidth() / 2.0F, 470.0F * Viewport.scaleY() - LevelScene11.this.fxD.getHeight() / 2.0F, 5.9F)));
                                             LevelScene11.this.getStage().addActor(LevelScene11.this.fxD);
 
 
                                             LevelScene11.this.hero.addAction(Actions.sequence(Actions.moveTo(90.0F * Viewport.scaleX() - LevelScene11.this.hero.getWidth() / 2.0F, 190.0F * Viewport.scaleY() - LevelScene11.this.hero.getHeight() / 2.0F, 2.9F)));
-                                            LevelScene11.this.dart.setTextures(GameAssets.dogWalkStart, true, GameAssets.dogTrot, false, false);
+                                            LevelScene11.this.dart.playAnimation(GameAssets.dogWalkStart, true, GameAssets.dogTrot, false, false);
                                             LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveBy(-35.0F, 0.0F, 0.6F), Actions.moveTo(340.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 177.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 2.3F), Actions.run(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     // An offset of 0 halts the scenery while the dog
                                                     // points.
                                                     float ax = 0.0F * Viewport.scaleX();
-                                                    LevelScene11.this.cloudLeft.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                                    LevelScene11.this.cloudRight.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                                    LevelScene11.this.duckA.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                                    LevelScene11.this.duckB.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                                    LevelScene11.this.duckD.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                                    LevelScene11.this.duckC.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                                    LevelScene11.this.bossBody.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                                    LevelScene11.this.secondCrate.setRegion(GameAssets.secondRestingBirdTurn, true, true);
-                                                    LevelScene11.this.birdA.scrollWith(LevelScene11.this.getStage().getCamera(), ax, true);
-                                                    LevelScene11.this.dart.setTextures(GameAssets.dogPointStart, true, GameAssets.dogPointEnd, false, false);
+                                                    LevelScene11.this.cloudLeft.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                                    LevelScene11.this.cloudRight.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                                    LevelScene11.this.duckA.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                                    LevelScene11.this.duckB.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                                    LevelScene11.this.duckD.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                                    LevelScene11.this.duckC.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                                    LevelScene11.this.bossBody.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                                    LevelScene11.this.secondCrate.setAnimation(GameAssets.secondRestingBirdTurn, true, true);
+                                                    LevelScene11.this.birdA.scroll(LevelScene11.this.getStage().getCamera(), ax, true);
+                                                    LevelScene11.this.dart.playAnimation(GameAssets.dogPointStart, true, GameAssets.dogPointEnd, false, false);
                                                     LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveTo(390.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 175.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 1.2F), Actions.delay(2.2F), Actions.run(new Runnable() {
                                                         @Override
                                                         public void run() {
@@ -1002,32 +995,32 @@ public class LevelScene11 extends Scene {
                                                             LevelScene11.this.duckD.remove();
                                                             LevelScene11.this.flapSound.play();
 
-                                                            LevelScene11.this.dartD = new Entity(58.0F, 58.0F, true);
+                                                            LevelScene11.this.dartD = new Sprite(58.0F, 58.0F, true);
                                                             // dartD starts from secondCrate's position, read
                                                             // after secondCrate has left the stage.
                                                             LevelScene11.this.dartD.setY(LevelScene11.this.secondCrate.getY() - 10.0F);
                                                             LevelScene11.this.dartD.setX(LevelScene11.this.secondCrate.getX() + 5.0F);
-                                                            LevelScene11.this.dartD.setRegion(GameAssets.duckFlying, true, true);
+                                                            LevelScene11.this.dartD.setAnimation(GameAssets.duckFlying, true, true);
                                                             LevelScene11.this.dartD.addAction(Actions.sequence(Actions.moveBy(10.0F, 5.0F, 0.5F), Actions.parallel(Actions.moveTo(1500.0F * Viewport.scaleX() - LevelScene11.this.dartD.getWidth() / 2.0F, 500.0F * Viewport.scaleY() - LevelScene11.this.dartD.getHeight() / 2.0F, 4.9F), Actions.rotateTo(5.0F, 0.2F))));
-                                                            LevelScene11.this.dartD.setTextures(GameAssets.duckFlapStart, true, GameAssets.duckFlapEnd, false, false);
+                                                            LevelScene11.this.dartD.playAnimation(GameAssets.duckFlapStart, true, GameAssets.duckFlapEnd, false, false);
                                                             LevelScene11.this.getStage().addActor(LevelScene11.this.dartD);
 
                                                             LevelScene11.this.duckB.remove();
                                                             LevelScene11.this.getStage().addActor(LevelScene11.this.duckB);
 
-                                                            LevelScene11.this.dartF = new Entity(51.0F, 51.0F, true);
+                                                            LevelScene11.this.dartF = new Sprite(51.0F, 51.0F, true);
                                                             LevelScene11.this.dartF.setPosition(1200.0F * Viewport.scaleX() - LevelScene11.this.dartF.getWidth() / 2.0F, 230.0F * Viewport.scaleY() - LevelScene11.this.dartF.getHeight() / 2.0F);
-                                                            LevelScene11.this.dartF.setRegion(GameAssets.lowFlyer, true, true);
+                                                            LevelScene11.this.dartF.setAnimation(GameAssets.lowFlyer, true, true);
                                                             LevelScene11.this.dartF.addAction(Actions.sequence(Actions.delay(1.5F), Actions.moveTo(-100.0F * Viewport.scaleX() - LevelScene11.this.dartF.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.dartF.getHeight() / 2.0F, 5.5F)));
                                                             LevelScene11.this.getStage().addActor(LevelScene11.this.dartF);
 
-                                                            LevelScene11.this.dartG = new Entity(50.0F, 48.0F, true);
+                                                            LevelScene11.this.dartG = new Sprite(50.0F, 48.0F, true);
                                                             LevelScene11.this.dartG.setPosition(1200.0F * Viewport.scaleX() - LevelScene11.this.dartG.getWidth() / 2.0F, 330.0F * Viewport.scaleY() - LevelScene11.this.dartG.getHeight() / 2.0F);
-                                                            LevelScene11.this.dartG.setRegion(GameAssets.highFlyer, true, true);
+                                                            LevelScene11.this.dartG.setAnimation(GameAssets.highFlyer, true, true);
                                                             LevelScene11.this.dartG.addAction(Actions.sequence(Actions.delay(1.5F), Actions.moveTo(-100.0F * Viewport.scaleX() - LevelScene11.this.dartG.getWidth() / 2.0F, 380.0F * Viewport.scaleY() - LevelScene11.this.dartG.getHeight() / 2.0F, 5.8F)));
                                                             LevelScene11.this.getStage().addActor(LevelScene11.this.dartG);
 
-                                                            LevelScene11.this.dart.setTextures(GameAssets.dogWalkStart, true, GameAssets.dogTrot, false, false);
+                                                            LevelScene11.this.dart.playAnimation(GameAssets.dogWalkStart, true, GameAssets.dogTrot, false, false);
                                                             // The dog heads right 1100 scaled units over 9.2 s.
                                                             // It passes the x 850 strip, where wallRight flushes
                                                             // dartI unless dartD was hit.
@@ -1047,7 +1040,7 @@ public class LevelScene11 extends Scene {
 
             // Parking gunBody at (13300, 2300) with size 0 means this branch fires once. A later
             // frame cannot match the strip again, even though the dog keeps moving.
-            this.gunBody = new Tile(0.0F, 0.0F, false);
+            this.gunBody = new Sprite(0.0F, 0.0F, false);
             this.gunBody.setPosition(13300.0F * Viewport.scaleX(), 2300.0F * Viewport.scaleY());
         }
         // Shooting the dog ends the run. The dog is swapped for a hurt copy at its position, phase
@@ -1058,24 +1051,24 @@ public class LevelScene11 extends Scene {
             this.dartB.remove();
             this.phase.value = 2L;
             float ax = 0.0F * Viewport.scaleX();
-            this.cloudLeft.scrollWith(getStage().getCamera(), ax, true);
-            this.cloudRight.scrollWith(getStage().getCamera(), ax, true);
-            this.duckB.scrollWith(getStage().getCamera(), ax, true);
-            this.bossBody.scrollWith(getStage().getCamera(), ax, true);
-            this.duckA.scrollWith(getStage().getCamera(), ax, true);
+            this.cloudLeft.scroll(getStage().getCamera(), ax, true);
+            this.cloudRight.scroll(getStage().getCamera(), ax, true);
+            this.duckB.scroll(getStage().getCamera(), ax, true);
+            this.bossBody.scroll(getStage().getCamera(), ax, true);
+            this.duckA.scroll(getStage().getCamera(), ax, true);
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             // dartC is positioned from dart after dart has left the stage but before the field is
             // reassigned below. The reassignment must stay after these reads.
-            this.dartC = new Entity(130.0F, 85.0F, true);
+            this.dartC = new Sprite(130.0F, 85.0F, true);
             this.dartC.setY(this.dart.getY());
             this.dartC.setX(this.dart.getX());
-            this.dartC.setRegion(GameAssets.dogHurt, true, true);
-            this.dartC.setTextures(GameAssets.dogHurtFall, true, GameAssets.dogHurt, false, false);
+            this.dartC.setAnimation(GameAssets.dogHurt, true, true);
+            this.dartC.playAnimation(GameAssets.dogHurtFall, true, GameAssets.dogHurt, false, false);
             getStage().addActor(this.dartC);
-            this.dart = new Entity(80.0F, 80.0F, false);
+            this.dart = new Sprite(80.0F, 80.0F, false);
             this.dart.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.messageLabel = new Label(this.font, 0.0F, 0.0F, false);
             this.messageLabel.setPosition(270.0F * Viewport.scaleX() - this.messageLabel.getWidth() / 2.0F, 440.0F * Viewport.scaleY() - this.messageLabel.getHeight() / 2.0F);
@@ -1091,22 +1084,22 @@ public class LevelScene11 extends Scene {
             this.dart.remove();
             this.phase.value = 2L;
             float ax = 0.0F * Viewport.scaleX();
-            this.cloudLeft.scrollWith(getStage().getCamera(), ax, true);
-            this.cloudRight.scrollWith(getStage().getCamera(), ax, true);
+            this.cloudLeft.scroll(getStage().getCamera(), ax, true);
+            this.cloudRight.scroll(getStage().getCamera(), ax, true);
             // Every hit branch parks pendingShot at (-7370, 9790) before returning to the checks
             // below. So one shot can be counted by at most one branch, even when its probe
             // overlaps several targets.
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
-            this.dartC = new Entity(130.0F, 85.0F, true);
+            this.dartC = new Sprite(130.0F, 85.0F, true);
             this.dartC.setY(this.dartB.getY());
             this.dartC.setX(this.dartB.getX());
-            this.dartC.setRegion(GameAssets.dogHurt, true, true);
-            this.dartC.setTextures(GameAssets.dogHurtRoll, true, GameAssets.dogHurt, false, false);
+            this.dartC.setAnimation(GameAssets.dogHurt, true, true);
+            this.dartC.playAnimation(GameAssets.dogHurtRoll, true, GameAssets.dogHurt, false, false);
             getStage().addActor(this.dartC);
-            this.dartB = new Entity(80.0F, 80.0F, false);
+            this.dartB = new Sprite(80.0F, 80.0F, false);
             this.dartB.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.messageLabel = new Label(this.font, 0.0F, 0.0F, false);
             this.messageLabel.setPosition(270.0F * Viewport.scaleX() - this.messageLabel.getWidth() / 2.0F, 440.0F * Viewport.scaleY() - this.messageLabel.getHeight() / 2.0F);
@@ -1119,28 +1112,28 @@ public class LevelScene11 extends Scene {
         // fxA then drives the retrieve through ledgeUpper instead.
         if (Collision.overlaps(this.dartD, this.pendingShot)) {
             float ax = 0.0F * Viewport.scaleX();
-            this.cloudLeft.scrollWith(getStage().getCamera(), ax, true);
-            this.cloudRight.scrollWith(getStage().getCamera(), ax, true);
-            this.duckB.scrollWith(getStage().getCamera(), ax, true);
+            this.cloudLeft.scroll(getStage().getCamera(), ax, true);
+            this.cloudRight.scroll(getStage().getCamera(), ax, true);
+            this.duckB.scroll(getStage().getCamera(), ax, true);
             this.bonusMeter.value -= 1L;
             this.dartD.remove();
             this.fxA.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             // fxA is placed from dartD's position, so it must be created before dartD is
             // reassigned to the parked actor further down.
-            this.fxA = new Entity(56.0F, 41.0F, true);
-            this.fxA.setRegion(GameAssets.duckShot, true, false);
+            this.fxA = new Sprite(56.0F, 41.0F, true);
+            this.fxA.setAnimation(GameAssets.duckShot, true, false);
             this.fxA.setY(this.dartD.getY() + 10.0F);
             this.fxA.setX(this.dartD.getX() + 5.0F);
             this.fxA.addAction(Actions.sequence(Actions.moveBy(15.0F, 15.0F, 0.3F), Actions.moveBy(350.0F * Viewport.scaleX() - this.fxA.getWidth() / 2.0F, -700.0F * Viewport.scaleY() - this.fxA.getHeight() / 2.0F, 3.0F)));
             getStage().addActor(this.fxA);
-            this.dartD = new Entity(80.0F, 80.0F, false);
+            this.dartD = new Sprite(80.0F, 80.0F, false);
             this.dartD.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.wallRight.remove();
-            this.wallRight.setTexture(GameAssets.blank, false);
+            this.wallRight.setImage(GameAssets.blank, false);
             this.wallRight = new Sprite(2.0F, 2.0F, false);
             this.levelProgress.value += 1L;
         }
@@ -1152,15 +1145,15 @@ public class LevelScene11 extends Scene {
             this.flapSound.pause();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
-            this.fxB = new Entity(60.0F, 60.0F, true);
-            this.fxB.setRegion(GameAssets.risingBirdShot, true, false);
+            this.fxB = new Sprite(60.0F, 60.0F, true);
+            this.fxB.setAnimation(GameAssets.risingBirdShot, true, false);
             this.fxB.setY(this.dartI.getY() + 10.0F);
             this.fxB.setX(this.dartI.getX());
             this.fxB.addAction(Actions.sequence(Actions.delay(0.3F), Actions.moveBy(5.0F * Viewport.scaleX() - this.fxB.getWidth() / 2.0F, 40.0F * Viewport.scaleY() - this.fxB.getHeight() / 2.0F, 0.9F), Actions.parallel(Actions.moveBy(-350.0F * Viewport.scaleX() - this.fxB.getWidth() / 2.0F, -700.0F * Viewport.scaleY() - this.fxB.getHeight() / 2.0F, 3.9F), Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(this.fxB);
-            this.dartI = new Entity(80.0F, 80.0F, false);
+            this.dartI = new Sprite(80.0F, 80.0F, false);
             this.dartI.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1172,27 +1165,27 @@ public class LevelScene11 extends Scene {
             this.flapSound.pause();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
-            this.fxA = new Entity(64.0F, 66.0F, true);
-            this.fxA.setRegion(GameAssets.bigBirdShot, true, false);
+            this.fxA = new Sprite(64.0F, 66.0F, true);
+            this.fxA.setAnimation(GameAssets.bigBirdShot, true, false);
             this.fxA.setY(this.dartJ.getY() + 10.0F);
             this.fxA.setX(this.dartJ.getX() + 5.0F);
             this.fxA.addAction(Actions.sequence(Actions.moveBy(120.0F * Viewport.scaleX() - this.fxA.getWidth() / 2.0F, 25.0F * Viewport.scaleY() - this.fxA.getHeight() / 2.0F, 0.5F), Actions.moveBy(650.0F * Viewport.scaleX() - this.fxA.getWidth() / 2.0F, -700.0F * Viewport.scaleY() - this.fxA.getHeight() / 2.0F, 4.0F)));
             getStage().addActor(this.fxA);
             this.meterFrame = new Sprite(60.0F, 55.0F, true);
-            this.meterFrame.setRegion(GameAssets.feathers, true, false);
+            this.meterFrame.setAnimation(GameAssets.feathers, true, false);
             this.meterFrame.setY(this.dartJ.getY() + 9.0F);
             this.meterFrame.setX(this.dartJ.getX() - 15.0F);
             this.meterFrame.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(this.meterFrame);
             this.wallRight.remove();
-            this.wallRight.setTexture(GameAssets.blank, false);
+            this.wallRight.setImage(GameAssets.blank, false);
             this.wallRight = new Sprite(2.0F, 2.0F, false);
             this.crateBlock.remove();
-            this.crateBlock.setTexture(GameAssets.blank, false);
+            this.crateBlock.setImage(GameAssets.blank, false);
             this.crateBlock = new Sprite(2.0F, 2.0F, false);
-            this.dartJ = new Entity(80.0F, 80.0F, false);
+            this.dartJ = new Sprite(80.0F, 80.0F, false);
             this.dartJ.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1205,22 +1198,22 @@ public class LevelScene11 extends Scene {
             this.stoneBlock.remove();
             this.barkSound.pause();
             this.pillarX.remove();
-            this.pillarX.setTexture(GameAssets.blank, false);
+            this.pillarX.setImage(GameAssets.blank, false);
             this.pillarX = new Sprite(2.0F, 2.0F, false);
-            this.dart.setTextures(GameAssets.dogRun, true, GameAssets.dogRun, false, false);
+            this.dart.playAnimation(GameAssets.dogRun, true, GameAssets.dogRun, false, false);
             this.stoneBlock = new Sprite(50.0F, 35.0F, true);
-            this.stoneBlock.setRegion(GameAssets.retrievedDuck, true, false);
+            this.stoneBlock.setAnimation(GameAssets.retrievedDuck, true, false);
             this.stoneBlock.setY(this.fxA.getY());
             this.stoneBlock.setX(this.fxA.getX());
             getStage().addActor(this.stoneBlock);
             this.pillarX = new Sprite(25.0F, 350.0F, true);
-            this.pillarX.setTexture(GameAssets.blank, false);
+            this.pillarX.setImage(GameAssets.blank, false);
             this.pillarX.setY(this.stoneBlock.getY() - 100.0F * Viewport.scaleX() - this.pillarX.getWidth() / 2.0F);
             this.pillarX.setX(this.stoneBlock.getX() + 200.0F * Viewport.scaleY() - this.pillarX.getHeight() / 2.0F);
             getStage().addActor(this.pillarX);
             // Parking fxA makes this landing happen once. The retrieved duck was placed from fxA's
             // position just above.
-            this.fxA = new Entity(80.0F, 80.0F, false);
+            this.fxA = new Sprite(80.0F, 80.0F, false);
             this.fxA.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
         }
         // Landing for the bird from the water. Unlike fxA, the dog in the water (dartB) leaps
@@ -1229,18 +1222,18 @@ public class LevelScene11 extends Scene {
             this.fxB.remove();
             this.hitSound.play();
             this.stoneBlock = new Sprite(50.0F, 45.0F, true);
-            this.stoneBlock.setRegion(GameAssets.retrievedBird, true, false);
+            this.stoneBlock.setAnimation(GameAssets.retrievedBird, true, false);
             this.stoneBlock.setY(this.fxB.getY() - 30.0F);
             this.stoneBlock.setX(this.fxB.getX());
             getStage().addActor(this.stoneBlock);
-            this.dartB.setRegion(GameAssets.dogLeap, true, true);
+            this.dartB.setAnimation(GameAssets.dogLeap, true, true);
             this.dartB.addAction(Actions.sequence(Actions.delay(0.3F), Actions.parallel(Actions.moveTo(250.0F * Viewport.scaleX() - this.dartB.getWidth() / 2.0F, 160.0F * Viewport.scaleY() - this.dartB.getHeight() / 2.0F, 3.9F), Actions.rotateBy(7.0F, 0.3F))));
             this.pillarX = new Sprite(25.0F, 50.0F, true);
-            this.pillarX.setTexture(GameAssets.blank, false);
+            this.pillarX.setImage(GameAssets.blank, false);
             this.pillarX.setY(this.stoneBlock.getY() + 20.0F * Viewport.scaleX() - this.pillarX.getWidth() / 2.0F);
             this.pillarX.setX(this.stoneBlock.getX() + 35.0F * Viewport.scaleY() - this.pillarX.getHeight() / 2.0F);
             getStage().addActor(this.pillarX);
-            this.fxB = new Entity(80.0F, 80.0F, false);
+            this.fxB = new Sprite(80.0F, 80.0F, false);
             this.fxB.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
         }
         // The dog on foot reaches a downed bird. It becomes the carrying dog dartB, which waits,
@@ -1251,33 +1244,33 @@ public class LevelScene11 extends Scene {
             this.stoneBlock.remove();
             this.dart.remove();
             // The carrying dog copies dart's position, so dart is reassigned only after this.
-            this.dartB = new Entity(130.0F, 85.0F, true);
+            this.dartB = new Sprite(130.0F, 85.0F, true);
             this.dartB.setY(this.dart.getY());
             this.dartB.setX(this.dart.getX());
-            this.dartB.setRegion(GameAssets.dogCarryStart, true, true);
-            this.dartB.setTextures(GameAssets.dogCarryStart, true, GameAssets.dogCarryEnd, false, false);
+            this.dartB.setAnimation(GameAssets.dogCarryStart, true, true);
+            this.dartB.playAnimation(GameAssets.dogCarryStart, true, GameAssets.dogCarryEnd, false, false);
             this.dartB.addAction(Actions.sequence(Actions.delay(0.7F), Actions.moveBy(20.0F, 0.0F, 0.6F), Actions.delay(1.7F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene11.this.dartB.setTextures(GameAssets.dogReturnStart, true, GameAssets.dogReturnEnd, false, false);
+                    LevelScene11.this.dartB.playAnimation(GameAssets.dogReturnStart, true, GameAssets.dogReturnEnd, false, false);
                     LevelScene11.this.dartB.addAction(Actions.sequence(Actions.delay(3.0F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             LevelScene11.this.pillarX.remove();
-                            LevelScene11.this.pillarX.setTexture(GameAssets.blank, false);
+                            LevelScene11.this.pillarX.setImage(GameAssets.blank, false);
                             LevelScene11.this.pillarX = new Sprite(2.0F, 2.0F, false);
-                            LevelScene11.this.dartB.setTextures(GameAssets.dogLeave, true, GameAssets.dogLeave, false, false);
+                            LevelScene11.this.dartB.playAnimation(GameAssets.dogLeave, true, GameAssets.dogLeave, false, false);
                             LevelScene11.this.dartB.addAction(Actions.moveTo(0.0F * Viewport.scaleX() - LevelScene11.this.dartB.getWidth() / 2.0F, 130.0F * Viewport.scaleY() - LevelScene11.this.dartB.getHeight() / 2.0F, 7.0F));
                         }
                     })));
                 }
             })));
             getStage().addActor(this.dartB);
-            this.dart = new Entity(80.0F, 80.0F, false);
+            this.dart = new Sprite(80.0F, 80.0F, false);
             this.dart.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.stoneBlock.setTexture(GameAssets.blank, false);
+            this.stoneBlock.setImage(GameAssets.blank, false);
             this.stoneBlock = new Sprite(2.0F, 2.0F, false);
-            this.pillarX.setTexture(GameAssets.blank, false);
+            this.pillarX.setImage(GameAssets.blank, false);
             this.pillarX = new Sprite(2.0F, 2.0F, false);
         }
         // Pick-up by the dog coming out of the water. The new dartB is placed from pillarX, which
@@ -1286,18 +1279,18 @@ public class LevelScene11 extends Scene {
             this.pillarX.remove();
             this.stoneBlock.remove();
             this.dartB.remove();
-            this.dartB = new Entity(80.0F, 80.0F, false);
+            this.dartB = new Sprite(80.0F, 80.0F, false);
             this.dartB.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.dartB = new Entity(130.0F, 85.0F, true);
+            this.dartB = new Sprite(130.0F, 85.0F, true);
             this.dartB.setY(this.pillarX.getY());
             this.dartB.setX(this.pillarX.getX() + 5.0F);
-            this.dartB.setRegion(GameAssets.dogFetchStart, true, true);
-            this.dartB.setTextures(GameAssets.dogFetchStart, true, GameAssets.dogFetchEnd, false, false);
+            this.dartB.setAnimation(GameAssets.dogFetchStart, true, true);
+            this.dartB.playAnimation(GameAssets.dogFetchStart, true, GameAssets.dogFetchEnd, false, false);
             this.dartB.addAction(Actions.sequence(Actions.rotateBy(4.0F, 0.0F), Actions.delay(0.6F), Actions.moveBy(-20.0F, 0.0F, 0.6F), Actions.moveTo(0.0F * Viewport.scaleX() - this.dartB.getWidth() / 2.0F, 120.0F * Viewport.scaleY() - this.dartB.getHeight() / 2.0F, 5.0F)));
             getStage().addActor(this.dartB);
-            this.stoneBlock.setTexture(GameAssets.blank, false);
+            this.stoneBlock.setImage(GameAssets.blank, false);
             this.stoneBlock = new Sprite(2.0F, 2.0F, false);
-            this.pillarX.setTexture(GameAssets.blank, false);
+            this.pillarX.setImage(GameAssets.blank, false);
             this.pillarX = new Sprite(2.0F, 2.0F, false);
         }
         // The dog running right reaches the x 850 strip. It becomes the swimming dartB, and the
@@ -1306,22 +1299,22 @@ public class LevelScene11 extends Scene {
         if (Collision.overlaps(this.dart, this.wallRight)) {
             this.dart.remove();
             this.barkSound.pause();
-            this.dartB = new Entity(130.0F, 85.0F, true);
+            this.dartB = new Sprite(130.0F, 85.0F, true);
             this.dartB.setY(this.dart.getY());
             this.dartB.setX(this.dart.getX());
-            this.dartB.setRegion(GameAssets.dogSwim, true, true);
-            this.dartB.setTextures(GameAssets.dogSwimStart, true, GameAssets.dogSwimEnd, false, false);
+            this.dartB.setAnimation(GameAssets.dogSwim, true, true);
+            this.dartB.playAnimation(GameAssets.dogSwimStart, true, GameAssets.dogSwimEnd, false, false);
             this.dartB.addAction(Actions.sequence(Actions.moveBy(40.0F, -5.0F, 0.8F), Actions.moveBy(-20.0F, -5.0F, 1.3F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene11.this.dartB.setTextures(GameAssets.dogDive, true, GameAssets.dogDive, false, false);
+                    LevelScene11.this.dartB.playAnimation(GameAssets.dogDive, true, GameAssets.dogDive, false, false);
                     // This 2.7 s timer runs on dartI, the bird just flushed, before the dog climbs
                     // back.
                     LevelScene11.this.dartI.addAction(Actions.sequence(Actions.delay(2.7F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             LevelScene11.this.dartI.remove();
-                            LevelScene11.this.dartB.setTextures(GameAssets.dogClimbStart, true, GameAssets.dogClimbEnd, false, false);
+                            LevelScene11.this.dartB.playAnimation(GameAssets.dogClimbStart, true, GameAssets.dogClimbEnd, false, false);
                             LevelScene11.this.dartB.addAction(Actions.sequence(Actions.moveBy(-25.0F, -10.0F, 0.7F), Actions.moveTo(0.0F * Viewport.scaleX() - LevelScene11.this.dartB.getWidth() / 2.0F, 130.0F * Viewport.scaleY() - LevelScene11.this.dartB.getHeight() / 2.0F, 8.1F)));
                         }
                     })));
@@ -1329,42 +1322,42 @@ public class LevelScene11 extends Scene {
             })));
             getStage().addActor(this.dartB);
             this.flapSound.play();
-            this.dartI = new Entity(74.0F, 70.0F, true);
+            this.dartI = new Sprite(74.0F, 70.0F, true);
             this.dartI.setY(this.dartB.getY() + 10.0F * Viewport.scaleY() - this.dartI.getHeight() / 2.0F);
             this.dartI.setX(this.dartB.getX() + 90.0F * Viewport.scaleX() - this.dartI.getWidth() / 2.0F);
-            this.dartI.setRegion(GameAssets.risingBird, true, true);
-            this.dartI.setTextures(GameAssets.risingBird, true, GameAssets.risingBirdFlap, false, false);
+            this.dartI.setAnimation(GameAssets.risingBird, true, true);
+            this.dartI.playAnimation(GameAssets.risingBird, true, GameAssets.risingBirdFlap, false, false);
             // dartI climbs in two legs, 220 then 350 scaled units up over 4.2 s in total, drifting
             // left.
             this.dartI.addAction(Actions.sequence(Actions.moveBy(-5.0F, 0.0F, 0.4F), Actions.moveBy(-100.0F * Viewport.scaleX() - this.dartI.getWidth() / 2.0F, 220.0F * Viewport.scaleY() - this.dartI.getHeight() / 2.0F, 1.1F), Actions.moveBy(-100.0F * Viewport.scaleX() - this.dartI.getWidth() / 2.0F, 350.0F * Viewport.scaleY() - this.dartI.getHeight() / 2.0F, 3.1F)));
             getStage().addActor(this.dartI);
             this.wallRight.remove();
-            this.wallRight.setTexture(GameAssets.blank, false);
+            this.wallRight.setImage(GameAssets.blank, false);
             this.wallRight = new Sprite(2.0F, 2.0F, false);
-            this.dart = new Entity(80.0F, 80.0F, false);
+            this.dart = new Sprite(80.0F, 80.0F, false);
             this.dart.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
         }
         // The second-wave counterpart of the wallRight branch, without a flushed bird. The dog
         // swims out and climbs back toward x 0.
         if (Collision.overlaps(this.dart, this.crateBlock)) {
             this.dart.remove();
-            this.dartB = new Entity(130.0F, 85.0F, true);
+            this.dartB = new Sprite(130.0F, 85.0F, true);
             this.dartB.setY(this.dart.getY());
             this.dartB.setX(this.dart.getX());
-            this.dartB.setRegion(GameAssets.dogSwim, true, true);
-            this.dartB.setTextures(GameAssets.dogSwimStart, true, GameAssets.dogSwimEnd, false, false);
+            this.dartB.setAnimation(GameAssets.dogSwim, true, true);
+            this.dartB.playAnimation(GameAssets.dogSwimStart, true, GameAssets.dogSwimEnd, false, false);
             this.dartB.addAction(Actions.sequence(Actions.moveBy(40.0F, 3.0F, 0.8F), Actions.moveBy(-20.0F, 0.0F, 1.3F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     LevelScene11.this.dartB.addAction(Actions.sequence(Actions.moveBy(-25.0F, -10.0F, 0.7F), Actions.moveTo(0.0F * Viewport.scaleX() - LevelScene11.this.dartB.getWidth() / 2.0F, 125.0F * Viewport.scaleY() - LevelScene11.this.dartB.getHeight() / 2.0F, 6.5F)));
-                    LevelScene11.this.dartB.setTextures(GameAssets.dogClimbStart, true, GameAssets.dogClimbEnd, false, false);
+                    LevelScene11.this.dartB.playAnimation(GameAssets.dogClimbStart, true, GameAssets.dogClimbEnd, false, false);
                 }
             })));
             getStage().addActor(this.dartB);
             this.crateBlock.remove();
-            this.crateBlock.setTexture(GameAssets.blank, false);
+            this.crateBlock.setImage(GameAssets.blank, false);
             this.crateBlock = new Sprite(2.0F, 2.0F, false);
-            this.dart = new Entity(80.0F, 80.0F, false);
+            this.dart = new Sprite(80.0F, 80.0F, false);
             this.dart.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
         }
         // The carrying dog arrives back at x -50. It becomes dart again, walks to the hero's side,
@@ -1372,21 +1365,21 @@ public class LevelScene11 extends Scene {
         if (Collision.overlaps(this.dartB, this.wallLeft)) {
             this.dartB.remove();
             this.wallLeft.remove();
-            this.dart = new Entity(130.0F, 85.0F, true);
+            this.dart = new Sprite(130.0F, 85.0F, true);
             this.dart.setY(this.dartB.getY());
             this.dart.setX(this.dartB.getX());
-            this.dart.setRegion(GameAssets.dogBackStart, true, true);
-            this.dart.setTextures(GameAssets.dogBackStart, true, GameAssets.dogBackEnd, false, false);
+            this.dart.setAnimation(GameAssets.dogBackStart, true, true);
+            this.dart.playAnimation(GameAssets.dogBackStart, true, GameAssets.dogBackEnd, false, false);
             this.dart.addAction(Actions.sequence(Actions.moveTo(10.0F * Viewport.scaleX() - this.dart.getWidth() / 2.0F, 140.0F * Viewport.scaleY() - this.dart.getHeight() / 2.0F, 1.3F), Actions.delay(1.3F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     LevelScene11.this.hero.remove();
                     LevelScene11.this.getStage().addActor(LevelScene11.this.hero);
-                    LevelScene11.this.dart.setTextures(GameAssets.dogTurn, true, GameAssets.dogWalkStop, false, false);
+                    LevelScene11.this.dart.playAnimation(GameAssets.dogTurn, true, GameAssets.dogWalkStop, false, false);
                     LevelScene11.this.dart.addAction(Actions.sequence(Actions.delay(0.6F), Actions.moveTo(20.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 150.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 0.6F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScene11.this.dart.setTextures(GameAssets.dogWalk, true, GameAssets.dogWalkStop, false, false);
+                            LevelScene11.this.dart.playAnimation(GameAssets.dogWalk, true, GameAssets.dogWalkStop, false, false);
                             LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveTo(75.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 155.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 0.7F)));
                             // stateCounter is 1 only after the first wave, so the second wave is
                             // scheduled at most once.
@@ -1396,62 +1389,62 @@ public class LevelScene11 extends Scene {
                                     @Override
                                     public void run() {
                                         LevelScene11.this.wallLeftLow = new Sprite(25.0F, 150.0F, true);
-                                        LevelScene11.this.wallLeftLow.setTexture(GameAssets.blank, false);
+                                        LevelScene11.this.wallLeftLow.setImage(GameAssets.blank, false);
                                         LevelScene11.this.wallLeftLow.setPosition(-20.0F * Viewport.scaleX() - LevelScene11.this.wallLeftLow.getWidth() / 2.0F, 50.0F * Viewport.scaleY() - LevelScene11.this.wallLeftLow.getHeight() / 2.0F);
                                         LevelScene11.this.getStage().addActor(LevelScene11.this.wallLeftLow);
                                         LevelScene11.this.crateBlock = new Sprite(5.0F, 1500.0F, true);
-                                        LevelScene11.this.crateBlock.setTexture(GameAssets.blank, false);
+                                        LevelScene11.this.crateBlock.setImage(GameAssets.blank, false);
                                         LevelScene11.this.crateBlock.setPosition(850.0F * Viewport.scaleX() - LevelScene11.this.crateBlock.getWidth() / 2.0F, -300.0F * Viewport.scaleY() - LevelScene11.this.crateBlock.getHeight() / 2.0F);
                                         LevelScene11.this.getStage().addActor(LevelScene11.this.crateBlock);
-                                        LevelScene11.this.duckD = new Tile(50.0F, 50.0F, true);
+                                        LevelScene11.this.duckD = new Sprite(50.0F, 50.0F, true);
                                         LevelScene11.this.duckD.setPosition(-100.0F * Viewport.scaleX() - LevelScene11.this.duckD.getWidth() / 2.0F, 300.0F * Viewport.scaleY() - LevelScene11.this.duckD.getHeight() / 2.0F);
-                                        LevelScene11.this.duckD.setRegion(GameAssets.duckFlapEnd, true, true);
+                                        LevelScene11.this.duckD.setAnimation(GameAssets.duckFlapEnd, true, true);
                                         // duckD is rebuilt for the second wave. It is a new actor
                                         // entering from x -100, not the original scenery duck.
                                         LevelScene11.this.duckD.addAction(Actions.sequence(Actions.delay(1.0F), Actions.moveTo(730.0F * Viewport.scaleX() - LevelScene11.this.duckD.getWidth() / 2.0F, 360.0F * Viewport.scaleY() - LevelScene11.this.duckD.getHeight() / 2.0F, 3.5F), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
-                                                LevelScene11.this.duckD.setTextures(GameAssets.duckFlapTurn, true, GameAssets.duckFlapTurn, false, false);
+                                                LevelScene11.this.duckD.playAnimation(GameAssets.duckFlapTurn, true, GameAssets.duckFlapTurn, false, false);
                                                 LevelScene11.this.duckD.addAction(Actions.sequence(Actions.moveTo(1200.0F * Viewport.scaleX() - LevelScene11.this.duckD.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.duckD.getHeight() / 2.0F, 2.1F)));
                                             }
                                         })));
                                         LevelScene11.this.getStage().addActor(LevelScene11.this.duckD);
-                                        LevelScene11.this.dartE = new Entity(46.0F, 44.0F, true);
+                                        LevelScene11.this.dartE = new Sprite(46.0F, 44.0F, true);
                                         LevelScene11.this.dartE.setPosition(-100.0F * Viewport.scaleX() - LevelScene11.this.dartE.getWidth() / 2.0F, 300.0F * Viewport.scaleY() - LevelScene11.this.dartE.getHeight() / 2.0F);
-                                        LevelScene11.this.dartE.setRegion(GameAssets.duckGlide, true, true);
+                                        LevelScene11.this.dartE.setAnimation(GameAssets.duckGlide, true, true);
                                         LevelScene11.this.dartE.addAction(Actions.sequence(Actions.delay(1.5F), Actions.moveTo(1200.0F * Viewport.scaleX() - LevelScene11.this.dartE.getWidth() / 2.0F, 380.0F * Viewport.scaleY() - LevelScene11.this.dartE.getHeight() / 2.0F, 5.2F)));
                                         LevelScene11.this.getStage().addActor(LevelScene11.this.dartE);
                                         LevelScene11.this.bossBody.remove();
                                         LevelScene11.this.getStage().addActor(LevelScene11.this.bossBody);
                                         LevelScene11.this.flapSound.play();
-                                        LevelScene11.this.dartJ = new Entity(86.0F, 80.0F, true);
+                                        LevelScene11.this.dartJ = new Sprite(86.0F, 80.0F, true);
                                         LevelScene11.this.dartJ.setPosition(370.0F * Viewport.scaleX() - LevelScene11.this.dartJ.getWidth() / 2.0F, 180.0F * Viewport.scaleY() - LevelScene11.this.dartJ.getHeight() / 2.0F);
-                                        LevelScene11.this.dartJ.setRegion(GameAssets.bigBird, true, true);
+                                        LevelScene11.this.dartJ.setAnimation(GameAssets.bigBird, true, true);
                                         // Unlike most moves here, dartJ's 1250x600 climb is not
                                         // scaled by the viewport.
                                         LevelScene11.this.dartJ.addAction(Actions.sequence(Actions.moveBy(10.0F, 5.0F, 0.7F), Actions.parallel(Actions.moveBy(1250.0F, 600.0F, 9.0F), Actions.rotateTo(-5.0F, 0.5F))));
-                                        LevelScene11.this.dartJ.setTextures(GameAssets.bigBirdFlap, true, GameAssets.bigBird, false, false);
+                                        LevelScene11.this.dartJ.playAnimation(GameAssets.bigBirdFlap, true, GameAssets.bigBird, false, false);
                                         LevelScene11.this.getStage().addActor(LevelScene11.this.dartJ);
                                         LevelScene11.this.duckA.remove();
                                         LevelScene11.this.getStage().addActor(LevelScene11.this.duckA);
                                         LevelScene11.this.duckB.remove();
                                         LevelScene11.this.getStage().addActor(LevelScene11.this.duckB);
-                                        LevelScene11.this.dart.setTextures(GameAssets.dogWalk, true, GameAssets.dogLookUp, false, false);
+                                        LevelScene11.this.dart.playAnimation(GameAssets.dogWalk, true, GameAssets.dogLookUp, false, false);
                                         LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveTo(110.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 165.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 0.7F), Actions.delay(0.5F), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
                                                 // From here on, the dog's next return through
                                                 // wallLeftLow ends the level.
                                                 LevelScene11.this.stateCounter.value = 2L;
-                                                LevelScene11.this.dart.setTextures(GameAssets.dogRunStart, true, GameAssets.dogRun, false, false);
+                                                LevelScene11.this.dart.playAnimation(GameAssets.dogRunStart, true, GameAssets.dogRun, false, false);
                                                 LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveTo(350.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 180.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 1.7F), Actions.moveBy(1500.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 0.0F, 12.0F)));
                                                 LevelScene11.this.background.addAction(Actions.sequence(Actions.delay(4.5F), Actions.run(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        LevelScene11.this.dartQ = new Entity(62.0F, 45.0F, true);
+                                                        LevelScene11.this.dartQ = new Sprite(62.0F, 45.0F, true);
                                                         LevelScene11.this.dartQ.setPosition(700.0F * Viewport.scaleX() - LevelScene11.this.dartQ.getWidth() / 2.0F, 265.0F * Viewport.scaleY() - LevelScene11.this.dartQ.getHeight() / 2.0F);
-                                                        LevelScene11.this.dartQ.setRegion(GameAssets.lowBird, true, true);
-                                                        LevelScene11.this.dartQ.setTextures(GameAssets.lowBirdFlap, true, GameAssets.lowBird, false, false);
+                                                        LevelScene11.this.dartQ.setAnimation(GameAssets.lowBird, true, true);
+                                                        LevelScene11.this.dartQ.playAnimation(GameAssets.lowBirdFlap, true, GameAssets.lowBird, false, false);
                                                         LevelScene11.this.dartQ.addAction(Actions.sequence(Actions.moveBy(-40.0F, 5.0F, 0.7F), Actions.rotateBy(-9.0F, 0.0F), Actions.moveTo(-100.0F * Viewport.scaleX() - LevelScene11.this.dartQ.getWidth() / 2.0F, 285.0F * Viewport.scaleY() - LevelScene11.this.dartQ.getHeight() / 2.0F, 4.5F)));
                                                         LevelScene11.this.getStage().addActor(LevelScene11.this.dartQ);
                                                         LevelScene11.this.bossBody.remove();
@@ -1462,17 +1455,17 @@ public class LevelScene11 extends Scene {
                                                 })));
                                                 // dartM waits 9.5 s, then runs through three
                                                 // waypoints before leaving at x 1200.
-                                                LevelScene11.this.dartM = new Entity(80.0F, 80.0F, true);
-                                                LevelScene11.this.dartM.setRegion(GameAssets.groundBird, true, true);
+                                                LevelScene11.this.dartM = new Sprite(80.0F, 80.0F, true);
+                                                LevelScene11.this.dartM.setAnimation(GameAssets.groundBird, true, true);
                                                 LevelScene11.this.dartM.setPosition(-50.0F * Viewport.scaleX() - LevelScene11.this.dartM.getWidth() / 2.0F, 300.0F * Viewport.scaleY() - LevelScene11.this.dartM.getHeight() / 2.0F);
                                                 LevelScene11.this.dartM.addAction(Actions.sequence(Actions.delay(9.5F), Actions.moveTo(180.0F * Viewport.scaleX() - LevelScene11.this.dartM.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.dartM.getHeight() / 2.0F, 1.5F), Actions.run(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        LevelScene11.this.dartM.setTextures(GameAssets.groundBirdRunStart, true, GameAssets.groundBirdRunEnd, false, false);
+                                                        LevelScene11.this.dartM.playAnimation(GameAssets.groundBirdRunStart, true, GameAssets.groundBirdRunEnd, false, false);
                                                         LevelScene11.this.dartM.addAction(Actions.sequence(Actions.moveTo(490.0F * Viewport.scaleX() - LevelScene11.this.dartM.getWidth() / 2.0F, 450.0F * Viewport.scaleY() - LevelScene11.this.dartM.getHeight() / 2.0F, 2.0F), Actions.moveTo(710.0F * Viewport.scaleX() - LevelScene11.this.dartM.getWidth() / 2.0F, 340.0F * Viewport.scaleY() - LevelScene11.this.dartM.getHeight() / 2.0F, 3.2F), Actions.run(new Runnable() {
                                                             @Override
                                                             public void run() {
-                                                                LevelScene11.this.dartM.setTextures(GameAssets.groundBirdLeave, true, GameAssets.groundBirdLeave, false, false);
+                                                                LevelScene11.this.dartM.playAnimation(GameAssets.groundBirdLeave, true, GameAssets.groundBirdLeave, false, false);
                                                                 LevelScene11.this.dartM.addAction(Actions.sequence(Actions.moveTo(1200.0F * Viewport.scaleX() - LevelScene11.this.dartM.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.dartM.getHeight() / 2.0F, 4.1F)));
                                                             }
                                                         })));
@@ -1481,14 +1474,14 @@ public class LevelScene11 extends Scene {
                                                 LevelScene11.this.getStage().addActor(LevelScene11.this.dartM);
                                                 // dartK and dartL start 12 and 12.5 s after the
                                                 // second wave is set up.
-                                                LevelScene11.this.dartK = new Entity(49.0F, 81.0F, true);
+                                                LevelScene11.this.dartK = new Sprite(49.0F, 81.0F, true);
                                                 LevelScene11.this.dartK.setPosition(1200.0F * Viewport.scaleX() - LevelScene11.this.dartK.getWidth() / 2.0F, 360.0F * Viewport.scaleY() - LevelScene11.this.dartK.getHeight() / 2.0F);
-                                                LevelScene11.this.dartK.setRegion(GameAssets.tallBird, true, true);
+                                                LevelScene11.this.dartK.setAnimation(GameAssets.tallBird, true, true);
                                                 LevelScene11.this.dartK.addAction(Actions.sequence(Actions.delay(12.0F), Actions.moveTo(-100.0F * Viewport.scaleX() - LevelScene11.this.dartK.getWidth() / 2.0F, 500.0F * Viewport.scaleY() - LevelScene11.this.dartK.getHeight() / 2.0F, 5.6F)));
                                                 LevelScene11.this.getStage().addActor(LevelScene11.this.dartK);
-                                                LevelScene11.this.dartL = new Entity(59.0F, 74.0F, true);
+                                                LevelScene11.this.dartL = new Sprite(59.0F, 74.0F, true);
                                                 LevelScene11.this.dartL.setPosition(1200.0F * Viewport.scaleX() - LevelScene11.this.dartL.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.dartL.getHeight() / 2.0F);
-                                                LevelScene11.this.dartL.setRegion(GameAssets.otherTallBird, true, true);
+                                                LevelScene11.this.dartL.setAnimation(GameAssets.otherTallBird, true, true);
                                                 LevelScene11.this.dartL.addAction(Actions.sequence(Actions.delay(12.5F), Actions.rotateBy(-9.0F, 0.0F), Actions.moveTo(-100.0F * Viewport.scaleX() - LevelScene11.this.dartL.getWidth() / 2.0F, 540.0F * Viewport.scaleY() - LevelScene11.this.dartL.getHeight() / 2.0F, 5.1F)));
                                                 LevelScene11.this.getStage().addActor(LevelScene11.this.dartL);
                                             }
@@ -1501,9 +1494,9 @@ public class LevelScene11 extends Scene {
                 }
             })));
             getStage().addActor(this.dart);
-            this.dartB = new Entity(80.0F, 80.0F, false);
+            this.dartB = new Sprite(80.0F, 80.0F, false);
             this.dartB.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.wallLeft.setTexture(GameAssets.blank, false);
+            this.wallLeft.setImage(GameAssets.blank, false);
             this.wallLeft = new Sprite(2.0F, 2.0F, false);
         }
         // The return at the end of the second wave, at x -20. The dog sits beside the hero, and
@@ -1512,22 +1505,22 @@ public class LevelScene11 extends Scene {
             this.dartB.remove();
             this.wallLeftLow.remove();
             this.floorTrap.remove();
-            this.dart = new Entity(130.0F, 85.0F, true);
+            this.dart = new Sprite(130.0F, 85.0F, true);
             this.dart.setY(this.dartB.getY());
             this.dart.setX(this.dartB.getX());
-            this.dart.setRegion(GameAssets.dogBackStart, true, true);
-            this.dart.setTextures(GameAssets.dogBackStart, true, GameAssets.dogBackEnd, false, false);
+            this.dart.setAnimation(GameAssets.dogBackStart, true, true);
+            this.dart.playAnimation(GameAssets.dogBackStart, true, GameAssets.dogBackEnd, false, false);
             this.dart.addAction(Actions.sequence(Actions.moveTo(25.0F * Viewport.scaleX() - this.dart.getWidth() / 2.0F, 140.0F * Viewport.scaleY() - this.dart.getHeight() / 2.0F, 1.3F), Actions.delay(1.3F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     LevelScene11.this.hero.remove();
                     LevelScene11.this.getStage().addActor(LevelScene11.this.hero);
-                    LevelScene11.this.dart.setTextures(GameAssets.dogTurn, true, GameAssets.dogSitDown, false, false);
+                    LevelScene11.this.dart.playAnimation(GameAssets.dogTurn, true, GameAssets.dogSitDown, false, false);
                     LevelScene11.this.dart.addAction(Actions.sequence(Actions.delay(0.9F), Actions.moveTo(85.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 150.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 1.0F), Actions.delay(0.7F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            LevelScene11.this.hero.setTextures(GameAssets.heroLower, true, GameAssets.heroIdle, false, false);
-                            LevelScene11.this.dart.setTextures(GameAssets.dogSitting, true, GameAssets.dogSitting, false, false);
+                            LevelScene11.this.hero.playAnimation(GameAssets.heroLower, true, GameAssets.heroIdle, false, false);
+                            LevelScene11.this.dart.playAnimation(GameAssets.dogSitting, true, GameAssets.dogSitting, false, false);
                             LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveTo(120.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 155.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 0.0F), Actions.delay(1.0F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1537,7 +1530,7 @@ public class LevelScene11 extends Scene {
                                     if (LevelScene11.this.stateCounter.value == 2L) {
                                         LevelScene11.this.arrow.remove();
                                         LevelScene11.this.phase.value = 3L;
-                                        LevelScene11.this.arrow = new Entity(0.0F, 0.0F, false);
+                                        LevelScene11.this.arrow = new Sprite(0.0F, 0.0F, false);
                                         LevelScene11.this.arrow.setPosition(57300.0F * Viewport.scaleX(), -15300.0F * Viewport.scaleY());
                                         LevelScene11.this.messageLabel = new Label(LevelScene11.this.font, 0.0F, 0.0F, false);
                                         LevelScene11.this.messageLabel.setPosition(270.0F * Viewport.scaleX() - LevelScene11.this.messageLabel.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.messageLabel.getHeight() / 2.0F);
@@ -1598,9 +1591,9 @@ public class LevelScene11 extends Scene {
                 }
             })));
             getStage().addActor(this.dart);
-            this.dartB = new Entity(80.0F, 80.0F, false);
+            this.dartB = new Sprite(80.0F, 80.0F, false);
             this.dartB.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.wallLeftLow.setTexture(GameAssets.blank, false);
+            this.wallLeftLow.setImage(GameAssets.blank, false);
             this.wallLeftLow = new Sprite(2.0F, 2.0F, false);
         }
         // duckA is a 170x60 zone where a shot counts as a miss. It costs one loaded shot and one
@@ -1610,12 +1603,12 @@ public class LevelScene11 extends Scene {
             this.arrow.remove();
             this.pendingShot.remove();
             this.splash.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
-            this.splash = new Entity(50.0F, 50.0F, true);
+            this.splash = new Sprite(50.0F, 50.0F, true);
             this.splash.setY(this.arrow.getY() - 6.0F);
             this.splash.setX(this.arrow.getX() - 10.0F);
-            this.splash.setRegion(GameAssets.missMark, true, false);
+            this.splash.setAnimation(GameAssets.missMark, true, false);
             this.splash.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(this.splash);
             this.lives.value -= 1L;
@@ -1626,21 +1619,21 @@ public class LevelScene11 extends Scene {
             this.meterFrame.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarLow = new Sprite(50.0F, 40.0F, true);
-            this.pillarLow.setRegion(GameAssets.lowFlyerShot, true, false);
+            this.pillarLow.setAnimation(GameAssets.lowFlyerShot, true, false);
             this.pillarLow.setY(this.dartF.getY());
             this.pillarLow.setX(this.dartF.getX() - 2.0F);
             this.pillarLow.addAction(Actions.sequence(Actions.delay(0.2F), Actions.parallel(Actions.moveBy(-600.0F * Viewport.scaleX() - this.pillarLow.getWidth() / 2.0F, -800.0F * Viewport.scaleY() - this.pillarLow.getHeight() / 2.0F, 5.2F), Actions.scaleTo(0.88F, 0.88F, 0.6F))));
             getStage().addActor(this.pillarLow);
             this.meterFrame = new Sprite(60.0F, 55.0F, true);
-            this.meterFrame.setRegion(GameAssets.feathers, true, false);
+            this.meterFrame.setAnimation(GameAssets.feathers, true, false);
             this.meterFrame.setY(this.dartF.getY() + 5.0F);
             this.meterFrame.setX(this.dartF.getX() + 11.0F);
             this.meterFrame.addAction(Actions.sequence(Actions.moveBy(30.0F, 10.0F, 1.9F)));
             getStage().addActor(this.meterFrame);
-            this.dartF = new Entity(80.0F, 80.0F, false);
+            this.dartF = new Sprite(80.0F, 80.0F, false);
             this.dartF.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1649,15 +1642,15 @@ public class LevelScene11 extends Scene {
             this.dartG.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarMid = new Sprite(45.0F, 45.0F, true);
-            this.pillarMid.setRegion(GameAssets.highFlyerShot, true, false);
+            this.pillarMid.setAnimation(GameAssets.highFlyerShot, true, false);
             this.pillarMid.setY(this.dartG.getY());
             this.pillarMid.setX(this.dartG.getX());
             this.pillarMid.addAction(Actions.sequence(Actions.delay(0.2F), Actions.parallel(Actions.moveBy(-500.0F * Viewport.scaleX() - this.pillarMid.getWidth() / 2.0F, -700.0F * Viewport.scaleY() - this.pillarMid.getHeight() / 2.0F, 5.2F), Actions.scaleTo(0.8F, 0.8F, 0.6F))));
             getStage().addActor(this.pillarMid);
-            this.dartG = new Entity(80.0F, 80.0F, false);
+            this.dartG = new Sprite(80.0F, 80.0F, false);
             this.dartG.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         } else if (Collision.overlaps(this.duckC, this.pendingShot)) {
@@ -1666,15 +1659,15 @@ public class LevelScene11 extends Scene {
             this.flapSound.pause();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarMid = new Sprite(61.0F, 46.0F, true);
-            this.pillarMid.setRegion(GameAssets.duckCShot, true, false);
+            this.pillarMid.setAnimation(GameAssets.duckCShot, true, false);
             this.pillarMid.setY(this.duckC.getY() + 10.0F);
             this.pillarMid.setX(this.duckC.getX() + 10.0F);
             this.pillarMid.addAction(Actions.sequence(Actions.moveBy(-10.0F, 30.0F, 0.3F), Actions.parallel(Actions.moveBy(-200.0F * Viewport.scaleX() - this.pillarMid.getWidth() / 2.0F, -700.0F * Viewport.scaleY() - this.pillarMid.getHeight() / 2.0F, 3.9F), Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(this.pillarMid);
-            this.duckC = new Tile(80.0F, 80.0F, false);
+            this.duckC = new Sprite(80.0F, 80.0F, false);
             this.duckC.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1684,15 +1677,15 @@ public class LevelScene11 extends Scene {
             this.flapSound.pause();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarMid = new Sprite(76.0F, 58.0F, true);
-            this.pillarMid.setRegion(GameAssets.gooseShot, true, false);
+            this.pillarMid.setAnimation(GameAssets.gooseShot, true, false);
             this.pillarMid.setY(this.dartH.getY());
             this.pillarMid.setX(this.dartH.getX());
             this.pillarMid.addAction(Actions.sequence(Actions.moveBy(-59.0F, 10.0F, 0.8F), Actions.parallel(Actions.moveBy(-350.0F * Viewport.scaleX() - this.pillarMid.getWidth() / 2.0F, -700.0F * Viewport.scaleY() - this.pillarMid.getHeight() / 2.0F, 3.9F), Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(this.pillarMid);
-            this.dartH = new Entity(80.0F, 80.0F, false);
+            this.dartH = new Sprite(80.0F, 80.0F, false);
             this.dartH.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1702,15 +1695,15 @@ public class LevelScene11 extends Scene {
             this.flapSound.pause();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarLow = new Sprite(57.0F, 59.0F, true);
-            this.pillarLow.setRegion(GameAssets.tallBirdShot, true, false);
+            this.pillarLow.setAnimation(GameAssets.tallBirdShot, true, false);
             this.pillarLow.setY(this.dartK.getY() + 5.0F);
             this.pillarLow.setX(this.dartK.getX());
             this.pillarLow.addAction(Actions.sequence(Actions.moveBy(-20.0F, 5.0F, 0.2F), Actions.moveBy(-350.0F * Viewport.scaleX() - this.pillarLow.getWidth() / 2.0F, -500.0F * Viewport.scaleY() - this.pillarLow.getHeight() / 2.0F, 3.5F)));
             getStage().addActor(this.pillarLow);
-            this.dartK = new Entity(80.0F, 80.0F, false);
+            this.dartK = new Sprite(80.0F, 80.0F, false);
             this.dartK.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1721,16 +1714,16 @@ public class LevelScene11 extends Scene {
             this.hitSound.play();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarMid = new Sprite(50.0F, 50.0F, true);
-            this.pillarMid.setRegion(GameAssets.otherTallBirdShotStart, true, true);
-            this.pillarMid.setTextures(GameAssets.otherTallBirdShotStart, true, GameAssets.otherTallBirdShotEnd, false, false);
+            this.pillarMid.setAnimation(GameAssets.otherTallBirdShotStart, true, true);
+            this.pillarMid.playAnimation(GameAssets.otherTallBirdShotStart, true, GameAssets.otherTallBirdShotEnd, false, false);
             this.pillarMid.setY(this.dartL.getY() - 5.0F);
             this.pillarMid.setX(this.dartL.getX() - 5.0F);
             this.pillarMid.addAction(Actions.sequence(Actions.moveBy(-90.0F, 15.0F, 0.6F), Actions.moveBy(-350.0F * Viewport.scaleX() - this.pillarMid.getWidth() / 2.0F, -500.0F * Viewport.scaleY() - this.pillarMid.getHeight() / 2.0F, 4.0F)));
             getStage().addActor(this.pillarMid);
-            this.dartL = new Entity(80.0F, 80.0F, false);
+            this.dartL = new Sprite(80.0F, 80.0F, false);
             this.dartL.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1739,22 +1732,22 @@ public class LevelScene11 extends Scene {
             this.dartM.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.blockZ = new Sprite(50.0F, 50.0F, true);
             this.blockZ.setY(this.dartM.getY() - 10.0F);
             this.blockZ.setX(this.dartM.getX() + 15.0F);
-            this.blockZ.setRegion(GameAssets.groundBirdShotStart, true, true);
-            this.blockZ.setTextures(GameAssets.groundBirdShotStart, true, GameAssets.groundBirdShotEnd, false, false);
+            this.blockZ.setAnimation(GameAssets.groundBirdShotStart, true, true);
+            this.blockZ.playAnimation(GameAssets.groundBirdShotStart, true, GameAssets.groundBirdShotEnd, false, false);
             this.blockZ.addAction(Actions.sequence(Actions.moveBy(90.0F, -5.0F, 0.7F), Actions.parallel(Actions.moveBy(390.0F * Viewport.scaleX() - this.blockZ.getWidth() / 2.0F, -700.0F * Viewport.scaleY() - this.blockZ.getHeight() / 2.0F, 5.5F), Actions.scaleTo(0.9F, 0.9F, 1.9F))));
             getStage().addActor(this.blockZ);
             this.meterFrame = new Sprite(65.0F, 65.0F, true);
-            this.meterFrame.setRegion(GameAssets.feathers, true, false);
+            this.meterFrame.setAnimation(GameAssets.feathers, true, false);
             this.meterFrame.setY(this.dartM.getY() + 9.0F);
             this.meterFrame.setX(this.dartM.getX() - 15.0F);
             this.meterFrame.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(this.meterFrame);
-            this.dartM = new Entity(80.0F, 80.0F, false);
+            this.dartM = new Sprite(80.0F, 80.0F, false);
             this.dartM.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1763,15 +1756,15 @@ public class LevelScene11 extends Scene {
             this.dartN.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.blockZ = new Sprite(57.0F, 60.0F, true);
-            this.blockZ.setRegion(GameAssets.nearBirdShot, true, false);
+            this.blockZ.setAnimation(GameAssets.nearBirdShot, true, false);
             this.blockZ.setY(this.dartN.getY() + 10.0F);
             this.blockZ.setX(this.dartN.getX() + 5.0F);
             this.blockZ.addAction(Actions.sequence(Actions.moveBy(20.0F, 30.0F, 0.9F), Actions.delay(0.2F), Actions.parallel(Actions.moveBy(150.0F * Viewport.scaleX() - this.blockZ.getWidth() / 2.0F, -500.0F * Viewport.scaleY() - this.blockZ.getHeight() / 2.0F, 3.5F), Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(this.blockZ);
-            this.dartN = new Entity(80.0F, 80.0F, false);
+            this.dartN = new Sprite(80.0F, 80.0F, false);
             this.dartN.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1780,15 +1773,15 @@ public class LevelScene11 extends Scene {
             this.dartP.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarMid = new Sprite(56.0F, 58.0F, true);
-            this.pillarMid.setRegion(GameAssets.lateBirdShot, true, false);
+            this.pillarMid.setAnimation(GameAssets.lateBirdShot, true, false);
             this.pillarMid.setY(this.dartP.getY() + 10.0F);
             this.pillarMid.setX(this.dartP.getX() + 5.0F);
             this.pillarMid.addAction(Actions.sequence(Actions.moveBy(-20.0F, 20.0F, 0.9F), Actions.moveBy(-350.0F * Viewport.scaleX() - this.pillarMid.getWidth() / 2.0F, -500.0F * Viewport.scaleY() - this.pillarMid.getHeight() / 2.0F, 3.0F)));
             getStage().addActor(this.pillarMid);
-            this.dartP = new Entity(80.0F, 80.0F, false);
+            this.dartP = new Sprite(80.0F, 80.0F, false);
             this.dartP.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1797,16 +1790,16 @@ public class LevelScene11 extends Scene {
             this.dartQ.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.floorTrap = new Sprite(70.0F, 55.0F, true);
             this.floorTrap.setY(this.dartQ.getY());
             this.floorTrap.setX(this.dartQ.getX() - 15.0F);
-            this.floorTrap.setRegion(GameAssets.lowBirdShot, true, false);
+            this.floorTrap.setAnimation(GameAssets.lowBirdShot, true, false);
             // floorTrap is removed from the stage when the dog returns through wallLeftLow.
-            this.floorTrap.addAction(Actions.sequence(Actions.delay(0.1F), Actions.scaleBy(5.0F, 10.6F), Actions.moveBy(12.0F, -12.0F, 0.4F)));
+            this.floorTrap.addAction(Actions.sequence(Actions.delay(0.1F), Actions.moveBy(5.0F, 10.6F), Actions.moveBy(12.0F, -12.0F, 0.4F)));
             getStage().addActor(this.floorTrap);
-            this.dartQ = new Entity(80.0F, 80.0F, false);
+            this.dartQ = new Sprite(80.0F, 80.0F, false);
             this.dartQ.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1816,12 +1809,12 @@ public class LevelScene11 extends Scene {
             this.arrow.remove();
             this.pendingShot.remove();
             this.splash.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
-            this.splash = new Entity(50.0F, 50.0F, true);
+            this.splash = new Sprite(50.0F, 50.0F, true);
             this.splash.setY(this.arrow.getY() - 6.0F);
             this.splash.setX(this.arrow.getX() - 10.0F);
-            this.splash.setRegion(GameAssets.missMark, true, false);
+            this.splash.setAnimation(GameAssets.missMark, true, false);
             this.splash.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(this.splash);
             this.lives.value -= 1L;
@@ -1832,15 +1825,15 @@ public class LevelScene11 extends Scene {
             this.flapSound.pause();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarLow = new Sprite(53.0F, 55.0F, true);
-            this.pillarLow.setRegion(GameAssets.duckShot, true, false);
+            this.pillarLow.setAnimation(GameAssets.duckShot, true, false);
             this.pillarLow.setY(this.duckD.getY() + 15.0F);
             this.pillarLow.setX(this.duckD.getX());
             this.pillarLow.addAction(Actions.sequence(Actions.delay(0.3F), Actions.parallel(Actions.moveBy(100.0F, -500.0F, 2.8F), Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(this.pillarLow);
-            this.duckD = new Tile(80.0F, 80.0F, false);
+            this.duckD = new Sprite(80.0F, 80.0F, false);
             this.duckD.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         }
@@ -1850,21 +1843,21 @@ public class LevelScene11 extends Scene {
             this.meterFrame.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarMid = new Sprite(45.0F, 45.0F, true);
-            this.pillarMid.setRegion(GameAssets.duckGlideShot, true, false);
+            this.pillarMid.setAnimation(GameAssets.duckGlideShot, true, false);
             this.pillarMid.setY(this.dartE.getY());
             this.pillarMid.setX(this.dartE.getX() + 10.0F);
             this.pillarMid.addAction(Actions.sequence(Actions.delay(0.2F), Actions.parallel(Actions.moveBy(500.0F * Viewport.scaleX() - this.pillarMid.getWidth() / 2.0F, -700.0F * Viewport.scaleY() - this.pillarMid.getHeight() / 2.0F, 5.2F), Actions.scaleTo(0.8F, 0.8F, 0.6F))));
             getStage().addActor(this.pillarMid);
             this.meterFrame = new Sprite(56.0F, 51.0F, true);
-            this.meterFrame.setRegion(GameAssets.feathers, true, false);
+            this.meterFrame.setAnimation(GameAssets.feathers, true, false);
             this.meterFrame.setY(this.dartE.getY() + 9.0F);
             this.meterFrame.setX(this.dartE.getX() - 15.0F);
             this.meterFrame.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(this.meterFrame);
-            this.dartE = new Entity(80.0F, 80.0F, false);
+            this.dartE = new Sprite(80.0F, 80.0F, false);
             this.dartE.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         } else if (Collision.overlaps(this.fxC, this.pendingShot)) {
@@ -1873,21 +1866,21 @@ public class LevelScene11 extends Scene {
             this.meterFrame.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.pillarLow = new Sprite(45.0F, 45.0F, true);
-            this.pillarLow.setRegion(GameAssets.smallBirdShot, true, false);
+            this.pillarLow.setAnimation(GameAssets.smallBirdShot, true, false);
             this.pillarLow.setY(this.fxC.getY());
             this.pillarLow.setX(this.fxC.getX() - 10.0F);
             this.pillarLow.addAction(Actions.sequence(Actions.delay(0.1F), Actions.moveBy(-600.0F * Viewport.scaleX() - this.pillarLow.getWidth() / 2.0F, -550.0F * Viewport.scaleY() - this.pillarLow.getHeight() / 2.0F, 5.1F)));
             getStage().addActor(this.pillarLow);
             this.meterFrame = new Sprite(55.0F, 50.0F, true);
-            this.meterFrame.setRegion(GameAssets.feathers, true, false);
+            this.meterFrame.setAnimation(GameAssets.feathers, true, false);
             this.meterFrame.setY(this.fxC.getY() + 15.0F);
             this.meterFrame.setX(this.fxC.getX() + 10.0F);
             this.meterFrame.addAction(Actions.sequence(Actions.moveBy(50.0F, 10.0F, 2.9F)));
             getStage().addActor(this.meterFrame);
-            this.fxC = new Entity(80.0F, 80.0F, false);
+            this.fxC = new Sprite(80.0F, 80.0F, false);
             this.fxC.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         } else if (Collision.overlaps(this.fxD, this.pendingShot)) {
@@ -1896,15 +1889,15 @@ public class LevelScene11 extends Scene {
             this.meterFrame.remove();
             this.arrow.remove();
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
             this.blockZ = new Sprite(47.0F, 45.0F, true);
-            this.blockZ.setRegion(GameAssets.otherSmallBirdShot, true, false);
+            this.blockZ.setAnimation(GameAssets.otherSmallBirdShot, true, false);
             this.blockZ.setY(this.fxD.getY());
             this.blockZ.setX(this.fxD.getX() - 10.0F);
             this.blockZ.addAction(Actions.sequence(Actions.moveBy(-70.0F, -10.0F, 0.6F), Actions.moveBy(-600.0F * Viewport.scaleX() - this.blockZ.getWidth() / 2.0F, -550.0F * Viewport.scaleY() - this.blockZ.getHeight() / 2.0F, 4.0F)));
             getStage().addActor(this.blockZ);
-            this.fxD = new Entity(80.0F, 80.0F, false);
+            this.fxD = new Sprite(80.0F, 80.0F, false);
             this.fxD.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
             this.levelProgress.value += 1L;
         } else if (Collision.overlaps(this.blockZ, this.ledgeLower)) {
@@ -1912,11 +1905,11 @@ public class LevelScene11 extends Scene {
             this.hitSound.play();
             this.bridgeB.remove();
             this.bridgeB = new Sprite(45.0F, 33.0F, true);
-            this.bridgeB.setRegion(GameAssets.landedBird, true, false);
+            this.bridgeB.setAnimation(GameAssets.landedBird, true, false);
             this.bridgeB.setY(this.blockZ.getY() - 5.0F);
             this.bridgeB.setX(this.blockZ.getX());
             getStage().addActor(this.bridgeB);
-            this.blockZ.setTexture(GameAssets.blank, false);
+            this.blockZ.setImage(GameAssets.blank, false);
             this.blockZ = new Sprite(2.0F, 2.0F, false);
         }
         // Only the latest landed bird stays visible. Each landing removes the bridgeB shown before
@@ -1926,11 +1919,11 @@ public class LevelScene11 extends Scene {
             this.hitSound.play();
             this.bridgeB.remove();
             this.bridgeB = new Sprite(45.0F, 32.0F, true);
-            this.bridgeB.setRegion(GameAssets.landedBird, true, false);
+            this.bridgeB.setAnimation(GameAssets.landedBird, true, false);
             this.bridgeB.setY(this.pillarLow.getY() - 5.0F);
             this.bridgeB.setX(this.pillarLow.getX());
             getStage().addActor(this.bridgeB);
-            this.pillarLow.setTexture(GameAssets.blank, false);
+            this.pillarLow.setImage(GameAssets.blank, false);
             this.pillarLow = new Sprite(2.0F, 2.0F, false);
         }
         if (Collision.overlaps(this.pillarMid, this.ledgeLower)) {
@@ -1938,11 +1931,11 @@ public class LevelScene11 extends Scene {
             this.hitSound.play();
             this.bridgeB.remove();
             this.bridgeB = new Sprite(45.0F, 32.0F, true);
-            this.bridgeB.setRegion(GameAssets.landedBird, true, false);
+            this.bridgeB.setAnimation(GameAssets.landedBird, true, false);
             this.bridgeB.setY(this.pillarMid.getY() - 5.0F);
             this.bridgeB.setX(this.pillarMid.getX());
             getStage().addActor(this.bridgeB);
-            this.pillarMid.setTexture(GameAssets.blank, false);
+            this.pillarMid.setImage(GameAssets.blank, false);
             this.pillarMid = new Sprite(2.0F, 2.0F, false);
         }
         // This must stay the last check. The shot is placed inside the crosshair's own bounds: at
@@ -1953,9 +1946,9 @@ public class LevelScene11 extends Scene {
         if (Collision.overlaps(this.arrow, this.pendingShot)) {
             this.bonusMeter.value -= 1L;
             this.pendingShot.remove();
-            this.pendingShot = new Entity(0.0F, 0.0F, false);
+            this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
-            this.arrow.setTextures(GameAssets.crosshairHit, true, GameAssets.crosshair, false, false);
+            this.arrow.playAnimation(GameAssets.crosshairHit, true, GameAssets.crosshair, false, false);
             this.lives.value -= 1L;
         }
     }
@@ -1966,9 +1959,9 @@ public class LevelScene11 extends Scene {
      */
     public void createMenuButtons() {
         this.buttonLeft = new Sprite(85.0F, 85.0F, true);
-        this.buttonLeft.setRegion(GameAssets.buttonOneImage, true, true);
+        this.buttonLeft.setAnimation(GameAssets.buttonOneImage, true, true);
         this.buttonLeft.setPosition(790.0F * Viewport.scaleX() - this.buttonLeft.getWidth() / 2.0F, 70.0F * Viewport.scaleY() - this.buttonLeft.getHeight() / 2.0F);
-        this.buttonLeft.addListener(new ClickListener() {
+        this.buttonLeft.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
@@ -1982,17 +1975,17 @@ public class LevelScene11 extends Scene {
                 LevelScene11.this.chargeSound.play();
                 LevelScene11.this.phase.value = 2L;
 
-                LevelScene11.this.hero.setRegion(GameAssets.heroReloadStart, true, true);
-                LevelScene11.this.hero.setTextures(GameAssets.heroReloadQuick, true, GameAssets.heroReloadQuick, false, false);
+                LevelScene11.this.hero.setAnimation(GameAssets.heroReloadStart, true, true);
+                LevelScene11.this.hero.playAnimation(GameAssets.heroReloadQuick, true, GameAssets.heroReloadQuick, false, false);
 
                 LevelScene11.this.hero.addAction(Actions.sequence(Actions.delay(1.3F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        LevelScene11.this.hero.setRegion(GameAssets.heroLoaded, true, true);
+                        LevelScene11.this.hero.setAnimation(GameAssets.heroLoaded, true, true);
                         // +1 shot, 1.3 s after the tap.
                         LevelScene11.this.bonusMeter.value += 1L;
-                        LevelScene11.this.arrow = new Entity(45.0F, 45.0F, true);
-                        LevelScene11.this.arrow.setRegion(GameAssets.crosshair, true, true);
+                        LevelScene11.this.arrow = new Sprite(45.0F, 45.0F, true);
+                        LevelScene11.this.arrow.setAnimation(GameAssets.crosshair, true, true);
                         LevelScene11.this.arrow.setPosition(475.0F * Viewport.scaleX() - LevelScene11.this.arrow.getWidth() / 2.0F, 205.0F * Viewport.scaleY() - LevelScene11.this.arrow.getHeight() / 2.0F);
                         LevelScene11.this.getStage().addActor(LevelScene11.this.arrow);
                         LevelScene11.this.phase.value = 1L;
@@ -2001,9 +1994,9 @@ public class LevelScene11 extends Scene {
             }
         });
         this.buttonMid = new Sprite(85.0F, 85.0F, true);
-        this.buttonMid.setRegion(GameAssets.buttonTwoImage, true, true);
+        this.buttonMid.setAnimation(GameAssets.buttonTwoImage, true, true);
         this.buttonMid.setPosition(900.0F * Viewport.scaleX() - this.buttonMid.getWidth() / 2.0F, 70.0F * Viewport.scaleY() - this.buttonMid.getHeight() / 2.0F);
-        this.buttonMid.addListener(new ClickListener() {
+        this.buttonMid.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
@@ -2015,13 +2008,13 @@ public class LevelScene11 extends Scene {
                 LevelScene11.this.chargeSound.play();
                 LevelScene11.this.phase.value = 2L;
 
-                LevelScene11.this.hero.setRegion(GameAssets.heroReloadStart, true, true);
-                LevelScene11.this.hero.setTextures(GameAssets.heroReloadStart, true, GameAssets.heroReloadEnd, false, false);
+                LevelScene11.this.hero.setAnimation(GameAssets.heroReloadStart, true, true);
+                LevelScene11.this.hero.playAnimation(GameAssets.heroReloadStart, true, GameAssets.heroReloadEnd, false, false);
 
                 LevelScene11.this.hero.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        LevelScene11.this.hero.setTextures(GameAssets.heroReloadFinish, true, GameAssets.heroLoaded, true, false);
+                        LevelScene11.this.hero.playAnimation(GameAssets.heroReloadFinish, true, GameAssets.heroLoaded, true, false);
 
                         LevelScene11.this.hero.addAction(Actions.sequence(Actions.delay(0.8F), Actions.run(new Runnable() {
                             @Override
@@ -2029,8 +2022,8 @@ public class LevelScene11 extends Scene {
                                 // +2 shots, 2.1 + 0.8 = 2.9 s after the tap.
                                 LevelScene11.this.bonusMeter.value += 2L;
 
-                                LevelScene11.this.arrow = new Entity(45.0F, 45.0F, true);
-                                LevelScene11.this.arrow.setRegion(GameAssets.crosshair, true, true);
+                                LevelScene11.this.arrow = new Sprite(45.0F, 45.0F, true);
+                                LevelScene11.this.arrow.setAnimation(GameAssets.crosshair, true, true);
                                 LevelScene11.this.arrow.setPosition(475.0F * Viewport.scaleX() - LevelScene11.this.arrow.getWidth() / 2.0F, 205.0F * Viewport.scaleY() - LevelScene11.this.arrow.getHeight() / 2.0F);
                                 LevelScene11.this.getStage().addActor(LevelScene11.this.arrow);
                                 LevelScene11.this.phase.value = 1L;
@@ -2043,9 +2036,9 @@ public class LevelScene11 extends Scene {
         // buttonRight sits at the same spot as buttonMid. They are never offered together:
         // buttonRight appears only at 0 shots and buttonMid only at 1.
         this.buttonRight = new Sprite(85.0F, 85.0F, true);
-        this.buttonRight.setRegion(GameAssets.buttonThreeImage, true, true);
+        this.buttonRight.setAnimation(GameAssets.buttonThreeImage, true, true);
         this.buttonRight.setPosition(900.0F * Viewport.scaleX() - this.buttonRight.getWidth() / 2.0F, 70.0F * Viewport.scaleY() - this.buttonRight.getHeight() / 2.0F);
-        this.buttonRight.addListener(new ClickListener() {
+        this.buttonRight.addListener(new ActorGestureListener() {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
@@ -2060,21 +2053,21 @@ public class LevelScene11 extends Scene {
                 LevelScene11.this.buttonLeft.remove();
                 LevelScene11.this.buttonMid.remove();
 
-                LevelScene11.this.hero.setRegion(GameAssets.heroStand, true, true);
-                LevelScene11.this.hero.setTextures(GameAssets.heroReloadStart, true, GameAssets.heroReloadEnd, true, false);
+                LevelScene11.this.hero.setAnimation(GameAssets.heroStand, true, true);
+                LevelScene11.this.hero.playAnimation(GameAssets.heroReloadStart, true, GameAssets.heroReloadEnd, true, false);
                 LevelScene11.this.hero.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        LevelScene11.this.hero.setTextures(GameAssets.heroRecover, true, GameAssets.heroLower, true, false);
+                        LevelScene11.this.hero.playAnimation(GameAssets.heroRecover, true, GameAssets.heroLower, true, false);
 
                         LevelScene11.this.hero.addAction(Actions.sequence(Actions.delay(1.0F), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                LevelScene11.this.hero.setTextures(GameAssets.heroLoaded, true, GameAssets.heroLoaded, true, false);
+                                LevelScene11.this.hero.playAnimation(GameAssets.heroLoaded, true, GameAssets.heroLoaded, true, false);
                                 LevelScene11.this.phase.value = 1L;
 
-                                LevelScene11.this.arrow = new Entity(45.0F, 45.0F, true);
-                                LevelScene11.this.arrow.setRegion(GameAssets.crosshair, true, true);
+                                LevelScene11.this.arrow = new Sprite(45.0F, 45.0F, true);
+                                LevelScene11.this.arrow.setAnimation(GameAssets.crosshair, true, true);
                                 LevelScene11.this.arrow.setPosition(475.0F * Viewport.scaleX() - LevelScene11.this.arrow.getWidth() / 2.0F, 205.0F * Viewport.scaleY() - LevelScene11.this.arrow.getHeight() / 2.0F);
                                 LevelScene11.this.getStage().addActor(LevelScene11.this.arrow);
 
@@ -2097,12 +2090,12 @@ public class LevelScene11 extends Scene {
         // ledgeUpper (y 150) and ledgeLower (y 230) are full-width 5-tall strips. Falling shot
         // birds land when they touch them.
         this.ledgeUpper = new Sprite(1500.0F, 5.0F, true);
-        this.ledgeUpper.setTexture(GameAssets.blank, false);
+        this.ledgeUpper.setImage(GameAssets.blank, false);
         this.ledgeUpper.setPosition(-100.0F * Viewport.scaleX(), 150.0F * Viewport.scaleY() - this.ledgeUpper.getHeight() / 2.0F);
         getStage().addActor(this.ledgeUpper);
 
         this.ledgeLower = new Sprite(1500.0F, 5.0F, true);
-        this.ledgeLower.setTexture(GameAssets.blank, false);
+        this.ledgeLower.setImage(GameAssets.blank, false);
         this.ledgeLower.setPosition(-100.0F * Viewport.scaleX(), 230.0F * Viewport.scaleY() - this.ledgeLower.getHeight() / 2.0F);
         getStage().addActor(this.ledgeLower);
 
@@ -2115,39 +2108,39 @@ public class LevelScene11 extends Scene {
 
         // phase and stateCounter sit at y 2540, far above the 690-tall scene. They stay on the
         // stage only to carry their values.
-        this.phase = new Counter2(new Font());
+        this.phase = new Counter(new BitmapFont());
         this.phase.setPosition(1110.0F * Viewport.scaleX() - this.phase.getWidth() / 2.0F, 2540.0F * Viewport.scaleY() - this.phase.getHeight() / 2.0F);
         this.phase.value = 0L;
         getStage().addActor(this.phase);
 
-        this.stateCounter = new Timer(new Font());
+        this.stateCounter = new Counter(new BitmapFont());
         this.stateCounter.setPosition(1110.0F * Viewport.scaleX() - this.stateCounter.getWidth() / 2.0F, 2540.0F * Viewport.scaleY() - this.stateCounter.getHeight() / 2.0F);
         this.stateCounter.value = 0L;
         getStage().addActor(this.stateCounter);
 
-        this.levelProgress = new Meter(new Font());
+        this.levelProgress = new Counter(new BitmapFont());
         this.levelProgress.setPosition(10.0F * Viewport.scaleX(), 540.0F * Viewport.scaleY() - this.levelProgress.getHeight() / 2.0F);
         this.levelProgress.value = 0L;
         getStage().addActor(this.levelProgress);
 
-        this.lives = new LifeCounter(new Font());
+        this.lives = new Counter(new BitmapFont());
         this.lives.setPosition(200.0F * Viewport.scaleX(), 540.0F * Viewport.scaleY() - this.lives.getHeight() / 2.0F);
         // Four misses are allowed. The touch-release check treats 0 or less as failure.
         this.lives.value = 4L;
         getStage().addActor(this.lives);
 
-        this.hazardCounter = new Coin(new Font());
+        this.hazardCounter = new Counter(new BitmapFont());
         this.hazardCounter.setPosition(25.0F * Viewport.scaleX() - this.hazardCounter.getWidth() / 2.0F, 490.0F * Viewport.scaleY() - this.hazardCounter.getHeight() / 2.0F);
         this.hazardCounter.value = 18L;
         getStage().addActor(this.hazardCounter);
 
-        this.bonusMeter = new Counter(new Font());
+        this.bonusMeter = new Counter(new BitmapFont());
         this.bonusMeter.setPosition(800.0F * Viewport.scaleX(), 540.0F * Viewport.scaleY());
         this.bonusMeter.value = 0L;
         getStage().addActor(this.bonusMeter);
 
         // The same store is written on success under the key "cazaperro".
-        this.saveFile = Assets.bundle.open("cazaperro");
+        this.saveFile = Gdx.app.getPreferences("cazaperro");
 
     }
 
@@ -2157,55 +2150,55 @@ public class LevelScene11 extends Scene {
      */
     public void loadAssets() {
         this.background = new Sprite(1300.0F, 690.0F, true);
-        this.background.setTexture(GameAssets.blank, true);
+        this.background.setImage(GameAssets.blank, true);
         this.background.setPosition(0.0F * Viewport.scaleX(), 0.0F * Viewport.scaleY());
-        // The Fade from 0 to 1 on the overlay starts 1.1 s after the scene is created.
+        // The AlphaAction to alpha 0 over 1 s on the overlay starts 1.1 s after the scene is created.
         this.background.addAction(Actions.sequence(Actions.delay(1.1F), Actions.run(new Runnable() {
             @Override
             public void run() {
-                LevelScene11.this.fadeAction = new Fade();
-                LevelScene11.this.fadeAction.setStart(0.0F);
-                LevelScene11.this.fadeAction.setEnd(1.0F);
+                LevelScene11.this.fadeAction = new AlphaAction();
+                LevelScene11.this.fadeAction.setAlpha(0.0F);
+                LevelScene11.this.fadeAction.setDuration(1.0F);
                 LevelScene11.this.background.addAction(LevelScene11.this.fadeAction);
             }
         })));
         // flapSound and flapSound2 load the same file as two separate sounds. Each of the 13
         // sounds is disposed on leaving the level.
-        this.flapSound = Assets.sounds.load(Assets.files.handle("aleteo2.mp3"));
+        this.flapSound = Gdx.audio.newSound(Gdx.files.internal("aleteo2.mp3"));
         this.flapSound.setLooping(0L, true);
-        this.shotSound = Assets.sounds.load(Assets.files.handle("disparo.mp3"));
+        this.shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
         this.shotSound.setLooping(0L, true);
-        this.chargeSound = Assets.sounds.load(Assets.files.handle("cargar.mp3"));
+        this.chargeSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
         this.chargeSound.setLooping(0L, true);
-        this.charge2Sound = Assets.sounds.load(Assets.files.handle("cargar2.mp3"));
+        this.charge2Sound = Gdx.audio.newSound(Gdx.files.internal("cargar2.mp3"));
         this.charge2Sound.setLooping(0L, true);
-        this.hurtSound = Assets.sounds.load(Assets.files.handle("quejido.mp3"));
+        this.hurtSound = Gdx.audio.newSound(Gdx.files.internal("quejido.mp3"));
         this.hurtSound.setLooping(0L, true);
-        this.yelpSound = Assets.sounds.load(Assets.files.handle("aup.mp3"));
+        this.yelpSound = Gdx.audio.newSound(Gdx.files.internal("aup.mp3"));
         this.yelpSound.setLooping(0L, true);
-        this.hitSound = Assets.sounds.load(Assets.files.handle("golpe.mp3"));
+        this.hitSound = Gdx.audio.newSound(Gdx.files.internal("golpe.mp3"));
         this.hitSound.setLooping(0L, true);
-        this.flapSound2 = Assets.sounds.load(Assets.files.handle("aleteo2.mp3"));
+        this.flapSound2 = Gdx.audio.newSound(Gdx.files.internal("aleteo2.mp3"));
         this.flapSound2.setLooping(0L, true);
-        this.splashSound2 = Assets.sounds.load(Assets.files.handle("chapuzon.mp3"));
+        this.splashSound2 = Gdx.audio.newSound(Gdx.files.internal("chapuzon.mp3"));
         this.splashSound2.setLooping(0L, true);
-        this.splashSound = Assets.sounds.load(Assets.files.handle("plof.mp3"));
+        this.splashSound = Gdx.audio.newSound(Gdx.files.internal("plof.mp3"));
         this.splashSound.setLooping(0L, true);
-        this.quackSound = Assets.sounds.load(Assets.files.handle("pato2.mp3"));
+        this.quackSound = Gdx.audio.newSound(Gdx.files.internal("pato2.mp3"));
         this.quackSound.setLooping(0L, true);
-        this.barkSound = Assets.sounds.load(Assets.files.handle("ladrido.mp3"));
+        this.barkSound = Gdx.audio.newSound(Gdx.files.internal("ladrido.mp3"));
         this.barkSound.setLooping(0L, true);
-        this.honkSound = Assets.sounds.load(Assets.files.handle("aleganso2.mp3"));
+        this.honkSound = Gdx.audio.newSound(Gdx.files.internal("aleganso2.mp3"));
         this.honkSound.setLooping(0L, true);
 
         // The font is scaled with the viewport, so text keeps its size relative to the scene.
-        this.font = new Font(Assets.files.handle("data/font3.fnt"), Assets.files.handle("data/font3.png"), false);
+        this.font = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
         this.font.getData().setScale(Viewport.scale() * 0.65F);
     }
 
     @Override
-    public void update(float delta) {
-        super.update(delta);
+    public void render(float delta) {
+        super.render(delta);
 
         // Collisions are tested after super.update, so each frame's overlaps use the positions the
         // running actions have just produced.
