@@ -31,7 +31,8 @@ public class GameAssets
                         backgroundTexture, backgroundTexture2, blockTexture, cloudTexture, panelRegion,
                         pixelRegion, s, t, u, woodTexture, y, z,
                         blankRegion, bodyImage, bottomBarImage, feetImage, heroBodyImage, heroFeetImage,
-                        hudSlotOneImage, hudSlotTwoImage, leftBackground, rightBackground, spriteQImage;
+                        hudSlotOneImage, hudSlotTwoImage, leftBackground, rightBackground, spriteQImage,
+                        exitButtonTexture, imgE, imgH, plainTexture, texP, texV, texW;
 
         /**
          * Animaciones
@@ -250,7 +251,26 @@ public class GameAssets
                         platformMClosed, platformMOpen, platformN0Idle, platformN0Ready, platformN0Ride,
                         platformN0Small, platformNDive, platformNFlap, platformNFlapEnd, platformNFly,
                         platformNHit, platformNPerch, platformNTakeOff, preyLanded, runnerIdle, runnerIntro,
-                        runnerIntroLoop, runnerWalk;
+                        runnerIntroLoop, runnerWalk,
+                        bulletAnim, bulletAnimation, buttonOneAnim, buttonThreeAnim, buttonTwoAnim, coinAnimation,
+                        dogIdleAnimation, dogRunAnimation, dogStopAnimation, dogWalkAnimation, gunAimAnim,
+                        gunAimAnimation, gunAimHoldAnimation, gunChargeAnim, gunHeavyChargeAnim, gunIdleAnim,
+                        gunIdleAnimation, gunRecoilAnim, gunRecoilAnimation, gunShotOneAnim, gunShotThreeAnim,
+                        gunShotTwoAnim, gunWalkAnimation, imgA3, imgA6, imgB3, imgB5, imgB6, imgC2, imgC3, imgC5,
+                        imgC6, imgD0, imgD2, imgD5, imgE2, imgE5, imgE6, imgF2, imgF3, imgF5, imgG0, imgG2, imgG5,
+                        imgH0, imgH1, imgH2, imgH3, imgH5, imgI0, imgI2, imgI3, imgI5, imgI6, imgJ1, imgJ2, imgJ3,
+                        imgK1, imgK2, imgK3, imgL3, imgL6, imgM0, imgM2, imgM3, imgM5, imgM6, imgN0, imgN2, imgN3,
+                        imgN6, imgO0, imgO2, imgO3, imgO6, imgP2, imgP3, imgP6, imgQ2, imgQ5, imgQ6, imgR0, imgR2,
+                        imgR3, imgR5, imgR6, imgS, imgS0, imgS2, imgS3, imgS5, imgS6, imgT, imgT0, imgT2, imgT5,
+                        imgU5, imgV0, imgV5, imgW0, imgX, imgX0, imgY, imgY0, imgZ4, itemAnimation, texA0, texA1,
+                        texA3, texA5, texB0, texB1, texB3, texB5, texC1, texC2, texC3, texC5, texD1, texD2, texD3,
+                        texD5, texE0, texE1, texE2, texE5, texF1, texF2, texF3, texF5, texF6, texG0, texG1, texG2,
+                        texG3, texG5, texG6, texH0, texH1, texH2, texH3, texH5, texH7, texI1, texI2, texI3, texI5,
+                        texI7, texJ1, texJ2, texJ3, texJ5, texK0, texK1, texK7, texL0, texL1, texL2, texL3, texL5,
+                        texL7, texM1, texM2, texM7, texN0, texN2, texN7, texO0, texO2, texO7, texP2, texP5, texQ2,
+                        texQ5, texR1, texR2, texS1, texS2, texS5, texT1, texT2, texT5, texU1, texU2, texU3, texU5,
+                        texV1, texV2, texV3, texW2, texW5, texW6, texX2, texX5, texX6, texY0, texY2, texY3, texY5,
+                        texY6, texZ3, texZ6;
 
         /**
          * Música
@@ -3751,6 +3771,208 @@ public class GameAssets
                 runnerIntro = AnimationFactory.create(getAtlas3(), "runnerIntro", 1, 0.1f);
                 runnerIntroLoop = AnimationFactory.create(getAtlas3(), "runnerIntroLoop", 1, 0.1f);
                 runnerWalk = AnimationFactory.create(getAtlas3(), "runnerWalk", 1, 0.1f);
+                bulletAnim = AnimationFactory.create(getAtlas3(), "bulletAnim", 1, 0.1f);
+                bulletAnimation = AnimationFactory.create(getAtlas3(), "bulletAnimation", 1, 0.1f);
+                buttonOneAnim = AnimationFactory.create(getAtlas3(), "buttonOneAnim", 1, 0.1f);
+                buttonThreeAnim = AnimationFactory.create(getAtlas3(), "buttonThreeAnim", 1, 0.1f);
+                buttonTwoAnim = AnimationFactory.create(getAtlas3(), "buttonTwoAnim", 1, 0.1f);
+                coinAnimation = AnimationFactory.create(getAtlas3(), "coinAnimation", 1, 0.1f);
+                dogIdleAnimation = AnimationFactory.create(getAtlas3(), "dogIdleAnimation", 1, 0.1f);
+                dogRunAnimation = AnimationFactory.create(getAtlas3(), "dogRunAnimation", 1, 0.1f);
+                dogStopAnimation = AnimationFactory.create(getAtlas3(), "dogStopAnimation", 1, 0.1f);
+                dogWalkAnimation = AnimationFactory.create(getAtlas3(), "dogWalkAnimation", 1, 0.1f);
+                gunAimAnim = AnimationFactory.create(getAtlas3(), "gunAimAnim", 1, 0.1f);
+                gunAimAnimation = AnimationFactory.create(getAtlas3(), "gunAimAnimation", 1, 0.1f);
+                gunAimHoldAnimation = AnimationFactory.create(getAtlas3(), "gunAimHoldAnimation", 1, 0.1f);
+                gunChargeAnim = AnimationFactory.create(getAtlas3(), "gunChargeAnim", 1, 0.1f);
+                gunHeavyChargeAnim = AnimationFactory.create(getAtlas3(), "gunHeavyChargeAnim", 1, 0.1f);
+                gunIdleAnim = AnimationFactory.create(getAtlas3(), "gunIdleAnim", 1, 0.1f);
+                gunIdleAnimation = AnimationFactory.create(getAtlas3(), "gunIdleAnimation", 1, 0.1f);
+                gunRecoilAnim = AnimationFactory.create(getAtlas3(), "gunRecoilAnim", 1, 0.1f);
+                gunRecoilAnimation = AnimationFactory.create(getAtlas3(), "gunRecoilAnimation", 1, 0.1f);
+                gunShotOneAnim = AnimationFactory.create(getAtlas3(), "gunShotOneAnim", 1, 0.1f);
+                gunShotThreeAnim = AnimationFactory.create(getAtlas3(), "gunShotThreeAnim", 1, 0.1f);
+                gunShotTwoAnim = AnimationFactory.create(getAtlas3(), "gunShotTwoAnim", 1, 0.1f);
+                gunWalkAnimation = AnimationFactory.create(getAtlas3(), "gunWalkAnimation", 1, 0.1f);
+                imgA3 = AnimationFactory.create(getAtlas3(), "imgA3", 1, 0.1f);
+                imgA6 = AnimationFactory.create(getAtlas3(), "imgA6", 1, 0.1f);
+                imgB3 = AnimationFactory.create(getAtlas3(), "imgB3", 1, 0.1f);
+                imgB5 = AnimationFactory.create(getAtlas3(), "imgB5", 1, 0.1f);
+                imgB6 = AnimationFactory.create(getAtlas3(), "imgB6", 1, 0.1f);
+                imgC2 = AnimationFactory.create(getAtlas3(), "imgC2", 1, 0.1f);
+                imgC3 = AnimationFactory.create(getAtlas3(), "imgC3", 1, 0.1f);
+                imgC5 = AnimationFactory.create(getAtlas3(), "imgC5", 1, 0.1f);
+                imgC6 = AnimationFactory.create(getAtlas3(), "imgC6", 1, 0.1f);
+                imgD0 = AnimationFactory.create(getAtlas3(), "imgD0", 1, 0.1f);
+                imgD2 = AnimationFactory.create(getAtlas3(), "imgD2", 1, 0.1f);
+                imgD5 = AnimationFactory.create(getAtlas3(), "imgD5", 1, 0.1f);
+                imgE2 = AnimationFactory.create(getAtlas3(), "imgE2", 1, 0.1f);
+                imgE5 = AnimationFactory.create(getAtlas3(), "imgE5", 1, 0.1f);
+                imgE6 = AnimationFactory.create(getAtlas3(), "imgE6", 1, 0.1f);
+                imgF2 = AnimationFactory.create(getAtlas3(), "imgF2", 1, 0.1f);
+                imgF3 = AnimationFactory.create(getAtlas3(), "imgF3", 1, 0.1f);
+                imgF5 = AnimationFactory.create(getAtlas3(), "imgF5", 1, 0.1f);
+                imgG0 = AnimationFactory.create(getAtlas3(), "imgG0", 1, 0.1f);
+                imgG2 = AnimationFactory.create(getAtlas3(), "imgG2", 1, 0.1f);
+                imgG5 = AnimationFactory.create(getAtlas3(), "imgG5", 1, 0.1f);
+                imgH0 = AnimationFactory.create(getAtlas3(), "imgH0", 1, 0.1f);
+                imgH1 = AnimationFactory.create(getAtlas3(), "imgH1", 1, 0.1f);
+                imgH2 = AnimationFactory.create(getAtlas3(), "imgH2", 1, 0.1f);
+                imgH3 = AnimationFactory.create(getAtlas3(), "imgH3", 1, 0.1f);
+                imgH5 = AnimationFactory.create(getAtlas3(), "imgH5", 1, 0.1f);
+                imgI0 = AnimationFactory.create(getAtlas3(), "imgI0", 1, 0.1f);
+                imgI2 = AnimationFactory.create(getAtlas3(), "imgI2", 1, 0.1f);
+                imgI3 = AnimationFactory.create(getAtlas3(), "imgI3", 1, 0.1f);
+                imgI5 = AnimationFactory.create(getAtlas3(), "imgI5", 1, 0.1f);
+                imgI6 = AnimationFactory.create(getAtlas3(), "imgI6", 1, 0.1f);
+                imgJ1 = AnimationFactory.create(getAtlas3(), "imgJ1", 1, 0.1f);
+                imgJ2 = AnimationFactory.create(getAtlas3(), "imgJ2", 1, 0.1f);
+                imgJ3 = AnimationFactory.create(getAtlas3(), "imgJ3", 1, 0.1f);
+                imgK1 = AnimationFactory.create(getAtlas3(), "imgK1", 1, 0.1f);
+                imgK2 = AnimationFactory.create(getAtlas3(), "imgK2", 1, 0.1f);
+                imgK3 = AnimationFactory.create(getAtlas3(), "imgK3", 1, 0.1f);
+                imgL3 = AnimationFactory.create(getAtlas3(), "imgL3", 1, 0.1f);
+                imgL6 = AnimationFactory.create(getAtlas3(), "imgL6", 1, 0.1f);
+                imgM0 = AnimationFactory.create(getAtlas3(), "imgM0", 1, 0.1f);
+                imgM2 = AnimationFactory.create(getAtlas3(), "imgM2", 1, 0.1f);
+                imgM3 = AnimationFactory.create(getAtlas3(), "imgM3", 1, 0.1f);
+                imgM5 = AnimationFactory.create(getAtlas3(), "imgM5", 1, 0.1f);
+                imgM6 = AnimationFactory.create(getAtlas3(), "imgM6", 1, 0.1f);
+                imgN0 = AnimationFactory.create(getAtlas3(), "imgN0", 1, 0.1f);
+                imgN2 = AnimationFactory.create(getAtlas3(), "imgN2", 1, 0.1f);
+                imgN3 = AnimationFactory.create(getAtlas3(), "imgN3", 1, 0.1f);
+                imgN6 = AnimationFactory.create(getAtlas3(), "imgN6", 1, 0.1f);
+                imgO0 = AnimationFactory.create(getAtlas3(), "imgO0", 1, 0.1f);
+                imgO2 = AnimationFactory.create(getAtlas3(), "imgO2", 1, 0.1f);
+                imgO3 = AnimationFactory.create(getAtlas3(), "imgO3", 1, 0.1f);
+                imgO6 = AnimationFactory.create(getAtlas3(), "imgO6", 1, 0.1f);
+                imgP2 = AnimationFactory.create(getAtlas3(), "imgP2", 1, 0.1f);
+                imgP3 = AnimationFactory.create(getAtlas3(), "imgP3", 1, 0.1f);
+                imgP6 = AnimationFactory.create(getAtlas3(), "imgP6", 1, 0.1f);
+                imgQ2 = AnimationFactory.create(getAtlas3(), "imgQ2", 1, 0.1f);
+                imgQ5 = AnimationFactory.create(getAtlas3(), "imgQ5", 1, 0.1f);
+                imgQ6 = AnimationFactory.create(getAtlas3(), "imgQ6", 1, 0.1f);
+                imgR0 = AnimationFactory.create(getAtlas3(), "imgR0", 1, 0.1f);
+                imgR2 = AnimationFactory.create(getAtlas3(), "imgR2", 1, 0.1f);
+                imgR3 = AnimationFactory.create(getAtlas3(), "imgR3", 1, 0.1f);
+                imgR5 = AnimationFactory.create(getAtlas3(), "imgR5", 1, 0.1f);
+                imgR6 = AnimationFactory.create(getAtlas3(), "imgR6", 1, 0.1f);
+                imgS = AnimationFactory.create(getAtlas3(), "imgS", 1, 0.1f);
+                imgS0 = AnimationFactory.create(getAtlas3(), "imgS0", 1, 0.1f);
+                imgS2 = AnimationFactory.create(getAtlas3(), "imgS2", 1, 0.1f);
+                imgS3 = AnimationFactory.create(getAtlas3(), "imgS3", 1, 0.1f);
+                imgS5 = AnimationFactory.create(getAtlas3(), "imgS5", 1, 0.1f);
+                imgS6 = AnimationFactory.create(getAtlas3(), "imgS6", 1, 0.1f);
+                imgT = AnimationFactory.create(getAtlas3(), "imgT", 1, 0.1f);
+                imgT0 = AnimationFactory.create(getAtlas3(), "imgT0", 1, 0.1f);
+                imgT2 = AnimationFactory.create(getAtlas3(), "imgT2", 1, 0.1f);
+                imgT5 = AnimationFactory.create(getAtlas3(), "imgT5", 1, 0.1f);
+                imgU5 = AnimationFactory.create(getAtlas3(), "imgU5", 1, 0.1f);
+                imgV0 = AnimationFactory.create(getAtlas3(), "imgV0", 1, 0.1f);
+                imgV5 = AnimationFactory.create(getAtlas3(), "imgV5", 1, 0.1f);
+                imgW0 = AnimationFactory.create(getAtlas3(), "imgW0", 1, 0.1f);
+                imgX = AnimationFactory.create(getAtlas3(), "imgX", 1, 0.1f);
+                imgX0 = AnimationFactory.create(getAtlas3(), "imgX0", 1, 0.1f);
+                imgY = AnimationFactory.create(getAtlas3(), "imgY", 1, 0.1f);
+                imgY0 = AnimationFactory.create(getAtlas3(), "imgY0", 1, 0.1f);
+                imgZ4 = AnimationFactory.create(getAtlas3(), "imgZ4", 1, 0.1f);
+                itemAnimation = AnimationFactory.create(getAtlas3(), "itemAnimation", 1, 0.1f);
+                texA0 = AnimationFactory.create(getAtlas3(), "texA0", 1, 0.1f);
+                texA1 = AnimationFactory.create(getAtlas3(), "texA1", 1, 0.1f);
+                texA3 = AnimationFactory.create(getAtlas3(), "texA3", 1, 0.1f);
+                texA5 = AnimationFactory.create(getAtlas3(), "texA5", 1, 0.1f);
+                texB0 = AnimationFactory.create(getAtlas3(), "texB0", 1, 0.1f);
+                texB1 = AnimationFactory.create(getAtlas3(), "texB1", 1, 0.1f);
+                texB3 = AnimationFactory.create(getAtlas3(), "texB3", 1, 0.1f);
+                texB5 = AnimationFactory.create(getAtlas3(), "texB5", 1, 0.1f);
+                texC1 = AnimationFactory.create(getAtlas3(), "texC1", 1, 0.1f);
+                texC2 = AnimationFactory.create(getAtlas3(), "texC2", 1, 0.1f);
+                texC3 = AnimationFactory.create(getAtlas3(), "texC3", 1, 0.1f);
+                texC5 = AnimationFactory.create(getAtlas3(), "texC5", 1, 0.1f);
+                texD1 = AnimationFactory.create(getAtlas3(), "texD1", 1, 0.1f);
+                texD2 = AnimationFactory.create(getAtlas3(), "texD2", 1, 0.1f);
+                texD3 = AnimationFactory.create(getAtlas3(), "texD3", 1, 0.1f);
+                texD5 = AnimationFactory.create(getAtlas3(), "texD5", 1, 0.1f);
+                texE0 = AnimationFactory.create(getAtlas3(), "texE0", 1, 0.1f);
+                texE1 = AnimationFactory.create(getAtlas3(), "texE1", 1, 0.1f);
+                texE2 = AnimationFactory.create(getAtlas3(), "texE2", 1, 0.1f);
+                texE5 = AnimationFactory.create(getAtlas3(), "texE5", 1, 0.1f);
+                texF1 = AnimationFactory.create(getAtlas3(), "texF1", 1, 0.1f);
+                texF2 = AnimationFactory.create(getAtlas3(), "texF2", 1, 0.1f);
+                texF3 = AnimationFactory.create(getAtlas3(), "texF3", 1, 0.1f);
+                texF5 = AnimationFactory.create(getAtlas3(), "texF5", 1, 0.1f);
+                texF6 = AnimationFactory.create(getAtlas3(), "texF6", 1, 0.1f);
+                texG0 = AnimationFactory.create(getAtlas3(), "texG0", 1, 0.1f);
+                texG1 = AnimationFactory.create(getAtlas3(), "texG1", 1, 0.1f);
+                texG2 = AnimationFactory.create(getAtlas3(), "texG2", 1, 0.1f);
+                texG3 = AnimationFactory.create(getAtlas3(), "texG3", 1, 0.1f);
+                texG5 = AnimationFactory.create(getAtlas3(), "texG5", 1, 0.1f);
+                texG6 = AnimationFactory.create(getAtlas3(), "texG6", 1, 0.1f);
+                texH0 = AnimationFactory.create(getAtlas3(), "texH0", 1, 0.1f);
+                texH1 = AnimationFactory.create(getAtlas3(), "texH1", 1, 0.1f);
+                texH2 = AnimationFactory.create(getAtlas3(), "texH2", 1, 0.1f);
+                texH3 = AnimationFactory.create(getAtlas3(), "texH3", 1, 0.1f);
+                texH5 = AnimationFactory.create(getAtlas3(), "texH5", 1, 0.1f);
+                texH7 = AnimationFactory.create(getAtlas3(), "texH7", 1, 0.1f);
+                texI1 = AnimationFactory.create(getAtlas3(), "texI1", 1, 0.1f);
+                texI2 = AnimationFactory.create(getAtlas3(), "texI2", 1, 0.1f);
+                texI3 = AnimationFactory.create(getAtlas3(), "texI3", 1, 0.1f);
+                texI5 = AnimationFactory.create(getAtlas3(), "texI5", 1, 0.1f);
+                texI7 = AnimationFactory.create(getAtlas3(), "texI7", 1, 0.1f);
+                texJ1 = AnimationFactory.create(getAtlas3(), "texJ1", 1, 0.1f);
+                texJ2 = AnimationFactory.create(getAtlas3(), "texJ2", 1, 0.1f);
+                texJ3 = AnimationFactory.create(getAtlas3(), "texJ3", 1, 0.1f);
+                texJ5 = AnimationFactory.create(getAtlas3(), "texJ5", 1, 0.1f);
+                texK0 = AnimationFactory.create(getAtlas3(), "texK0", 1, 0.1f);
+                texK1 = AnimationFactory.create(getAtlas3(), "texK1", 1, 0.1f);
+                texK7 = AnimationFactory.create(getAtlas3(), "texK7", 1, 0.1f);
+                texL0 = AnimationFactory.create(getAtlas3(), "texL0", 1, 0.1f);
+                texL1 = AnimationFactory.create(getAtlas3(), "texL1", 1, 0.1f);
+                texL2 = AnimationFactory.create(getAtlas3(), "texL2", 1, 0.1f);
+                texL3 = AnimationFactory.create(getAtlas3(), "texL3", 1, 0.1f);
+                texL5 = AnimationFactory.create(getAtlas3(), "texL5", 1, 0.1f);
+                texL7 = AnimationFactory.create(getAtlas3(), "texL7", 1, 0.1f);
+                texM1 = AnimationFactory.create(getAtlas3(), "texM1", 1, 0.1f);
+                texM2 = AnimationFactory.create(getAtlas3(), "texM2", 1, 0.1f);
+                texM7 = AnimationFactory.create(getAtlas3(), "texM7", 1, 0.1f);
+                texN0 = AnimationFactory.create(getAtlas3(), "texN0", 1, 0.1f);
+                texN2 = AnimationFactory.create(getAtlas3(), "texN2", 1, 0.1f);
+                texN7 = AnimationFactory.create(getAtlas3(), "texN7", 1, 0.1f);
+                texO0 = AnimationFactory.create(getAtlas3(), "texO0", 1, 0.1f);
+                texO2 = AnimationFactory.create(getAtlas3(), "texO2", 1, 0.1f);
+                texO7 = AnimationFactory.create(getAtlas3(), "texO7", 1, 0.1f);
+                texP2 = AnimationFactory.create(getAtlas3(), "texP2", 1, 0.1f);
+                texP5 = AnimationFactory.create(getAtlas3(), "texP5", 1, 0.1f);
+                texQ2 = AnimationFactory.create(getAtlas3(), "texQ2", 1, 0.1f);
+                texQ5 = AnimationFactory.create(getAtlas3(), "texQ5", 1, 0.1f);
+                texR1 = AnimationFactory.create(getAtlas3(), "texR1", 1, 0.1f);
+                texR2 = AnimationFactory.create(getAtlas3(), "texR2", 1, 0.1f);
+                texS1 = AnimationFactory.create(getAtlas3(), "texS1", 1, 0.1f);
+                texS2 = AnimationFactory.create(getAtlas3(), "texS2", 1, 0.1f);
+                texS5 = AnimationFactory.create(getAtlas3(), "texS5", 1, 0.1f);
+                texT1 = AnimationFactory.create(getAtlas3(), "texT1", 1, 0.1f);
+                texT2 = AnimationFactory.create(getAtlas3(), "texT2", 1, 0.1f);
+                texT5 = AnimationFactory.create(getAtlas3(), "texT5", 1, 0.1f);
+                texU1 = AnimationFactory.create(getAtlas3(), "texU1", 1, 0.1f);
+                texU2 = AnimationFactory.create(getAtlas3(), "texU2", 1, 0.1f);
+                texU3 = AnimationFactory.create(getAtlas3(), "texU3", 1, 0.1f);
+                texU5 = AnimationFactory.create(getAtlas3(), "texU5", 1, 0.1f);
+                texV1 = AnimationFactory.create(getAtlas3(), "texV1", 1, 0.1f);
+                texV2 = AnimationFactory.create(getAtlas3(), "texV2", 1, 0.1f);
+                texV3 = AnimationFactory.create(getAtlas3(), "texV3", 1, 0.1f);
+                texW2 = AnimationFactory.create(getAtlas3(), "texW2", 1, 0.1f);
+                texW5 = AnimationFactory.create(getAtlas3(), "texW5", 1, 0.1f);
+                texW6 = AnimationFactory.create(getAtlas3(), "texW6", 1, 0.1f);
+                texX2 = AnimationFactory.create(getAtlas3(), "texX2", 1, 0.1f);
+                texX5 = AnimationFactory.create(getAtlas3(), "texX5", 1, 0.1f);
+                texX6 = AnimationFactory.create(getAtlas3(), "texX6", 1, 0.1f);
+                texY0 = AnimationFactory.create(getAtlas3(), "texY0", 1, 0.1f);
+                texY2 = AnimationFactory.create(getAtlas3(), "texY2", 1, 0.1f);
+                texY3 = AnimationFactory.create(getAtlas3(), "texY3", 1, 0.1f);
+                texY5 = AnimationFactory.create(getAtlas3(), "texY5", 1, 0.1f);
+                texY6 = AnimationFactory.create(getAtlas3(), "texY6", 1, 0.1f);
+                texZ3 = AnimationFactory.create(getAtlas3(), "texZ3", 1, 0.1f);
+                texZ6 = AnimationFactory.create(getAtlas3(), "texZ6", 1, 0.1f);
         }
 
         /**
@@ -3876,6 +4098,13 @@ public class GameAssets
                 leftBackground = getAtlas3().findRegion("leftBackground");
                 rightBackground = getAtlas3().findRegion("rightBackground");
                 spriteQImage = getAtlas3().findRegion("spriteQImage");
+                exitButtonTexture = getAtlas3().findRegion("exitButtonTexture");
+                imgE = getAtlas3().findRegion("imgE");
+                imgH = getAtlas3().findRegion("imgH");
+                plainTexture = getAtlas3().findRegion("plainTexture");
+                texP = getAtlas3().findRegion("texP");
+                texV = getAtlas3().findRegion("texV");
+                texW = getAtlas3().findRegion("texW");
         }
 
         /**

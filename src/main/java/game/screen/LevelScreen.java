@@ -23,7 +23,7 @@ import game.level.HuntLevel2;
 // import game.level.LevelScene10;
 import game.level.LevelScene11;
 // import game.level.LevelScene12;
-// import game.level.LevelScene13;
+import game.level.LevelScene13;
 // import game.level.LevelScene14;
 // import game.level.LevelScene15;
 // import game.level.LevelScene16;
@@ -187,9 +187,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 6){
                             // getGame().setScreen(new BossLevel(getGame(), "" ));
                         // }
-                        // if (progress.value == 7){
-                            // getGame().setScreen(new LevelScene13(getGame(), "" ));
-                        // }
+                        if (progress.value == 7){
+                            getGame().setScreen(new LevelScene13(getGame(), "" ));
+                        }
                         if (progress.value == 8){
                             getGame().setScreen(new HuntLevel2(getGame(), "" ));
                         }
