@@ -32,7 +32,9 @@ public class GameAssets
                         pixelRegion, s, t, u, woodTexture, y, z,
                         blankRegion, bodyImage, bottomBarImage, feetImage, heroBodyImage, heroFeetImage,
                         hudSlotOneImage, hudSlotTwoImage, leftBackground, rightBackground, spriteQImage,
-                        exitButtonTexture, imgE, imgH, plainTexture, texP, texV, texW;
+                        exitButtonTexture, imgE, imgH, plainTexture, texP, texV, texW,
+                        platformTexture, wallFiveTexture, wallFourTexture, wallOneTexture, wallThreeTexture,
+                        wallTwoTexture;
 
         /**
          * Animaciones
@@ -270,7 +272,28 @@ public class GameAssets
                         texL7, texM1, texM2, texM7, texN0, texN2, texN7, texO0, texO2, texO7, texP2, texP5, texQ2,
                         texQ5, texR1, texR2, texS1, texS2, texS5, texT1, texT2, texT5, texU1, texU2, texU3, texU5,
                         texV1, texV2, texV3, texW2, texW5, texW6, texX2, texX5, texX6, texY0, texY2, texY3, texY5,
-                        texY6, texZ3, texZ6;
+                        texY6, texZ3, texZ6,
+                        birdFourFlight, birdFourGlide, birdImage, birdTakeOff, birdThreeImage, birdTwoFlight,
+                        birdTwoGlide, birdTwoImage, birdTwoTakeOff, bombFourHitImage, bombHitImage, bossImage,
+                        bossTwoImage, crateOneImage, crateOneImageTwo, crateTwoImage, crateTwoImageTwo, dogArrive,
+                        dogBackOff, dogBackOffLoop, dogBark, dogBodyShotAnimation, dogCarryBird, dogCarryBirdLoop,
+                        dogJump, dogPounceLoop, dogRunLoop, dogShotAnimation, dogShotImage, dogStand, dogStart,
+                        dogTrotLoop, dogWait, dogWalkBack, dropFourHitImage, dropFourImage, dropHitImage, dropOneHitImage,
+                        dropTwoEscape, dropTwoFlight, dropTwoGlide, dropTwoImage, dropTwoRise, dropTwoRiseImage,
+                        droppedBirdImage, droppedBirdImageTwo, escapeBirdFlight, escapeBirdTakeOff, featherImage,
+                        flyerFlight, flyerImage, flyerTakeOff, flyerTakeOffTwo, flyingHitImage, groundBirdOneHitImage,
+                        groundBirdOneImage, groundBirdOneWalk, groundBirdTwoHitImage, groundBirdTwoImage, groundBirdTwoWalk,
+                        groundSmallImage, groundSmallImageTwo, hudBoxHitImage, hunterAim, hunterLoad, hunterLoadEnd,
+                        hunterLoadLoop, hunterLoadOneLoop, hunterLoadTwo, hunterLower, hunterPoint, hunterPointLoop,
+                        hunterShotBannerLeft, hunterShotBannerMid, hunterShotHudSmall, hunterShotHudTall, hunterShotHudWide,
+                        hunterShotPageBlock, hunterShotPanelRight, hunterShotPanelTop, hunterStart, hunterStartLoop,
+                        hunterStop, hunterWait, hunterWalk, landedBirdImage, loadOneButtonImage, loadThreeButtonImage,
+                        loadTwoButtonImage, lowBirdImage, lowBirdTwoImage, missMarkImage, rockFourImage, rockHitImage,
+                        rockOneFlight, rockOneGlide, rockOneHitImage, rockOneImage, rockThreeImage, rockTwoFlight,
+                        rockTwoHitAnimationLoop, rockTwoHitImage, rockTwoImage, shotHitAnimation, shotImage,
+                        spikeHitImage, spikeThreeFlight, spikeThreeHitImage, spikeThreeImage, stoneHitImage,
+                        stoneThreeHitImage, stoneTwoHitImage,
+                        dogArriveLoop, rockHitAnimation, rockHitAnimationLoop;
 
         /**
          * Música
@@ -3973,6 +3996,121 @@ public class GameAssets
                 texY6 = AnimationFactory.create(getAtlas3(), "texY6", 1, 0.1f);
                 texZ3 = AnimationFactory.create(getAtlas3(), "texZ3", 1, 0.1f);
                 texZ6 = AnimationFactory.create(getAtlas3(), "texZ6", 1, 0.1f);
+                birdFourFlight = AnimationFactory.create(getAtlas3(), "birdFourFlight", 1, 0.1f);
+                birdFourGlide = AnimationFactory.create(getAtlas3(), "birdFourGlide", 1, 0.1f);
+                birdImage = AnimationFactory.create(getAtlas3(), "birdImage", 1, 0.1f);
+                birdTakeOff = AnimationFactory.create(getAtlas3(), "birdTakeOff", 1, 0.1f);
+                birdThreeImage = AnimationFactory.create(getAtlas3(), "birdThreeImage", 1, 0.1f);
+                birdTwoFlight = AnimationFactory.create(getAtlas3(), "birdTwoFlight", 1, 0.1f);
+                birdTwoGlide = AnimationFactory.create(getAtlas3(), "birdTwoGlide", 1, 0.1f);
+                birdTwoImage = AnimationFactory.create(getAtlas3(), "birdTwoImage", 1, 0.1f);
+                birdTwoTakeOff = AnimationFactory.create(getAtlas3(), "birdTwoTakeOff", 1, 0.1f);
+                bombFourHitImage = AnimationFactory.create(getAtlas3(), "bombFourHitImage", 1, 0.1f);
+                bombHitImage = AnimationFactory.create(getAtlas3(), "bombHitImage", 1, 0.1f);
+                bossImage = AnimationFactory.create(getAtlas3(), "bossImage", 1, 0.1f);
+                bossTwoImage = AnimationFactory.create(getAtlas3(), "bossTwoImage", 1, 0.1f);
+                crateOneImage = AnimationFactory.create(getAtlas3(), "crateOneImage", 1, 0.1f);
+                crateOneImageTwo = AnimationFactory.create(getAtlas3(), "crateOneImageTwo", 1, 0.1f);
+                crateTwoImage = AnimationFactory.create(getAtlas3(), "crateTwoImage", 1, 0.1f);
+                crateTwoImageTwo = AnimationFactory.create(getAtlas3(), "crateTwoImageTwo", 1, 0.1f);
+                dogArrive = AnimationFactory.create(getAtlas3(), "dogArrive", 1, 0.1f);
+                dogBackOff = AnimationFactory.create(getAtlas3(), "dogBackOff", 1, 0.1f);
+                dogBackOffLoop = AnimationFactory.create(getAtlas3(), "dogBackOffLoop", 1, 0.1f);
+                dogBark = AnimationFactory.create(getAtlas3(), "dogBark", 1, 0.1f);
+                dogBodyShotAnimation = AnimationFactory.create(getAtlas3(), "dogBodyShotAnimation", 1, 0.1f);
+                dogCarryBird = AnimationFactory.create(getAtlas3(), "dogCarryBird", 1, 0.1f);
+                dogCarryBirdLoop = AnimationFactory.create(getAtlas3(), "dogCarryBirdLoop", 1, 0.1f);
+                dogJump = AnimationFactory.create(getAtlas3(), "dogJump", 1, 0.1f);
+                dogPounceLoop = AnimationFactory.create(getAtlas3(), "dogPounceLoop", 1, 0.1f);
+                dogRunLoop = AnimationFactory.create(getAtlas3(), "dogRunLoop", 1, 0.1f);
+                dogShotAnimation = AnimationFactory.create(getAtlas3(), "dogShotAnimation", 1, 0.1f);
+                dogShotImage = AnimationFactory.create(getAtlas3(), "dogShotImage", 1, 0.1f);
+                dogStand = AnimationFactory.create(getAtlas3(), "dogStand", 1, 0.1f);
+                dogStart = AnimationFactory.create(getAtlas3(), "dogStart", 1, 0.1f);
+                dogTrotLoop = AnimationFactory.create(getAtlas3(), "dogTrotLoop", 1, 0.1f);
+                dogWait = AnimationFactory.create(getAtlas3(), "dogWait", 1, 0.1f);
+                dogWalkBack = AnimationFactory.create(getAtlas3(), "dogWalkBack", 1, 0.1f);
+                dropFourHitImage = AnimationFactory.create(getAtlas3(), "dropFourHitImage", 1, 0.1f);
+                dropFourImage = AnimationFactory.create(getAtlas3(), "dropFourImage", 1, 0.1f);
+                dropHitImage = AnimationFactory.create(getAtlas3(), "dropHitImage", 1, 0.1f);
+                dropOneHitImage = AnimationFactory.create(getAtlas3(), "dropOneHitImage", 1, 0.1f);
+                dropTwoEscape = AnimationFactory.create(getAtlas3(), "dropTwoEscape", 1, 0.1f);
+                dropTwoFlight = AnimationFactory.create(getAtlas3(), "dropTwoFlight", 1, 0.1f);
+                dropTwoGlide = AnimationFactory.create(getAtlas3(), "dropTwoGlide", 1, 0.1f);
+                dropTwoImage = AnimationFactory.create(getAtlas3(), "dropTwoImage", 1, 0.1f);
+                dropTwoRise = AnimationFactory.create(getAtlas3(), "dropTwoRise", 1, 0.1f);
+                dropTwoRiseImage = AnimationFactory.create(getAtlas3(), "dropTwoRiseImage", 1, 0.1f);
+                droppedBirdImage = AnimationFactory.create(getAtlas3(), "droppedBirdImage", 1, 0.1f);
+                droppedBirdImageTwo = AnimationFactory.create(getAtlas3(), "droppedBirdImageTwo", 1, 0.1f);
+                escapeBirdFlight = AnimationFactory.create(getAtlas3(), "escapeBirdFlight", 1, 0.1f);
+                escapeBirdTakeOff = AnimationFactory.create(getAtlas3(), "escapeBirdTakeOff", 1, 0.1f);
+                featherImage = AnimationFactory.create(getAtlas3(), "featherImage", 1, 0.1f);
+                flyerFlight = AnimationFactory.create(getAtlas3(), "flyerFlight", 1, 0.1f);
+                flyerImage = AnimationFactory.create(getAtlas3(), "flyerImage", 1, 0.1f);
+                flyerTakeOff = AnimationFactory.create(getAtlas3(), "flyerTakeOff", 1, 0.1f);
+                flyerTakeOffTwo = AnimationFactory.create(getAtlas3(), "flyerTakeOffTwo", 1, 0.1f);
+                flyingHitImage = AnimationFactory.create(getAtlas3(), "flyingHitImage", 1, 0.1f);
+                groundBirdOneHitImage = AnimationFactory.create(getAtlas3(), "groundBirdOneHitImage", 1, 0.1f);
+                groundBirdOneImage = AnimationFactory.create(getAtlas3(), "groundBirdOneImage", 1, 0.1f);
+                groundBirdOneWalk = AnimationFactory.create(getAtlas3(), "groundBirdOneWalk", 1, 0.1f);
+                groundBirdTwoHitImage = AnimationFactory.create(getAtlas3(), "groundBirdTwoHitImage", 1, 0.1f);
+                groundBirdTwoImage = AnimationFactory.create(getAtlas3(), "groundBirdTwoImage", 1, 0.1f);
+                groundBirdTwoWalk = AnimationFactory.create(getAtlas3(), "groundBirdTwoWalk", 1, 0.1f);
+                groundSmallImage = AnimationFactory.create(getAtlas3(), "groundSmallImage", 1, 0.1f);
+                groundSmallImageTwo = AnimationFactory.create(getAtlas3(), "groundSmallImageTwo", 1, 0.1f);
+                hudBoxHitImage = AnimationFactory.create(getAtlas3(), "hudBoxHitImage", 1, 0.1f);
+                hunterAim = AnimationFactory.create(getAtlas3(), "hunterAim", 1, 0.1f);
+                hunterLoad = AnimationFactory.create(getAtlas3(), "hunterLoad", 1, 0.1f);
+                hunterLoadEnd = AnimationFactory.create(getAtlas3(), "hunterLoadEnd", 1, 0.1f);
+                hunterLoadLoop = AnimationFactory.create(getAtlas3(), "hunterLoadLoop", 1, 0.1f);
+                hunterLoadOneLoop = AnimationFactory.create(getAtlas3(), "hunterLoadOneLoop", 1, 0.1f);
+                hunterLoadTwo = AnimationFactory.create(getAtlas3(), "hunterLoadTwo", 1, 0.1f);
+                hunterLower = AnimationFactory.create(getAtlas3(), "hunterLower", 1, 0.1f);
+                hunterPoint = AnimationFactory.create(getAtlas3(), "hunterPoint", 1, 0.1f);
+                hunterPointLoop = AnimationFactory.create(getAtlas3(), "hunterPointLoop", 1, 0.1f);
+                hunterShotBannerLeft = AnimationFactory.create(getAtlas3(), "hunterShotBannerLeft", 1, 0.1f);
+                hunterShotBannerMid = AnimationFactory.create(getAtlas3(), "hunterShotBannerMid", 1, 0.1f);
+                hunterShotHudSmall = AnimationFactory.create(getAtlas3(), "hunterShotHudSmall", 1, 0.1f);
+                hunterShotHudTall = AnimationFactory.create(getAtlas3(), "hunterShotHudTall", 1, 0.1f);
+                hunterShotHudWide = AnimationFactory.create(getAtlas3(), "hunterShotHudWide", 1, 0.1f);
+                hunterShotPageBlock = AnimationFactory.create(getAtlas3(), "hunterShotPageBlock", 1, 0.1f);
+                hunterShotPanelRight = AnimationFactory.create(getAtlas3(), "hunterShotPanelRight", 1, 0.1f);
+                hunterShotPanelTop = AnimationFactory.create(getAtlas3(), "hunterShotPanelTop", 1, 0.1f);
+                hunterStart = AnimationFactory.create(getAtlas3(), "hunterStart", 1, 0.1f);
+                hunterStartLoop = AnimationFactory.create(getAtlas3(), "hunterStartLoop", 1, 0.1f);
+                hunterStop = AnimationFactory.create(getAtlas3(), "hunterStop", 1, 0.1f);
+                hunterWait = AnimationFactory.create(getAtlas3(), "hunterWait", 1, 0.1f);
+                hunterWalk = AnimationFactory.create(getAtlas3(), "hunterWalk", 1, 0.1f);
+                landedBirdImage = AnimationFactory.create(getAtlas3(), "landedBirdImage", 1, 0.1f);
+                loadOneButtonImage = AnimationFactory.create(getAtlas3(), "loadOneButtonImage", 1, 0.1f);
+                loadThreeButtonImage = AnimationFactory.create(getAtlas3(), "loadThreeButtonImage", 1, 0.1f);
+                loadTwoButtonImage = AnimationFactory.create(getAtlas3(), "loadTwoButtonImage", 1, 0.1f);
+                lowBirdImage = AnimationFactory.create(getAtlas3(), "lowBirdImage", 1, 0.1f);
+                lowBirdTwoImage = AnimationFactory.create(getAtlas3(), "lowBirdTwoImage", 1, 0.1f);
+                missMarkImage = AnimationFactory.create(getAtlas3(), "missMarkImage", 1, 0.1f);
+                rockFourImage = AnimationFactory.create(getAtlas3(), "rockFourImage", 1, 0.1f);
+                rockHitImage = AnimationFactory.create(getAtlas3(), "rockHitImage", 1, 0.1f);
+                rockOneFlight = AnimationFactory.create(getAtlas3(), "rockOneFlight", 1, 0.1f);
+                rockOneGlide = AnimationFactory.create(getAtlas3(), "rockOneGlide", 1, 0.1f);
+                rockOneHitImage = AnimationFactory.create(getAtlas3(), "rockOneHitImage", 1, 0.1f);
+                rockOneImage = AnimationFactory.create(getAtlas3(), "rockOneImage", 1, 0.1f);
+                rockThreeImage = AnimationFactory.create(getAtlas3(), "rockThreeImage", 1, 0.1f);
+                rockTwoFlight = AnimationFactory.create(getAtlas3(), "rockTwoFlight", 1, 0.1f);
+                rockTwoHitAnimationLoop = AnimationFactory.create(getAtlas3(), "rockTwoHitAnimationLoop", 1, 0.1f);
+                rockTwoHitImage = AnimationFactory.create(getAtlas3(), "rockTwoHitImage", 1, 0.1f);
+                rockTwoImage = AnimationFactory.create(getAtlas3(), "rockTwoImage", 1, 0.1f);
+                shotHitAnimation = AnimationFactory.create(getAtlas3(), "shotHitAnimation", 1, 0.1f);
+                shotImage = AnimationFactory.create(getAtlas3(), "shotImage", 1, 0.1f);
+                spikeHitImage = AnimationFactory.create(getAtlas3(), "spikeHitImage", 1, 0.1f);
+                spikeThreeFlight = AnimationFactory.create(getAtlas3(), "spikeThreeFlight", 1, 0.1f);
+                spikeThreeHitImage = AnimationFactory.create(getAtlas3(), "spikeThreeHitImage", 1, 0.1f);
+                spikeThreeImage = AnimationFactory.create(getAtlas3(), "spikeThreeImage", 1, 0.1f);
+                stoneHitImage = AnimationFactory.create(getAtlas3(), "stoneHitImage", 1, 0.1f);
+                stoneThreeHitImage = AnimationFactory.create(getAtlas3(), "stoneThreeHitImage", 1, 0.1f);
+                stoneTwoHitImage = AnimationFactory.create(getAtlas3(), "stoneTwoHitImage", 1, 0.1f);
+                dogArriveLoop = AnimationFactory.create(getAtlas3(), "dogArriveLoop", 1, 0.1f);
+                rockHitAnimation = AnimationFactory.create(getAtlas3(), "rockHitAnimation", 1, 0.1f);
+                rockHitAnimationLoop = AnimationFactory.create(getAtlas3(), "rockHitAnimationLoop", 1, 0.1f);
         }
 
         /**
@@ -4105,6 +4243,12 @@ public class GameAssets
                 texP = getAtlas3().findRegion("texP");
                 texV = getAtlas3().findRegion("texV");
                 texW = getAtlas3().findRegion("texW");
+                platformTexture = getAtlas3().findRegion("platformTexture");
+                wallFiveTexture = getAtlas3().findRegion("wallFiveTexture");
+                wallFourTexture = getAtlas3().findRegion("wallFourTexture");
+                wallOneTexture = getAtlas3().findRegion("wallOneTexture");
+                wallThreeTexture = getAtlas3().findRegion("wallThreeTexture");
+                wallTwoTexture = getAtlas3().findRegion("wallTwoTexture");
         }
 
         /**
