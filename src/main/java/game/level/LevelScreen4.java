@@ -11,20 +11,13 @@ import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ActorGestureListener;
 
-import game.actors.Coin;
-import game.actors.Counter;
-import game.actors.Counter2;
-import game.actors.Figure;
-import game.actors.LifeCounter;
-import game.actors.Meter;
-import game.actors.Tile;
-import game.actors.Timer;
+import engine.Collision;
+import engine.Counter;
+import engine.Label;
+import engine.Scene;
+import engine.Sprite;
+import engine.Viewport;
 import game.assets.GameAssets;
-import game.core.Collision;
-import game.core.Label;
-import game.core.Scene;
-import game.core.Sprite;
-import game.core.Viewport;
 import game.screen.LevelScreen;
 
 /**
@@ -43,14 +36,14 @@ public class LevelScreen4 extends Scene {
 	Sprite panelD;
 	Sprite panelE;
 	Sprite panelF;
-	Figure introCard;
+	Sprite introCard;
 	Sprite panelG;
 	Sprite blocker;
-	Figure hunter;
+	Sprite hunter;
 	Sprite hitEffect;
-	Figure bullet;
+	Sprite bullet;
 	Sprite dust;
-	Figure enemyJ;
+	Sprite enemyJ;
 	Sprite sparkle;
 	private Preferences saveStore;
 	Sprite gate;
@@ -58,28 +51,28 @@ public class LevelScreen4 extends Scene {
 	 * Chooses what the runner's return leads to. The triggers set it to 1, 3 or 4. The wave-1
 	 * follow-up sets it to 2. The return sequence resets it to 0 once it has used 2 or 3.
 	 */
-	private Timer timer;
+	private Counter timer;
 	Sprite shotA;
 	/**
 	 * Controls firing. The stage touchDown shoots only when the value is 1. A value of 2 means a
 	 * shot, reload or prompt is in progress, and 3 means the pause between waves. It starts at 0,
 	 * so no shot is possible until a trigger sets it to 1.
 	 */
-	private Counter2 phaseCounter;
+	private Counter phaseCounter;
 	Sprite shotB;
 	/**
 	 * Points for enemies hit, one per hit. 27 or more wins, but the win check only runs 0.9 s
 	 * after a touch release.
 	 */
-	private Meter scoreMeter;
+	private Counter scoreMeter;
 	Sprite shotC;
 	/**
 	 * Misses allowed. It starts at 7 and each miss subtracts 1. Shooting speaker or cueCard forces
 	 * it to 0. At 0 or below, the next touch release starts the loss path.
 	 */
-	private LifeCounter lives;
+	private Counter lives;
 	Sprite puff;
-	private Coin coin;
+	private Counter coin;
 	Sprite wallRight;
 	/**
 	 * Works as the count of rounds loaded. Each fired shot that reaches an enemy, the spike or
@@ -93,65 +86,65 @@ public class LevelScreen4 extends Scene {
 	private BitmapFont font;
 	AlphaAction fade;
 	Sound sfxFlap1;
-	Tile scrollA;
+	Sprite scrollA;
 	Sound sfxFlap2;
-	Tile scrollB;
-	Tile blockW;
+	Sprite scrollB;
+	Sprite blockW;
 	Sound sfxShot;
-	Tile blockX;
+	Sprite blockX;
 	Sound sfxWhimper;
-	Tile blockY;
+	Sprite blockY;
 	Sound sfxCharge;
-	Tile blockZ;
+	Sprite blockZ;
 	Sound sfxUp;
-	Tile platformA;
+	Sprite platformA;
 	Sound sfxCharge2;
-	Tile labelBox;
+	Sprite labelBox;
 	Sound sfxHit;
-	Tile panelCard;
+	Sprite panelCard;
 	Sound sfxSplash;
-	Tile blockD;
-	Tile blockE;
-	Tile fxSlot;
-	Figure speaker;
-	Figure cueCard;
-	Figure smokeH;
-	Figure enemyH;
-	Figure enemyA;
-	Figure enemyB;
-	Figure enemyC;
-	Figure enemyD;
-	Figure enemyE;
-	Figure enemyI;
-	Figure enemyK;
-	Figure enemyL;
-	Figure enemyM;
+	Sprite blockD;
+	Sprite blockE;
+	Sprite fxSlot;
+	Sprite speaker;
+	Sprite cueCard;
+	Sprite smokeH;
+	Sprite enemyH;
+	Sprite enemyA;
+	Sprite enemyB;
+	Sprite enemyC;
+	Sprite enemyD;
+	Sprite enemyE;
+	Sprite enemyI;
+	Sprite enemyK;
+	Sprite enemyL;
+	Sprite enemyM;
 	Sprite board;
-	Figure enemyN;
+	Sprite enemyN;
 	Sprite wallTop;
-	Figure enemyO;
+	Sprite enemyO;
 	Sprite wallBottom;
-	Figure enemyP;
+	Sprite enemyP;
 	Sprite edgeWall;
-	Figure enemyQ;
+	Sprite enemyQ;
 	Sprite thirdButton;
-	Figure enemyR;
+	Sprite enemyR;
 	Sprite firstButton;
-	Figure enemyS;
+	Sprite enemyS;
 	Sprite secondButton;
-	Figure enemyT;
+	Sprite enemyT;
 	Sprite leftPillar;
-	Figure enemyU;
+	Sprite enemyU;
 	Sprite rightPillar;
-	Figure enemyV;
+	Sprite enemyV;
 	Sprite plate;
-	Figure enemyW;
+	Sprite enemyW;
 	Sprite lever;
-	Figure enemyX;
+	Sprite enemyX;
 	Sprite panelY;
-	Figure enemyY;
+	Sprite enemyY;
 	Sprite panelZ;
-	Figure enemyZ;
+	Sprite enemyZ;
 
 	/**
 	 * The init order matters. initMedia creates font and board, which initHud and initPanels use.
@@ -190,105 +183,105 @@ public class LevelScreen4 extends Scene {
 		spike = new Sprite(35, 35, false);
 		puff = new Sprite(35, 35, false);
 
-		cueCard = new Figure(135, 135, false);
+		cueCard = new Sprite(135, 135, false);
 		cueCard.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 3300f);
 
 		// The bullet's parking spot. Every place that uses up a shot recreates the bullet at these
 		// same coordinates.
-		bullet = new Figure(0, 0, false);
+		bullet = new Sprite(0, 0, false);
 		bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
-		enemyJ = new Figure(135, 135, false);
+		enemyJ = new Sprite(135, 135, false);
 		enemyJ.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		blockW = new Tile(135, 135, false);
+		blockW = new Sprite(135, 135, false);
 		blockW.setPosition(Viewport.scaleX() * 92300f, Viewport.scaleY() * 3300f);
 
-		blockX = new Tile(135, 135, false);
+		blockX = new Sprite(135, 135, false);
 		blockX.setPosition(Viewport.scaleX() * 92300f, Viewport.scaleY() * 3300f);
 
-		blockY = new Tile(135, 135, false);
+		blockY = new Sprite(135, 135, false);
 		blockY.setPosition(Viewport.scaleX() * 92300f, Viewport.scaleY() * 93300f);
 
-		blockD = new Tile(135, 135, false);
+		blockD = new Sprite(135, 135, false);
 		blockD.setPosition(Viewport.scaleX() * 92300f, Viewport.scaleY() * 3300f);
 
-		blockE = new Tile(135, 135, false);
+		blockE = new Sprite(135, 135, false);
 		blockE.setPosition(Viewport.scaleX() * 92300f, Viewport.scaleY() * 3300f);
 
-		enemyE = new Figure(135, 135, false);
+		enemyE = new Sprite(135, 135, false);
 		enemyE.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 6300f);
 
-		enemyI = new Figure(135, 135, false);
+		enemyI = new Sprite(135, 135, false);
 		enemyI.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		enemyK = new Figure(135, 135, false);
+		enemyK = new Sprite(135, 135, false);
 		enemyK.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		enemyL = new Figure(135, 135, false);
+		enemyL = new Sprite(135, 135, false);
 		enemyL.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		enemyM = new Figure(135, 135, false);
+		enemyM = new Sprite(135, 135, false);
 		enemyM.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		enemyN = new Figure(135, 135, false);
+		enemyN = new Sprite(135, 135, false);
 		enemyN.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		enemyO = new Figure(135, 135, false);
+		enemyO = new Sprite(135, 135, false);
 		enemyO.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyP = new Figure(135, 135, false);
+		enemyP = new Sprite(135, 135, false);
 		enemyP.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyS = new Figure(135, 135, false);
+		enemyS = new Sprite(135, 135, false);
 		enemyS.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyT = new Figure(135, 135, false);
+		enemyT = new Sprite(135, 135, false);
 		enemyT.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyU = new Figure(135, 135, false);
+		enemyU = new Sprite(135, 135, false);
 		enemyU.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 6300f);
 
-		enemyX = new Figure(135, 135, false);
+		enemyX = new Sprite(135, 135, false);
 		enemyX.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 
-		enemyW = new Figure(135, 135, false);
+		enemyW = new Sprite(135, 135, false);
 		enemyW.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 6300f);
 
-		enemyV = new Figure(135, 135, false);
+		enemyV = new Sprite(135, 135, false);
 		enemyV.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 6300f);
 
-		smokeH = new Figure(135, 135, false);
+		smokeH = new Sprite(135, 135, false);
 		smokeH.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 3300f);
 
-		enemyC = new Figure(135, 135, false);
+		enemyC = new Sprite(135, 135, false);
 		enemyC.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyD = new Figure(135, 135, false);
+		enemyD = new Sprite(135, 135, false);
 		enemyD.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		fxSlot = new Tile(135, 135, false);
+		fxSlot = new Sprite(135, 135, false);
 		fxSlot.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyP = new Figure(135, 135, false);
+		enemyP = new Sprite(135, 135, false);
 		enemyP.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyQ = new Figure(135, 135, false);
+		enemyQ = new Sprite(135, 135, false);
 		enemyQ.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyR = new Figure(135, 135, false);
+		enemyR = new Sprite(135, 135, false);
 		enemyR.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyY = new Figure(135, 135, false);
+		enemyY = new Sprite(135, 135, false);
 		enemyY.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyZ = new Figure(135, 135, false);
+		enemyZ = new Sprite(135, 135, false);
 		enemyZ.setPosition(Viewport.scaleX() * 7300f, Viewport.scaleY() * 3300f);
 
-		enemyB = new Figure(135, 135, false);
+		enemyB = new Sprite(135, 135, false);
 		enemyB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 3300f);
 
-		enemyA = new Figure(135, 135, false);
+		enemyA = new Sprite(135, 135, false);
 		enemyA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 7300f);
 	}
 
@@ -301,128 +294,128 @@ public class LevelScreen4 extends Scene {
 	private void initPanels() {
 
 		panelY = new Sprite(300, 500, true);
-		panelY.setTexture(GameAssets.blank, false);
+		panelY.setImage(GameAssets.blank, false);
 		panelY.setPosition(Viewport.scaleX() * 0f, Viewport.scaleY() * 450f - panelY.getHeight() / 2f);
 
 		panelZ = new Sprite(420, 180, true);
-		panelZ.setTexture(GameAssets.blank, false);
+		panelZ.setImage(GameAssets.blank, false);
 		panelZ.setPosition(Viewport.scaleX() * 360f - panelZ.getWidth() / 2f, Viewport.scaleY() * 490f - panelZ.getHeight() / 2f);
 
 		panelA = new Sprite(420, 150, true);
-		panelA.setTexture(GameAssets.blank, false);
+		panelA.setImage(GameAssets.blank, false);
 		panelA.setPosition(Viewport.scaleX() * 360f - panelA.getWidth() / 2f, Viewport.scaleY() * 345f - panelA.getHeight() / 2f);
 
 		panelB = new Sprite(650, 150, true);
-		panelB.setTexture(GameAssets.blank, false);
+		panelB.setImage(GameAssets.blank, false);
 		panelB.setPosition(Viewport.scaleX() * 815f - panelB.getWidth() / 2f, Viewport.scaleY() * 490f - panelB.getHeight() / 2f);
 
 		panelC = new Sprite(650, 160, true);
-		panelC.setTexture(GameAssets.blank, false);
+		panelC.setImage(GameAssets.blank, false);
 		panelC.setPosition(Viewport.scaleX() * 815f - panelC.getWidth() / 2f, Viewport.scaleY() * 345f - panelC.getHeight() / 2f);
 
 		panelD = new Sprite(1100, 150, true);
-		panelD.setTexture(GameAssets.blank, false);
+		panelD.setImage(GameAssets.blank, false);
 		panelD.setPosition(Viewport.scaleX() * 700f - panelD.getWidth() / 2f, Viewport.scaleY() * 210f - panelD.getHeight() / 2f);
 
 		panelE = new Sprite(500, 140, true);
-		panelE.setTexture(GameAssets.blank, false);
+		panelE.setImage(GameAssets.blank, false);
 		panelE.setPosition(Viewport.scaleX() * 400f - panelE.getWidth() / 2f, Viewport.scaleY() * 25f);
 
 		panelF = new Sprite(450, 140, true);
-		panelF.setTexture(GameAssets.blank, false);
+		panelF.setImage(GameAssets.blank, false);
 		panelF.setPosition(Viewport.scaleX() * 800f - panelF.getWidth() / 2f, Viewport.scaleY() * 25f);
 
 		panelG = new Sprite(160, 250, true);
-		panelG.setTexture(GameAssets.blank, false);
+		panelG.setImage(GameAssets.blank, false);
 		panelG.setPosition(Viewport.scaleX() * 0f, Viewport.scaleY() * 0f);
 
-		scrollA = new Tile(1400, 600, true);
+		scrollA = new Sprite(1400, 600, true);
 		scrollA.setPosition(Viewport.scaleX() * 350f - scrollA.getWidth() / 2f, Viewport.scaleY() * 0f);
-		scrollA.setTexture(GameAssets.backgroundLeft, true);
-		game().addActor(scrollA);
+		scrollA.setImage(GameAssets.backgroundLeft, true);
+		getStage().addActor(scrollA);
 
-		scrollB = new Tile(1400, 600, true);
+		scrollB = new Sprite(1400, 600, true);
 		scrollB.setPosition(Viewport.scaleX() * 1540f - scrollB.getWidth() / 2f, Viewport.scaleY() * 0f);
-		scrollB.setTexture(GameAssets.backgroundRight, true);
-		game().addActor(scrollB);
+		scrollB.setImage(GameAssets.backgroundRight, true);
+		getStage().addActor(scrollB);
 
-		game().addActor(panelY);
-		game().addActor(panelD);
-		game().addActor(panelE);
-		game().addActor(panelF);
-		game().addActor(panelG);
-		game().addActor(panelZ);
-		game().addActor(panelA);
-		game().addActor(panelB);
-		game().addActor(panelC);
+		getStage().addActor(panelY);
+		getStage().addActor(panelD);
+		getStage().addActor(panelE);
+		getStage().addActor(panelF);
+		getStage().addActor(panelG);
+		getStage().addActor(panelZ);
+		getStage().addActor(panelA);
+		getStage().addActor(panelB);
+		getStage().addActor(panelC);
 
-		scrollA = new Tile(1300, 600, true);
+		scrollA = new Sprite(1300, 600, true);
 		scrollA.setPosition(Viewport.scaleX() * 600f - scrollA.getWidth() / 2f, Viewport.scaleY() * 0f);
-		scrollA.setTexture(GameAssets.backgroundLeft, true);
-		game().addActor(scrollA);
+		scrollA.setImage(GameAssets.backgroundLeft, true);
+		getStage().addActor(scrollA);
 
-		scrollB = new Tile(1300, 600, true);
+		scrollB = new Sprite(1300, 600, true);
 		scrollB.setPosition(Viewport.scaleX() * 1790f - scrollB.getWidth() / 2f, Viewport.scaleY() * 0f);
-		scrollB.setTexture(GameAssets.backgroundRight, true);
-		game().addActor(scrollB);
+		scrollB.setImage(GameAssets.backgroundRight, true);
+		getStage().addActor(scrollB);
 
 		// One speed value is shared by both background halves and every marker tile, so they move
 		// together. A marker given another value would drift off the scenery it sits on. The
 		// triggers pass 0 to halt the scroll.
 		float direccionI = Viewport.scaleX() * -150;
-		scrollA.setScroll(game().getWidth(), direccionI, true);
-		scrollB.setScroll(game().getWidth(), direccionI, true);
+		scrollA.scroll(getStage().getCamera(), direccionI, true);
+		scrollB.scroll(getStage().getCamera(), direccionI, true);
 
 		// Wave 1 trigger marker. It scrolls toward speaker, and checkCollisions starts wave 1 when
 		// the two overlap.
-		platformA = new Tile(10, 10, true);
+		platformA = new Sprite(10, 10, true);
 		platformA.setPosition(Viewport.scaleX() * 1150f - platformA.getWidth() / 2, Viewport.scaleY() * 160f - platformA.getHeight() / 2);
-		platformA.setTexture(GameAssets.blank, false);
-		platformA.setScroll(game().getWidth(), direccionI, true);
-		game().addActor(platformA);
+		platformA.setImage(GameAssets.blank, false);
+		platformA.scroll(getStage().getCamera(), direccionI, true);
+		getStage().addActor(platformA);
 
 		// labelBox and panelCard take their positions from platformA, so the group keeps fixed
 		// offsets: labelBox 170 right and 15 up, panelCard 292 right and 134 up, each centred on
 		// that point.
-		labelBox = new Tile(54, 25, true);
+		labelBox = new Sprite(54, 25, true);
 		labelBox.setY(platformA.getY() + Viewport.scaleY() * 15f - labelBox.getHeight() / 2f);
 		labelBox.setX(platformA.getX() + Viewport.scaleX() * 170f - labelBox.getWidth() / 2f);
 		labelBox.setAnimation(GameAssets.labelBoxIdle, true, true);
-		labelBox.setScroll(game().getWidth(), direccionI, true);
-		game().addActor(labelBox);
+		labelBox.scroll(getStage().getCamera(), direccionI, true);
+		getStage().addActor(labelBox);
 
-		panelCard = new Tile(220, 143, true);
+		panelCard = new Sprite(220, 143, true);
 		panelCard.setY(platformA.getY() + Viewport.scaleY() * 134f - panelCard.getHeight() / 2f);
 		panelCard.setX(platformA.getX() + Viewport.scaleX() * 292f - panelCard.getWidth() / 2f);
-		panelCard.setTexture(GameAssets.panelCardImage, true);
-		panelCard.setScroll(game().getWidth(), direccionI, true);
-		game().addActor(panelCard);
+		panelCard.setImage(GameAssets.panelCardImage, true);
+		panelCard.scroll(getStage().getCamera(), direccionI, true);
+		getStage().addActor(panelCard);
 
-		introCard = new Figure(175, 200, true);
+		introCard = new Sprite(175, 200, true);
 		introCard.setPosition(Viewport.scaleX() * 90f - introCard.getWidth() / 2f, Viewport.scaleY() * 170f - introCard.getHeight() / 2f);
 		introCard.setAnimation(GameAssets.introIdle, true, true);
-		game().addActor(introCard);
+		getStage().addActor(introCard);
 
-		speaker = new Figure(130, 85, true);
+		speaker = new Sprite(130, 85, true);
 		speaker.setPosition(Viewport.scaleX() * 200f - speaker.getWidth() / 2f, Viewport.scaleY() * 150f - speaker.getHeight() / 2f);
 		speaker.setAnimation(GameAssets.speakerIdle, true, true);
-		game().addActor(speaker);
+		getStage().addActor(speaker);
 
 		// hunter is created here but not added. It only joins the stage once a trigger's prompt
 		// completes and sets phaseCounter to 1.
-		hunter = new Figure(45, 45, true);
+		hunter = new Sprite(45, 45, true);
 		hunter.setAnimation(GameAssets.hunterIdle, true, true);
 		hunter.setPosition(Viewport.scaleX() * 475f - hunter.getWidth() / 2f, Viewport.scaleY() * 205f - hunter.getHeight() / 2f);
 
 		// Added last so it draws over everything added so far. initMedia fades it to alpha 0 after
 		// 0.9 s.
-		game().addActor(board);
+		getStage().addActor(board);
 	}
 
 	private void initInput() {
 		// Stage-wide tap handler that fires a shot. It acts only at phaseCounter 1 and sets it to
 		// 2 at once, so further taps are ignored until the 0.8 s restore below.
-		game().addListener(new ActorGestureListener() {
+		getStage().addListener(new ActorGestureListener() {
 			@Override
 			public void touchDown(InputEvent e, float x, float y, int pointer, int button) {
 				super.touchDown(e, x, y, pointer, button);
@@ -445,11 +438,11 @@ public class LevelScreen4 extends Scene {
 							// whatever it overlaps on the next checkCollisions pass is what the
 							// shot hit. If nothing takes it, the hunter check at the end of that
 							// pass does.
-							bullet = new Figure(5, 5, true);
-							bullet.setTexture(GameAssets.blank, false);
+							bullet = new Sprite(5, 5, true);
+							bullet.setImage(GameAssets.blank, false);
 							bullet.setY(hunter.getY() + Viewport.scaleY() * 25f - bullet.getHeight() / 2f);
 							bullet.setX(hunter.getX() + Viewport.scaleX() * 25f - bullet.getWidth() / 2f);
-							game().addActor(bullet);
+							getStage().addActor(bullet);
 							phaseCounter.value = 2;
 						}
 					})));
@@ -462,7 +455,7 @@ public class LevelScreen4 extends Scene {
 							phaseCounter.value = 1;
 
 							hunter.remove();
-							game().addActor(hunter);
+							getStage().addActor(hunter);
 
 							// All three buttons come off first, so each case below adds exactly
 							// the set it needs and nothing lingers from an earlier state.
@@ -474,22 +467,22 @@ public class LevelScreen4 extends Scene {
 							// secondButton share one position, and only one of them is added at a
 							// time.
 							if (health.value == 0) {
-								game().addActor(thirdButton);
+								getStage().addActor(thirdButton);
 								hunter.remove();
 								secondButton.remove();
-								game().addActor(firstButton);
+								getStage().addActor(firstButton);
 
-								hunter = new Figure(0, 0, false);
+								hunter = new Sprite(0, 0, false);
 								hunter.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 							}
 							// Two rounds left: only +1 is offered, so the total tops out at 3.
 							if (health.value == 2) {
-								game().addActor(firstButton);
+								getStage().addActor(firstButton);
 							}
 							// One round left: +2 reaches 3, +1 reaches 2.
 							if (health.value == 1) {
-								game().addActor(secondButton);
-								game().addActor(firstButton);
+								getStage().addActor(secondButton);
+								getStage().addActor(firstButton);
 							}
 						}
 					})));
@@ -508,18 +501,18 @@ public class LevelScreen4 extends Scene {
 							hunter.remove();
 							phaseCounter.value = 2;
 
-							hunter = new Figure(0, 0, false);
+							hunter = new Sprite(0, 0, false);
 							hunter.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 
 							messageLabel = new Label(font, 0, 0, false);
 							messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f, Viewport.scaleY() * 400f - messageLabel.getHeight() / 2f);
 							messageLabel.setText("Demasiados fallos");
-							game().addActor(messageLabel);
+							getStage().addActor(messageLabel);
 
 							// Removing and re-adding puts board at the end of the draw list, above
 							// the message and every other actor.
 							board.remove();
-							game().addActor(board);
+							getStage().addActor(board);
 							board.addAction(Actions.sequence(Actions.delay(3), Actions.sequence(Actions.alpha(0f), Actions.fadeOut(.5f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
@@ -556,15 +549,15 @@ public class LevelScreen4 extends Scene {
 							messageLabel = new Label(font, 0, 0, false);
 							messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f, Viewport.scaleY() * 400f - messageLabel.getHeight() / 2f);
 							messageLabel.setText("Nivel superado");
-							game().addActor(messageLabel);
+							getStage().addActor(messageLabel);
 
 							board.remove();
-							game().addActor(board);
+							getStage().addActor(board);
 							hunter.remove();
 
 							phaseCounter.value = 2;
 
-							hunter = new Figure(0, 0, false);
+							hunter = new Sprite(0, 0, false);
 							hunter.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 
 							// The win is written under the key "cazaperro" in the preferences file
@@ -626,7 +619,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 		}
 		if (Collision.overlaps(bullet, panelG)) {
@@ -634,41 +627,41 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 		}
 		// Panel hits only play a reaction and sfxShot. The bullet stays in place, so the later
 		// checks, ending with the hunter check, still decide what the shot cost.
 		if (Collision.overlaps(bullet, panelZ)) {
-			introCard.playAnimations(GameAssets.introPanelZHit, true, GameAssets.introAfterShot, true, false);
+			introCard.playAnimation(GameAssets.introPanelZHit, true, GameAssets.introAfterShot, true, false);
 			sfxShot.play(1);
 		}
 		if (Collision.overlaps(bullet, panelA)) {
-			introCard.playAnimations(GameAssets.introPanelAHit, true, GameAssets.introAfterShot, true, false);
+			introCard.playAnimation(GameAssets.introPanelAHit, true, GameAssets.introAfterShot, true, false);
 			sfxShot.play(1);
 		}
 		if (Collision.overlaps(bullet, panelB)) {
-			introCard.playAnimations(GameAssets.introPanelBHit, true, GameAssets.introAfterShot, true, false);
+			introCard.playAnimation(GameAssets.introPanelBHit, true, GameAssets.introAfterShot, true, false);
 			sfxShot.play(1);
 		}
 		if (Collision.overlaps(bullet, panelC)) {
-			introCard.playAnimations(GameAssets.introPanelCHit, true, GameAssets.introAfterShot, true, false);
+			introCard.playAnimation(GameAssets.introPanelCHit, true, GameAssets.introAfterShot, true, false);
 			sfxShot.play(1);
 		}
 		if (Collision.overlaps(bullet, panelD)) {
-			introCard.playAnimations(GameAssets.introPanelDHit, true, GameAssets.introAfterShot, true, false);
+			introCard.playAnimation(GameAssets.introPanelDHit, true, GameAssets.introAfterShot, true, false);
 			sfxShot.play(1);
 		}
 		if (Collision.overlaps(bullet, panelE)) {
-			introCard.playAnimations(GameAssets.introPanelEHit, true, GameAssets.introAfterShot, true, false);
+			introCard.playAnimation(GameAssets.introPanelEHit, true, GameAssets.introAfterShot, true, false);
 			sfxShot.play(1);
 		}
 		if (Collision.overlaps(bullet, panelF)) {
-			introCard.playAnimations(GameAssets.introPanelFHit, true, GameAssets.introAfterShot, true, false);
+			introCard.playAnimation(GameAssets.introPanelFHit, true, GameAssets.introAfterShot, true, false);
 			sfxShot.play(1);
 		}
 		if (Collision.overlaps(bullet, panelY)) {
-			introCard.playAnimations(GameAssets.introPanelYHit, true, GameAssets.introAfterShot, true, false);
+			introCard.playAnimation(GameAssets.introPanelYHit, true, GameAssets.introAfterShot, true, false);
 			sfxShot.play(1);
 		}
 		// Wave 1 trigger: the marker has reached speaker. Scrolling stops, the walls and a 200×300
@@ -682,38 +675,38 @@ public class LevelScreen4 extends Scene {
 			// Speed 0 halts the background halves and labelBox together, so labelBox stays where
 			// enemyU will read its take-off point.
 			float direccionI = Viewport.scaleX() * 0f;
-			scrollA.setScroll(game().getWidth(), direccionI, true);
-			scrollB.setScroll(game().getWidth(), direccionI, true);
-			labelBox.setScroll(game().getWidth(), direccionI, true);
+			scrollA.scroll(getStage().getCamera(), direccionI, true);
+			scrollB.scroll(getStage().getCamera(), direccionI, true);
+			labelBox.scroll(getStage().getCamera(), direccionI, true);
 
 			// wallLeft at x −20 ends a round when cueCard reaches it. wallRight at x 850 is where
 			// speaker turns back if no pickup was placed.
 			wallLeft = new Sprite(25, 150, true);
-			wallLeft.setTexture(GameAssets.blank, false);
+			wallLeft.setImage(GameAssets.blank, false);
 			wallLeft.setPosition(Viewport.scaleX() * -20f - wallLeft.getWidth() / 2f, Viewport.scaleY() * 50f - wallLeft.getHeight() / 2f);
-			game().addActor(wallLeft);
+			getStage().addActor(wallLeft);
 
 			wallRight = new Sprite(5, 1500, true);
-			wallRight.setTexture(GameAssets.blank, false);
+			wallRight.setImage(GameAssets.blank, false);
 			wallRight.setPosition(Viewport.scaleX() * 850f - wallRight.getWidth() / 2f, Viewport.scaleY() * -300f - wallRight.getHeight() / 2f);
-			game().addActor(wallRight);
+			getStage().addActor(wallRight);
 
 			// The tap area acts as the prompt: nothing proceeds until it is touched. Its listener
 			// is attached only after the 2.1 s call animation, so earlier taps on it do nothing.
 			blocker = new Sprite(200, 300, true);
 			blocker.setPosition(Viewport.scaleX() * 50f - blocker.getWidth() / 2f, Viewport.scaleY() * 200f - blocker.getHeight() / 2f);
-			blocker.setTexture(GameAssets.blank, false);
-			game().addActor(blocker);
+			blocker.setImage(GameAssets.blank, false);
+			getStage().addActor(blocker);
 
 			labelBox.setAnimation(GameAssets.labelBoxAlert, true, true);
 
 			speaker.setAnimation(GameAssets.speakerIdle, true, true);
-			speaker.playAnimations(GameAssets.speakerRunStart, true, GameAssets.speakerRun, false, false);
+			speaker.playAnimation(GameAssets.speakerRunStart, true, GameAssets.speakerRun, false, false);
 			speaker.addAction(Actions.moveTo(Viewport.scaleX() * 250f - speaker.getWidth() / 2f, Viewport.scaleY() * 150f - speaker.getHeight() / 2f, 0.9f));
-			game().addActor(speaker);
+			getStage().addActor(speaker);
 
 			introCard.setAnimation(GameAssets.introIdle, true, true);
-			introCard.playAnimations(GameAssets.introCallStart, true, GameAssets.introCall, false, false);
+			introCard.playAnimation(GameAssets.introCallStart, true, GameAssets.introCall, false, false);
 			introCard.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
@@ -733,10 +726,10 @@ public class LevelScreen4 extends Scene {
 							// twice.
 							blocker.remove();
 
-							blocker.setTexture(GameAssets.blank, false);
+							blocker.setImage(GameAssets.blank, false);
 							blocker = new Sprite(2, 2, false);
 
-							introCard.playAnimations(GameAssets.introSignalStart, true, GameAssets.introSignal, false, false);
+							introCard.playAnimation(GameAssets.introSignalStart, true, GameAssets.introSignal, false, false);
 							introCard.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
@@ -752,31 +745,31 @@ public class LevelScreen4 extends Scene {
 									if (health.value == 0) {
 										firstButton.remove();
 										thirdButton.remove();
-										game().addActor(thirdButton);
+										getStage().addActor(thirdButton);
 										hunter.remove();
 										secondButton.remove();
-										game().addActor(firstButton);
+										getStage().addActor(firstButton);
 									}
 									// With rounds left, firing is enabled and hunter is put back
 									// on top.
 									if (health.value >= 1) {
 										phaseCounter.value = 1;
 										hunter.remove();
-										game().addActor(hunter);
+										getStage().addActor(hunter);
 									}
 									introCard.setAnimation(GameAssets.introAfterShot, true, true);
-									speaker.playAnimations(GameAssets.speakerPointStart, true, GameAssets.speakerPoint, false, false);
+									speaker.playAnimation(GameAssets.speakerPointStart, true, GameAssets.speakerPoint, false, false);
 									speaker.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 350f - speaker.getWidth() / 2f, Viewport.scaleY() * 180f - speaker.getHeight() / 2f, 0.9f), Actions.delay(0.2f), Actions.run(new Runnable() {
 										@Override
 										public void run() {
 
 											// enemyM waits 11 s at x 1200, then crosses to x −100
 											// over 6.1 s.
-											enemyM = new Figure(51, 46, true);
+											enemyM = new Sprite(51, 46, true);
 											enemyM.setPosition(Viewport.scaleX() * 1200f - enemyM.getWidth() / 2f, Viewport.scaleY() * 300f - enemyM.getHeight() / 2f);
 											enemyM.setAnimation(GameAssets.enemyMFly, true, true);
 											enemyM.addAction(Actions.sequence(Actions.delay(11.0f), Actions.moveTo(Viewport.scaleX() * -100f - enemyM.getWidth() / 2f, Viewport.scaleY() * 430f - enemyM.getHeight() / 2f, 6.1f)));
-											game().addActor(enemyM);
+											getStage().addActor(enemyM);
 
 											sfxFlap1.play();
 											sfxFlap2.play();
@@ -785,16 +778,16 @@ public class LevelScreen4 extends Scene {
 											// which enemyU reads next as its take-off point.
 											labelBox.remove();
 
-											enemyU = new Figure(81, 75, true);
+											enemyU = new Sprite(81, 75, true);
 											enemyU.setY(labelBox.getY() + Viewport.scaleY() * 26f - enemyU.getHeight() / 2f);
 											enemyU.setX(labelBox.getX() + Viewport.scaleX() * 58f - enemyU.getWidth() / 2f);
 											enemyU.setAnimation(GameAssets.enemyUFly, true, true);
 											enemyU.addAction(Actions.sequence(Actions.moveBy(10f, -5f, 0.7f), Actions.parallel(Actions.moveBy(1250f, 800f, 10.5f), Actions.rotateBy(7f, 0.2f))));
-											enemyU.playAnimations(GameAssets.enemyUTakeOff, true, GameAssets.enemyUFly, false, false);
+											enemyU.playAnimation(GameAssets.enemyUTakeOff, true, GameAssets.enemyUFly, false, false);
 
-											game().addActor(enemyU);
+											getStage().addActor(enemyU);
 
-											enemyI = new Figure(62, 62, true);
+											enemyI = new Sprite(62, 62, true);
 											enemyI.setY(speaker.getY() + Viewport.scaleY() * 5f - enemyI.getHeight() / 2f);
 											enemyI.setX(speaker.getX() + Viewport.scaleX() * 150f - enemyI.getWidth() / 2f);
 											enemyI.addAction(Actions.sequence(Actions.delay(0.2f), Actions.run(new Runnable() {
@@ -804,31 +797,31 @@ public class LevelScreen4 extends Scene {
 
 													enemyI.setAnimation(GameAssets.enemyIFly, true, true);
 													enemyI.addAction(Actions.sequence(Actions.moveBy(1f, -3f, 0.5f), Actions.moveBy(-450f, 650f, 5.1f)));
-													enemyI.playAnimations(GameAssets.enemyITakeOff, true, GameAssets.enemyIFly, false, false);
+													enemyI.playAnimation(GameAssets.enemyITakeOff, true, GameAssets.enemyIFly, false, false);
 												}
 											})));
-											game().addActor(enemyI);
-											speaker.playAnimations(GameAssets.speakerChase, true, GameAssets.speakerChase, false, false);
+											getStage().addActor(enemyI);
+											speaker.playAnimation(GameAssets.speakerChase, true, GameAssets.speakerChase, false, false);
 											speaker.addAction(Actions.sequence(Actions.moveBy(45f, 0f, 0.9f), Actions.run(new Runnable() {
 												@Override
 												public void run() {
-													speaker.playAnimations(GameAssets.speakerJumpStart, true, GameAssets.speakerJump, false, false);
+													speaker.playAnimation(GameAssets.speakerJumpStart, true, GameAssets.speakerJump, false, false);
 													speaker.addAction(Actions.sequence(Actions.moveBy(45f, 0f, 0.9f), Actions.delay(1.4f), Actions.moveBy(-15f, 0f, 0.3f), Actions.run(new Runnable() {
 														@Override
 														public void run() {
 															sfxFlap1.play();
-															enemyK = new Figure(65, 65, true);
+															enemyK = new Sprite(65, 65, true);
 															enemyK.setPosition(Viewport.scaleX() * 370f - enemyK.getWidth() / 2f, Viewport.scaleY() * 160f - enemyK.getHeight() / 2f);
 															enemyK.setAnimation(GameAssets.enemyKFly, true, true);
 															enemyK.addAction(Actions.sequence(Actions.moveBy(5.0f, 0f, 0.3f), Actions.parallel(Actions.moveBy(1250.0f, 500f, 8.9f), Actions.rotateBy(9.0f, 0.2f))));
-															enemyK.playAnimations(GameAssets.enemyKTakeOff, true, GameAssets.enemyKFly, false, false);
+															enemyK.playAnimation(GameAssets.enemyKTakeOff, true, GameAssets.enemyKFly, false, false);
 
-															game().addActor(enemyK);
-															speaker.playAnimations(GameAssets.speakerBarkStart, true, GameAssets.speakerBark, false, false);
+															getStage().addActor(enemyK);
+															speaker.playAnimation(GameAssets.speakerBarkStart, true, GameAssets.speakerBark, false, false);
 															speaker.addAction(Actions.sequence(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 380f - speaker.getWidth() / 2f, Viewport.scaleY() * 180f - speaker.getHeight() / 2f, 0.6f), Actions.delay(1.4f), Actions.moveBy(15f, 0f, 0.3f), Actions.run(new Runnable() {
 																@Override
 																public void run() {
-																	speaker.playAnimations(GameAssets.speakerIdle, true, GameAssets.speakerIdle, false, false);
+																	speaker.playAnimation(GameAssets.speakerIdle, true, GameAssets.speakerIdle, false, false);
 																	speaker.addAction(Actions.moveTo(Viewport.scaleX() * 1200f - speaker.getWidth() / 2f, Viewport.scaleY() * 180f - speaker.getHeight() / 2f, 6.9f));
 
 																}
@@ -848,7 +841,7 @@ public class LevelScreen4 extends Scene {
 
 			// Parks the marker so this trigger cannot fire again. The timer 4 return builds a
 			// fresh one for the next cycle.
-			platformA = new Tile(0, 0, false);
+			platformA = new Sprite(0, 0, false);
 			platformA.setPosition(Viewport.scaleX() * 13300f, Viewport.scaleY() * 2300f);
 		}
 		// Wave 2 trigger, built by the timer 2 return. It follows the same pattern as wave 1.
@@ -859,36 +852,36 @@ public class LevelScreen4 extends Scene {
 			panelCard.remove();
 
 			float direccionI = Viewport.scaleX() * 0f;
-			scrollA.setScroll(game().getWidth(), direccionI, true);
-			scrollB.setScroll(game().getWidth(), direccionI, true);
-			blockX.setScroll(game().getWidth(), direccionI, true);
-			blockD.setScroll(game().getWidth(), direccionI, true);
-			blockE.setScroll(game().getWidth(), direccionI, true);
+			scrollA.scroll(getStage().getCamera(), direccionI, true);
+			scrollB.scroll(getStage().getCamera(), direccionI, true);
+			blockX.scroll(getStage().getCamera(), direccionI, true);
+			blockD.scroll(getStage().getCamera(), direccionI, true);
+			blockE.scroll(getStage().getCamera(), direccionI, true);
 
 			wallLeft = new Sprite(25, 150, true);
-			wallLeft.setTexture(GameAssets.blank, false);
+			wallLeft.setImage(GameAssets.blank, false);
 			wallLeft.setPosition(Viewport.scaleX() * -20f - wallLeft.getWidth() / 2f, Viewport.scaleY() * 50f - wallLeft.getHeight() / 2f);
-			game().addActor(wallLeft);
+			getStage().addActor(wallLeft);
 
 			wallRight = new Sprite(5, 1500, true);
-			wallRight.setTexture(GameAssets.blank, false);
+			wallRight.setImage(GameAssets.blank, false);
 			wallRight.setPosition(Viewport.scaleX() * 850f - wallRight.getWidth() / 2f, Viewport.scaleY() * -300f - wallRight.getHeight() / 2f);
-			game().addActor(wallRight);
+			getStage().addActor(wallRight);
 
 			blocker = new Sprite(200, 300, true);
 			blocker.setPosition(Viewport.scaleX() * 50f - blocker.getWidth() / 2f, Viewport.scaleY() * 200f - blocker.getHeight() / 2f);
-			blocker.setTexture(GameAssets.blank, false);
-			game().addActor(blocker);
+			blocker.setImage(GameAssets.blank, false);
+			getStage().addActor(blocker);
 
 			// blockX plays its idle animation once (looping false) while the prompt is up.
 			blockX.setAnimation(GameAssets.blockXIdle, true, false);
 
 			speaker.setAnimation(GameAssets.speakerIdle, true, true);
-			speaker.playAnimations(GameAssets.speakerRunStart, true, GameAssets.speakerRun, false, false);
+			speaker.playAnimation(GameAssets.speakerRunStart, true, GameAssets.speakerRun, false, false);
 			speaker.addAction(Actions.moveTo(Viewport.scaleX() * 270f - speaker.getWidth() / 2f, Viewport.scaleY() * 160f - speaker.getHeight() / 2f, 0.9f));
 
 			introCard.setAnimation(GameAssets.introIdle, true, true);
-			introCard.playAnimations(GameAssets.introCallStart, true, GameAssets.introCall, false, false);
+			introCard.playAnimation(GameAssets.introCallStart, true, GameAssets.introCall, false, false);
 			introCard.addAction(Actions.sequence(Actions.delay(2.2f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
@@ -904,10 +897,10 @@ public class LevelScreen4 extends Scene {
 							blockX.remove();
 							blocker.remove();
 
-							blocker.setTexture(GameAssets.blank, false);
+							blocker.setImage(GameAssets.blank, false);
 							blocker = new Sprite(2, 2, false);
 
-							introCard.playAnimations(GameAssets.introSignalStart, true, GameAssets.introSignal, false, false);
+							introCard.playAnimation(GameAssets.introSignalStart, true, GameAssets.introSignal, false, false);
 							introCard.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
@@ -921,32 +914,32 @@ public class LevelScreen4 extends Scene {
 									if (health.value == 0) {
 										firstButton.remove();
 										thirdButton.remove();
-										game().addActor(thirdButton);
+										getStage().addActor(thirdButton);
 										hunter.remove();
 										secondButton.remove();
-										game().addActor(firstButton);
+										getStage().addActor(firstButton);
 									}
 									if (health.value >= 1) {
 										phaseCounter.value = 1;
 										hunter.remove();
-										game().addActor(hunter);
+										getStage().addActor(hunter);
 									}
 									introCard.setAnimation(GameAssets.introAfterShot, true, true);
-									speaker.playAnimations(GameAssets.speakerPointStart, true, GameAssets.speakerPoint, false, false);
+									speaker.playAnimation(GameAssets.speakerPointStart, true, GameAssets.speakerPoint, false, false);
 									speaker.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Viewport.scaleX() * 385f - speaker.getWidth() / 2f, Viewport.scaleY() * 220f - speaker.getHeight() / 2f, 0.9f), Actions.scaleTo(0.96f, 0.96f, 0.9f)), Actions.delay(0.2f), Actions.run(new Runnable() {
 										@Override
 										public void run() {
 											sfxFlap1.play();
 
-											enemyE = new Figure(61, 61, true);
+											enemyE = new Sprite(61, 61, true);
 											enemyE.setY(speaker.getY() - Viewport.scaleY() * 7f - enemyE.getHeight() / 2f);
 											enemyE.setX(speaker.getX() + Viewport.scaleX() * 110f - enemyE.getWidth() / 2f);
 											enemyE.setAnimation(GameAssets.enemyEFly, true, true);
 											enemyE.addAction(Actions.sequence(Actions.moveBy(10f, 0f, 0.4f), Actions.moveBy(450f, 800f, 6.5f)));
-											enemyE.playAnimations(GameAssets.enemyETakeOff, true, GameAssets.enemyEFly, false, false);
-											game().addActor(enemyE);
+											enemyE.playAnimation(GameAssets.enemyETakeOff, true, GameAssets.enemyEFly, false, false);
+											getStage().addActor(enemyE);
 
-											enemyI = new Figure(62, 62, true);
+											enemyI = new Sprite(62, 62, true);
 											enemyI.setY(speaker.getY() - Viewport.scaleY() * 10f - enemyI.getHeight() / 2f);
 											enemyI.setX(speaker.getX() + Viewport.scaleX() * 90f - enemyI.getWidth() / 2f);
 											enemyI.addAction(Actions.sequence(Actions.delay(0.2f), Actions.run(new Runnable() {
@@ -956,18 +949,18 @@ public class LevelScreen4 extends Scene {
 
 													enemyI.setAnimation(GameAssets.enemyIFly, true, true);
 													enemyI.addAction(Actions.sequence(Actions.moveBy(5f, 0f, 0.5f), Actions.moveBy(-400f, 800f, 7.0f)));
-													enemyI.playAnimations(GameAssets.enemyITakeOff, true, GameAssets.enemyIFly, false, false);
+													enemyI.playAnimation(GameAssets.enemyITakeOff, true, GameAssets.enemyIFly, false, false);
 												}
 											})));
-											game().addActor(enemyI);
+											getStage().addActor(enemyI);
 
-											enemyL = new Figure(46, 44, true);
+											enemyL = new Sprite(46, 44, true);
 											enemyL.setPosition(Viewport.scaleX() * -100f - enemyL.getWidth() / 2f, Viewport.scaleY() * 290f - enemyL.getHeight() / 2f);
 											enemyL.setAnimation(GameAssets.enemyLFly, true, true);
 											enemyL.addAction(Actions.sequence(Actions.delay(1.0f), Actions.moveTo(Viewport.scaleX() * 1200f - enemyL.getWidth() / 2f, Viewport.scaleY() * 320f - enemyL.getHeight() / 2f, 5.2f)));
-											game().addActor(enemyL);
+											getStage().addActor(enemyL);
 
-											speaker.playAnimations(GameAssets.speakerJumpStart, true, GameAssets.speakerJump, false, false);
+											speaker.playAnimation(GameAssets.speakerJumpStart, true, GameAssets.speakerJump, false, false);
 											speaker.addAction(Actions.sequence(Actions.moveBy(35f, 0f, 0.9f), Actions.delay(1.4f), Actions.moveBy(-15f, 0f, 0.3f), Actions.run(new Runnable() {
 												@Override
 												public void run() {
@@ -981,52 +974,52 @@ public class LevelScreen4 extends Scene {
 
 															blockE.remove();
 
-															enemyK = new Figure(55, 55, true);
+															enemyK = new Sprite(55, 55, true);
 															// blockE has left the stage but still holds its
 															// position, which the new enemyK copies.
 															enemyK.setY(blockE.getY());
 															enemyK.setX(blockE.getX() + 10f);
 															enemyK.setAnimation(GameAssets.enemyKFly, true, true);
 															enemyK.addAction(Actions.sequence(Actions.moveBy(15.0f, 3f, 0.5f), Actions.parallel(Actions.moveTo(Viewport.scaleX() * 1200f - enemyK.getWidth() / 2f, Viewport.scaleY() * 450f - enemyK.getHeight() / 2f, 4.9f), Actions.rotateBy(9.0f, 0.2f))));
-															enemyK.playAnimations(GameAssets.enemyKRise, true, GameAssets.enemyKGlide, false, false);
+															enemyK.playAnimation(GameAssets.enemyKRise, true, GameAssets.enemyKGlide, false, false);
 
-															game().addActor(enemyK);
+															getStage().addActor(enemyK);
 
 															// Re-adding blockD puts it above the new enemyK.
 															blockD.remove();
 
-															game().addActor(blockD);
+															getStage().addActor(blockD);
 														}
 													})));
 
-													speaker.playAnimations(GameAssets.speakerSneakStart, true, GameAssets.speakerSneak, false, false);
+													speaker.playAnimation(GameAssets.speakerSneakStart, true, GameAssets.speakerSneak, false, false);
 													speaker.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 370f - speaker.getWidth() / 2f, Viewport.scaleY() * 225f - speaker.getHeight() / 2f, 0.5f), Actions.delay(2.5f), Actions.run(new Runnable() {
 														@Override
 														public void run() {
-															speaker.playAnimations(GameAssets.speakerBarkStart, true, GameAssets.speakerBark, false, false);
+															speaker.playAnimation(GameAssets.speakerBarkStart, true, GameAssets.speakerBark, false, false);
 															speaker.addAction(Actions.sequence(Actions.moveBy(-10f, -10f, 0.6f), Actions.delay(1.4f), Actions.moveBy(15f, -5f, 0.3f), Actions.run(new Runnable() {
 																@Override
 																public void run() {
-																	speaker.playAnimations(GameAssets.speakerIdle, true, GameAssets.speakerIdle, false, false);
+																	speaker.playAnimation(GameAssets.speakerIdle, true, GameAssets.speakerIdle, false, false);
 																	speaker.addAction(Actions.moveTo(Viewport.scaleX() * 1200f - speaker.getWidth() / 2f, Viewport.scaleY() * 180f - speaker.getHeight() / 2f, 6.9f));
 
-																	enemyY = new Figure(52, 52, true);
+																	enemyY = new Sprite(52, 52, true);
 																	enemyY.setAnimation(GameAssets.enemyYFly, true, true);
 																	enemyY.setPosition(Viewport.scaleX() * 1200f - enemyY.getWidth() / 2f, Viewport.scaleY() * 380f - enemyY.getHeight() / 2f);
 																	enemyY.addAction(Actions.sequence(Actions.delay(5), Actions.moveTo(Viewport.scaleX() * -100f - enemyY.getWidth() / 2f, Viewport.scaleY() * 360f - enemyY.getHeight() / 2f, 6.1f)));
-																	game().addActor(enemyY);
+																	getStage().addActor(enemyY);
 
-																	enemyZ = new Figure(55, 55, true);
+																	enemyZ = new Sprite(55, 55, true);
 																	enemyZ.setAnimation(GameAssets.enemyZFly, true, true);
 																	enemyZ.setPosition(Viewport.scaleX() * 1200f - enemyZ.getWidth() / 2f, Viewport.scaleY() * 410f - enemyZ.getHeight() / 2f);
 																	enemyZ.addAction(Actions.sequence(Actions.delay(5.5f), Actions.moveTo(Viewport.scaleX() * -100f - enemyZ.getWidth() / 2f, Viewport.scaleY() * 440f - enemyZ.getHeight() / 2f, 5.0f)));
-																	game().addActor(enemyZ);
+																	getStage().addActor(enemyZ);
 
-																	enemyV = new Figure(85, 71, true);
+																	enemyV = new Sprite(85, 71, true);
 																	enemyV.setPosition(Viewport.scaleX() * 1200f - enemyT.getWidth() / 2f, Viewport.scaleY() * 300f - enemyT.getHeight() / 2f);
 																	enemyV.setAnimation(GameAssets.enemyVFly, true, true);
 																	enemyV.addAction(Actions.sequence(Actions.delay(6.5f), Actions.parallel(Actions.moveTo(Viewport.scaleX() * -100f - enemyV.getWidth() / 2f, Viewport.scaleY() * 550f - enemyV.getHeight() / 2f, 6.2f), Actions.rotateBy(9.0f, 0.2f))));
-																	game().addActor(enemyV);
+																	getStage().addActor(enemyV);
 																}
 															})));
 														}
@@ -1045,10 +1038,10 @@ public class LevelScreen4 extends Scene {
 
 			// Both markers are parked far away so this trigger and the later ones cannot match
 			// them.
-			blockW = new Tile(0, 0, false);
+			blockW = new Sprite(0, 0, false);
 			blockW.setPosition(Viewport.scaleX() * 13300f, Viewport.scaleY() * 2300f);
 
-			blockX = new Tile(0, 0, false);
+			blockX = new Sprite(0, 0, false);
 			blockX.setPosition(Viewport.scaleX() * 2300f, Viewport.scaleY() * 1300f);
 		}
 		// Wave 3 trigger, built by the timer 3 return. phaseCounter goes to 2 so no shot fires
@@ -1058,38 +1051,38 @@ public class LevelScreen4 extends Scene {
 			blockD.remove();
 
 			float direccionI = Viewport.scaleX() * 0f;
-			scrollA.setScroll(game().getWidth(), direccionI, true);
-			scrollB.setScroll(game().getWidth(), direccionI, true);
-			blockZ.setScroll(game().getWidth(), direccionI, true);
+			scrollA.scroll(getStage().getCamera(), direccionI, true);
+			scrollB.scroll(getStage().getCamera(), direccionI, true);
+			blockZ.scroll(getStage().getCamera(), direccionI, true);
 			blockZ.setAnimation(GameAssets.blockZIdle, true, false);
-			blockZ.playAnimations(GameAssets.blockZIdle, true, GameAssets.blockZIdle, false, false);
+			blockZ.playAnimation(GameAssets.blockZIdle, true, GameAssets.blockZIdle, false, false);
 
 			// edgeWall at x 850 plays wallRight's part in this wave: speaker turns back there if
 			// enemyS was not shot.
 			edgeWall = new Sprite(5, 1500, true);
-			edgeWall.setTexture(GameAssets.blank, false);
+			edgeWall.setImage(GameAssets.blank, false);
 			edgeWall.setPosition(Viewport.scaleX() * 850f - edgeWall.getWidth() / 2f, Viewport.scaleY() * -300f - edgeWall.getHeight() / 2f);
-			game().addActor(edgeWall);
+			getStage().addActor(edgeWall);
 
 			wallLeft = new Sprite(25, 150, true);
-			wallLeft.setTexture(GameAssets.blank, false);
+			wallLeft.setImage(GameAssets.blank, false);
 			wallLeft.setPosition(Viewport.scaleX() * -20f - wallLeft.getWidth() / 2f, Viewport.scaleY() * 50f - wallLeft.getHeight() / 2f);
-			game().addActor(wallLeft);
+			getStage().addActor(wallLeft);
 
 			blocker = new Sprite(200, 300, true);
 			blocker.setPosition(Viewport.scaleX() * 50f - blocker.getWidth() / 2f, Viewport.scaleY() * 200f - blocker.getHeight() / 2f);
-			blocker.setTexture(GameAssets.blank, false);
-			game().addActor(blocker);
+			blocker.setImage(GameAssets.blank, false);
+			getStage().addActor(blocker);
 
 			// Blocks firing until the prompt completes and a round count of 1 or more sets it back
 			// to 1.
 			phaseCounter.value = 2;
 
 			speaker.setAnimation(GameAssets.speakerIdle, true, true);
-			speaker.playAnimations(GameAssets.speakerLeapStart, true, GameAssets.speakerLeap, false, false);
+			speaker.playAnimation(GameAssets.speakerLeapStart, true, GameAssets.speakerLeap, false, false);
 			speaker.addAction(Actions.moveTo(Viewport.scaleX() * 250f - speaker.getWidth() / 2f, Viewport.scaleY() * 210f - speaker.getHeight() / 2f, 0.9f));
 
-			introCard.playAnimations(GameAssets.introCallStart, true, GameAssets.introCall, false, false);
+			introCard.playAnimation(GameAssets.introCallStart, true, GameAssets.introCall, false, false);
 			introCard.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
@@ -1104,10 +1097,10 @@ public class LevelScreen4 extends Scene {
 							blockZ.remove();
 							blocker.remove();
 
-							blocker.setTexture(GameAssets.blank, false);
+							blocker.setImage(GameAssets.blank, false);
 							blocker = new Sprite(2, 2, false);
 
-							introCard.playAnimations(GameAssets.introSignalStart, true, GameAssets.introSignal, false, false);
+							introCard.playAnimation(GameAssets.introSignalStart, true, GameAssets.introSignal, false, false);
 							introCard.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
@@ -1121,55 +1114,55 @@ public class LevelScreen4 extends Scene {
 									if (health.value == 0) {
 										firstButton.remove();
 										thirdButton.remove();
-										game().addActor(thirdButton);
+										getStage().addActor(thirdButton);
 										hunter.remove();
 										secondButton.remove();
-										game().addActor(firstButton);
+										getStage().addActor(firstButton);
 									}
 									if (health.value >= 1) {
 										phaseCounter.value = 1;
 										hunter.remove();
-										game().addActor(hunter);
+										getStage().addActor(hunter);
 									}
 
 									// Unlike waves 1 and 2, scrolling resumes at −150 while this
 									// wave's enemies fly.
 									float direccionI = Viewport.scaleX() * -150;
-									scrollA.setScroll(game().getWidth(), direccionI, true);
-									scrollB.setScroll(game().getWidth(), direccionI, true);
+									scrollA.scroll(getStage().getCamera(), direccionI, true);
+									scrollB.scroll(getStage().getCamera(), direccionI, true);
 
 									introCard.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * -100f - introCard.getWidth() / 2f, Viewport.scaleY() * 190f - introCard.getHeight() / 2f, 0.9f), Actions.moveTo(Viewport.scaleX() * -100f - introCard.getWidth() / 2f, Viewport.scaleY() * 190f - introCard.getHeight() / 2f, 0f)));
-									speaker.playAnimations(GameAssets.speakerChase, true, GameAssets.speakerChaseEnd, false, false);
+									speaker.playAnimation(GameAssets.speakerChase, true, GameAssets.speakerChaseEnd, false, false);
 									speaker.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 275f - speaker.getWidth() / 2f, Viewport.scaleY() * 230f - speaker.getHeight() / 2f, 0.7f), Actions.moveTo(Viewport.scaleX() * 1250f - speaker.getWidth() / 2f, Viewport.scaleY() * 110f - speaker.getHeight() / 2f, 10.8f)));
 
-									enemyS = new Figure(95, 52, true);
+									enemyS = new Sprite(95, 52, true);
 									enemyS.setX(speaker.getX() + Viewport.scaleX() * 215f - speaker.getWidth() / 2f);
 									enemyS.setY(speaker.getY() + Viewport.scaleY() * 70f - speaker.getHeight() / 2f);
 									enemyS.setAnimation(GameAssets.enemySFly, true, true);
-									enemyS.playAnimations(GameAssets.enemySTakeOff, true, GameAssets.enemySFly, false, false);
+									enemyS.playAnimation(GameAssets.enemySTakeOff, true, GameAssets.enemySFly, false, false);
 									enemyS.addAction(Actions.sequence(Actions.moveBy(-10f, 5f, 0.4f), Actions.moveTo(Viewport.scaleX() * 1250f - enemyS.getWidth() / 2f, Viewport.scaleY() * 115f - enemyS.getHeight() / 2f, 6.8f)));
-									game().addActor(enemyS);
+									getStage().addActor(enemyS);
 
-									enemyW = new Figure(71, 71, true);
+									enemyW = new Sprite(71, 71, true);
 									enemyW.setPosition(Viewport.scaleX() * 1200f - enemyW.getWidth() / 2f, Viewport.scaleY() * 380f - enemyW.getHeight() / 2f);
 									enemyW.setAnimation(GameAssets.enemyWFly, true, true);
 									enemyW.addAction(Actions.sequence(Actions.delay(7.5f), Actions.moveTo(Viewport.scaleX() * -100f - enemyW.getWidth() / 2f, Viewport.scaleY() * 500f - enemyW.getHeight() / 2f, 5.2f)));
-									game().addActor(enemyW);
+									getStage().addActor(enemyW);
 
-									enemyN = new Figure(49, 81, true);
+									enemyN = new Sprite(49, 81, true);
 									enemyN.setPosition(Viewport.scaleX() * 1300f - enemyN.getWidth() / 2f, Viewport.scaleY() * 400f - enemyN.getHeight() / 2f);
 									enemyN.setAnimation(GameAssets.enemyNWalk, true, true);
 									enemyN.addAction(Actions.sequence(Actions.delay(8.5f), Actions.moveTo(Viewport.scaleX() * -100f - enemyN.getWidth() / 2f, Viewport.scaleY() * 500f - enemyN.getHeight() / 2f, 5.5f)));
-									game().addActor(enemyN);
+									getStage().addActor(enemyN);
 
-									enemyT = new Figure(85, 47, true);
+									enemyT = new Sprite(85, 47, true);
 									enemyT.setPosition(Viewport.scaleX() * 900f - enemyT.getWidth() / 2f, Viewport.scaleY() * 250f - enemyT.getHeight() / 2f);
 									enemyT.setAnimation(GameAssets.enemyTFly, true, true);
-									enemyT.playAnimations(GameAssets.enemyTTakeOff, true, GameAssets.enemyTFly, false, false);
+									enemyT.playAnimation(GameAssets.enemyTTakeOff, true, GameAssets.enemyTFly, false, false);
 									enemyT.addAction(Actions.sequence(Actions.moveBy(-50f, 5f, 0.7f), Actions.moveTo(Viewport.scaleX() * -100f - enemyT.getWidth() / 2f, Viewport.scaleY() * 270f - enemyT.getHeight() / 2f, 4.5f)));
-									game().addActor(enemyT);
+									getStage().addActor(enemyT);
 
-									enemyM = new Figure(65, 65, true);
+									enemyM = new Sprite(65, 65, true);
 									enemyM.setPosition(Viewport.scaleX() * 800f - enemyM.getWidth() / 2f, Viewport.scaleY() * 200f - enemyM.getHeight() / 2f);
 									enemyM.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
 										@Override
@@ -1178,12 +1171,12 @@ public class LevelScreen4 extends Scene {
 
 											enemyM.setAnimation(GameAssets.enemySFly, true, true);
 											enemyM.addAction(Actions.sequence(Actions.moveBy(0f, 0f, 0.4f), Actions.parallel(Actions.moveTo(Viewport.scaleX() * -100f - enemyM.getWidth() / 2f, Viewport.scaleY() * 450f - enemyM.getHeight() / 2f, 4.0f), Actions.rotateBy(-9.0f, 0.2f))));
-											enemyM.playAnimations(GameAssets.enemyMTakeOff, true, GameAssets.enemyMGlide, false, false);
+											enemyM.playAnimation(GameAssets.enemyMTakeOff, true, GameAssets.enemyMGlide, false, false);
 										}
 									})));
 
-									game().addActor(enemyS);
-									game().addActor(enemyM);
+									getStage().addActor(enemyS);
+									getStage().addActor(enemyM);
 								}
 							})));
 						}
@@ -1192,7 +1185,7 @@ public class LevelScreen4 extends Scene {
 			})));
 
 			// Parks the marker. The timer 3 return builds the next one.
-			blockY = new Tile(0, 0, false);
+			blockY = new Sprite(0, 0, false);
 			blockY.setPosition(Viewport.scaleX() * 3300f, Viewport.scaleY() * 4300f);
 		}
 		// Shooting speaker ends the level. lives is forced to 0, so the next touch release runs
@@ -1205,31 +1198,31 @@ public class LevelScreen4 extends Scene {
 			phaseCounter.value = 2;
 
 			float direccionI = Viewport.scaleX() * 0f;
-			scrollA.setScroll(game().getWidth(), direccionI, true);
-			scrollB.setScroll(game().getWidth(), direccionI, true);
+			scrollA.scroll(getStage().getCamera(), direccionI, true);
+			scrollB.scroll(getStage().getCamera(), direccionI, true);
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			// enemyH shows the shot animation at speaker's spot, read before speaker is replaced
 			// below.
-			enemyH = new Figure(130, 85, true);
+			enemyH = new Sprite(130, 85, true);
 			enemyH.setY(speaker.getY());
 			enemyH.setX(speaker.getX());
 
 			enemyH.setAnimation(GameAssets.shotDogIdle, true, true);
-			enemyH.playAnimations(GameAssets.speakerShot, true, GameAssets.shotDogIdle, false, false);
-			game().addActor(enemyH);
+			enemyH.playAnimation(GameAssets.speakerShot, true, GameAssets.shotDogIdle, false, false);
+			getStage().addActor(enemyH);
 
-			speaker = new Figure(80, 80, false);
+			speaker = new Sprite(80, 80, false);
 			speaker.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 
 			messageLabel = new Label(font, 0, 0, false);
 			messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f, Viewport.scaleY() * 440f - messageLabel.getHeight() / 2f);
 			messageLabel.setText("Muy mal");
-			game().addActor(messageLabel);
+			getStage().addActor(messageLabel);
 
 			lives.value = 0;
 		}
@@ -1242,29 +1235,29 @@ public class LevelScreen4 extends Scene {
 			phaseCounter.value = 2;
 
 			float direccionI = Viewport.scaleX() * 0f;
-			scrollA.setScroll(game().getWidth(), direccionI, true);
-			scrollB.setScroll(game().getWidth(), direccionI, true);
+			scrollA.scroll(getStage().getCamera(), direccionI, true);
+			scrollB.scroll(getStage().getCamera(), direccionI, true);
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
-			enemyH = new Figure(130, 85, true);
+			enemyH = new Sprite(130, 85, true);
 			enemyH.setY(cueCard.getY());
 			enemyH.setX(cueCard.getX());
 			enemyH.setAnimation(GameAssets.shotDogIdle, true, true);
-			enemyH.playAnimations(GameAssets.cueCardShot, true, GameAssets.shotDogIdle, false, false);
+			enemyH.playAnimation(GameAssets.cueCardShot, true, GameAssets.shotDogIdle, false, false);
 
-			game().addActor(enemyH);
+			getStage().addActor(enemyH);
 
-			cueCard = new Figure(80, 80, false);
+			cueCard = new Sprite(80, 80, false);
 			cueCard.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 
 			messageLabel = new Label(font, 0, 0, false);
 			messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f, Viewport.scaleY() * 440f - messageLabel.getHeight() / 2f);
 			messageLabel.setText("Muy mal");
-			game().addActor(messageLabel);
+			getStage().addActor(messageLabel);
 
 			lives.value = 0;
 		}
@@ -1281,34 +1274,34 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			// smokeH carries enemyU's fall. Its landing on wallTop places the pickup for speaker.
-			smokeH = new Figure(58, 60, true);
+			smokeH = new Sprite(58, 60, true);
 			smokeH.setAnimation(GameAssets.enemyUFall, true, false);
 			smokeH.setY(enemyU.getY() + 10);
 			smokeH.setX(enemyU.getX() + 20);
 			smokeH.addAction(Actions.sequence(Actions.delay(0.1f), Actions.moveBy(Viewport.scaleX() * 80f - smokeH.getWidth() / 2f, Viewport.scaleY() * 40f - smokeH.getHeight() / 2f, 0.5f), Actions.moveBy(Viewport.scaleX() * 650f - smokeH.getWidth() / 2f, Viewport.scaleY() * -800f - smokeH.getHeight() / 2f, 4.0f)));
-			game().addActor(smokeH);
+			getStage().addActor(smokeH);
 
 			puff = new Sprite(60, 55, true);
 			puff.setAnimation(GameAssets.feathers, true, false);
 			puff.setY(enemyU.getY() + 9);
 			puff.setX(enemyU.getX() - 15);
 			puff.addAction(Actions.sequence(Actions.moveBy(-30f, 10f, 1.9f)));
-			game().addActor(puff);
+			getStage().addActor(puff);
 
 			// Clearing the previous pickup and wallRight means speaker no longer turns back at x
 			// 850. It heads for the pillar this fall will create.
-			leftPillar.setTexture(GameAssets.blank, false);
+			leftPillar.setImage(GameAssets.blank, false);
 			leftPillar = new Sprite(2, 2, false);
 			wallRight.remove();
-			wallRight.setTexture(GameAssets.blank, false);
+			wallRight.setImage(GameAssets.blank, false);
 			wallRight = new Sprite(2, 2, false);
 
 			// Parked after the fall has read enemyU's position.
-			enemyU = new Figure(80, 80, false);
+			enemyU = new Sprite(80, 80, false);
 			enemyU.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -1322,22 +1315,22 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
-			smokeH = new Figure(44, 44, true);
+			smokeH = new Sprite(44, 44, true);
 			smokeH.setAnimation(GameAssets.enemyKFall, true, false);
 			smokeH.setY(enemyK.getY() + 5);
 			smokeH.setX(enemyK.getX());
 			smokeH.addAction(Actions.sequence(Actions.delay(0.1f), Actions.moveBy(20f, 10f, 0.5f), Actions.moveBy(Viewport.scaleX() * 650f - smokeH.getWidth() / 2f, Viewport.scaleY() * -800f - smokeH.getHeight() / 2f, 4.2f)));
-			game().addActor(smokeH);
+			getStage().addActor(smokeH);
 
-			enemyK = new Figure(80, 80, false);
+			enemyK = new Sprite(80, 80, false);
 			enemyK.setPosition(Viewport.scaleX() * 91300f, Viewport.scaleY() * 1300f);
-			leftPillar.setTexture(GameAssets.blank, false);
+			leftPillar.setImage(GameAssets.blank, false);
 			leftPillar = new Sprite(2, 2, false);
 			wallRight.remove();
-			wallRight.setTexture(GameAssets.blank, false);
+			wallRight.setImage(GameAssets.blank, false);
 			wallRight = new Sprite(2, 2, false);
 			scoreMeter.value += 1;
 		}
@@ -1349,23 +1342,23 @@ public class LevelScreen4 extends Scene {
 			sfxHit.play();
 
 			float direccionI = Viewport.scaleX() * 0f;
-			scrollA.setScroll(game().getWidth(), direccionI, true);
-			scrollB.setScroll(game().getWidth(), direccionI, true);
+			scrollA.scroll(getStage().getCamera(), direccionI, true);
+			scrollB.scroll(getStage().getCamera(), direccionI, true);
 
 			dust = new Sprite(50, 35, true);
 			dust.setAnimation(GameAssets.enemyULanded, true, false);
 			dust.setY(smokeH.getY());
 			dust.setX(smokeH.getX());
-			game().addActor(dust);
+			getStage().addActor(dust);
 
 			// The pickup pillar is 25 wide and 350 tall, offset from the landing image.
 			leftPillar = new Sprite(25, 350, true);
-			leftPillar.setTexture(GameAssets.blank, false);
+			leftPillar.setImage(GameAssets.blank, false);
 			leftPillar.setY(dust.getY() - Viewport.scaleX() * 100f - leftPillar.getWidth() / 2f);
 			leftPillar.setX(dust.getX() + Viewport.scaleY() * 200f - leftPillar.getHeight() / 2f);
-			game().addActor(leftPillar);
+			getStage().addActor(leftPillar);
 
-			smokeH = new Figure(80, 80, false);
+			smokeH = new Sprite(80, 80, false);
 			smokeH.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 		}
 
@@ -1376,28 +1369,28 @@ public class LevelScreen4 extends Scene {
 			enemyS.remove();
 			speaker.remove();
 
-			cueCard = new Figure(130, 85, true);
+			cueCard = new Sprite(130, 85, true);
 			cueCard.setY(speaker.getY());
 			cueCard.setX(speaker.getX());
 			cueCard.setAnimation(GameAssets.cueCardIdle, true, true);
-			cueCard.playAnimations(GameAssets.cueCardFetchStart, true, GameAssets.cueCardFetch, false, false);
+			cueCard.playAnimation(GameAssets.cueCardFetchStart, true, GameAssets.cueCardFetch, false, false);
 			cueCard.addAction(Actions.sequence(Actions.moveBy(30f, 0f, 1.0f), Actions.moveBy(-20f, 0f, 1.1f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					cueCard.playAnimations(GameAssets.cueCardReturn, true, GameAssets.cueCardReturn, false, false);
+					cueCard.playAnimation(GameAssets.cueCardReturn, true, GameAssets.cueCardReturn, false, false);
 					cueCard.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 0f - cueCard.getWidth() / 2f, Viewport.scaleY() * 150f - cueCard.getHeight() / 2f, 7.5f)));
 				}
 			})));
 
-			game().addActor(cueCard);
+			getStage().addActor(cueCard);
 
 			// Re-adding introCard keeps it drawn above the new cueCard.
 			introCard.remove();
-			game().addActor(introCard);
+			getStage().addActor(introCard);
 			wallRight.remove();
-			wallRight.setTexture(GameAssets.blank, false);
+			wallRight.setImage(GameAssets.blank, false);
 			wallRight = new Sprite(2, 2, false);
-			speaker = new Figure(80, 80, false);
+			speaker = new Sprite(80, 80, false);
 			speaker.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 		}
 
@@ -1409,35 +1402,35 @@ public class LevelScreen4 extends Scene {
 			dust.remove();
 			speaker.remove();
 
-			cueCard = new Figure(130, 85, true);
+			cueCard = new Sprite(130, 85, true);
 			cueCard.setY(speaker.getY());
 			cueCard.setX(speaker.getX());
 			cueCard.setAnimation(GameAssets.cueCardPickupStart, true, true);
-			cueCard.playAnimations(GameAssets.cueCardPickupStart, true, GameAssets.cueCardPickup, false, false);
+			cueCard.playAnimation(GameAssets.cueCardPickupStart, true, GameAssets.cueCardPickup, false, false);
 			cueCard.addAction(Actions.sequence(Actions.delay(0.7f), Actions.moveBy(20f, 0f, 0.6f), Actions.delay(1.7f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					cueCard.playAnimations(GameAssets.cueCardCarryStart, true, GameAssets.cueCardCarry, false, false);
+					cueCard.playAnimation(GameAssets.cueCardCarryStart, true, GameAssets.cueCardCarry, false, false);
 					cueCard.addAction(Actions.sequence(Actions.delay(3.0f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							cueCard.playAnimations(GameAssets.cueCardReturnLoop, true, GameAssets.cueCardReturnLoop, false, false);
+							cueCard.playAnimation(GameAssets.cueCardReturnLoop, true, GameAssets.cueCardReturnLoop, false, false);
 							cueCard.addAction(Actions.moveTo(Viewport.scaleX() * 0f - cueCard.getWidth() / 2f, Viewport.scaleY() * 150f - cueCard.getHeight() / 2f, 7.5f));
 						}
 					})));
 				}
 			})));
 
-			game().addActor(cueCard);
+			getStage().addActor(cueCard);
 
 			introCard.remove();
-			game().addActor(introCard);
+			getStage().addActor(introCard);
 
-			speaker = new Figure(80, 80, false);
+			speaker = new Sprite(80, 80, false);
 			speaker.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			dust.setTexture(GameAssets.blank, false);
+			dust.setImage(GameAssets.blank, false);
 			dust = new Sprite(2, 2, false);
-			leftPillar.setTexture(GameAssets.blank, false);
+			leftPillar.setImage(GameAssets.blank, false);
 			leftPillar = new Sprite(2, 2, false);
 		}
 
@@ -1450,33 +1443,33 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			float direccionI = Viewport.scaleX() * 0f;
-			scrollA.setScroll(game().getWidth(), direccionI, true);
-			scrollB.setScroll(game().getWidth(), direccionI, true);
+			scrollA.scroll(getStage().getCamera(), direccionI, true);
+			scrollB.scroll(getStage().getCamera(), direccionI, true);
 
 			plate = new Sprite(92, 48, true);
 			plate.setAnimation(GameAssets.enemySFall, true, false);
 			plate.setY(enemyS.getY() + Viewport.scaleY() * 10f - plate.getHeight() / 2f);
 			plate.setX(enemyS.getX() + Viewport.scaleX() * 50f - plate.getWidth() / 2f);
-			game().addActor(plate);
+			getStage().addActor(plate);
 
 			// rightPillar takes its position from plate, 115 right and 5 up, centred on plate.
 			rightPillar = new Sprite(25, 200, true);
-			rightPillar.setTexture(GameAssets.blank, false);
+			rightPillar.setImage(GameAssets.blank, false);
 			rightPillar.setY(plate.getY() + Viewport.scaleY() * 5f - plate.getHeight() / 2f);
 			rightPillar.setX(plate.getX() + Viewport.scaleX() * 115f - plate.getWidth() / 2f);
-			game().addActor(rightPillar);
+			getStage().addActor(rightPillar);
 
-			speaker.playAnimations(GameAssets.speakerIdle, true, GameAssets.speakerIdle, false, false);
+			speaker.playAnimation(GameAssets.speakerIdle, true, GameAssets.speakerIdle, false, false);
 			speaker.addAction(Actions.sequence(Actions.delay(0.2f), Actions.parallel(Actions.moveBy(Viewport.scaleX() * 1150f - speaker.getWidth() / 2f, Viewport.scaleY() * 30f - speaker.getHeight() / 2f, 4.8f), Actions.rotateBy(-4f, 1f))));
 
-			enemyS = new Figure(80, 80, false);
+			enemyS = new Sprite(80, 80, false);
 			enemyS.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			edgeWall.remove();
-			edgeWall.setTexture(GameAssets.blank, false);
+			edgeWall.setImage(GameAssets.blank, false);
 			edgeWall = new Sprite(2, 2, false);
 			scoreMeter.value += 1;
 		}
@@ -1488,37 +1481,37 @@ public class LevelScreen4 extends Scene {
 			plate.remove();
 			speaker.remove();
 
-			cueCard = new Figure(130, 85, true);
+			cueCard = new Sprite(130, 85, true);
 			cueCard.setY(speaker.getY());
 			cueCard.setX(speaker.getX());
 			cueCard.setAnimation(GameAssets.cueCardPickupStart, true, true);
-			cueCard.playAnimations(GameAssets.cueCardPickupStart, true, GameAssets.cueCardPickup, false, false);
+			cueCard.playAnimation(GameAssets.cueCardPickupStart, true, GameAssets.cueCardPickup, false, false);
 			cueCard.addAction(Actions.sequence(Actions.delay(0.7f), Actions.moveBy(20f, 0f, 0.6f), Actions.delay(1.7f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					cueCard.playAnimations(GameAssets.cueCardShakeStart, true, GameAssets.cueCardShake, false, false);
+					cueCard.playAnimation(GameAssets.cueCardShakeStart, true, GameAssets.cueCardShake, false, false);
 					cueCard.addAction(Actions.sequence(Actions.delay(2.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							cueCard.setAnimation(GameAssets.cueCardRunBack, true, true);
 							cueCard.addAction(Actions.moveTo(Viewport.scaleX() * 0f - cueCard.getWidth() / 2f, Viewport.scaleY() * 135f - cueCard.getHeight() / 2f, 6.5f));
 
-							enemyE = new Figure(63, 63, true);
+							enemyE = new Sprite(63, 63, true);
 							enemyE.setPosition(Viewport.scaleX() * 720f - enemyE.getWidth() / 2f, Viewport.scaleY() * 275f - enemyE.getHeight() / 2f);
 							enemyE.setAnimation(GameAssets.enemyEFly, true, true);
 							enemyE.addAction(Actions.sequence(Actions.moveBy(10f, 0f, 0.4f), Actions.moveBy(450f, 800f, 7.2f)));
-							enemyE.playAnimations(GameAssets.enemyETakeOff, true, GameAssets.enemyEFly, false, false);
-							game().addActor(enemyE);
+							enemyE.playAnimation(GameAssets.enemyETakeOff, true, GameAssets.enemyEFly, false, false);
+							getStage().addActor(enemyE);
 						}
 					})));
 				}
 			})));
 
-			game().addActor(cueCard);
+			getStage().addActor(cueCard);
 
-			speaker = new Figure(80, 80, false);
+			speaker = new Sprite(80, 80, false);
 			speaker.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			rightPillar.setTexture(GameAssets.blank, false);
+			rightPillar.setImage(GameAssets.blank, false);
 			rightPillar = new Sprite(2, 2, false);
 		}
 
@@ -1529,45 +1522,45 @@ public class LevelScreen4 extends Scene {
 			speaker.remove();
 
 			float direccionI = Viewport.scaleX() * 0f;
-			scrollA.setScroll(game().getWidth(), direccionI, true);
-			scrollB.setScroll(game().getWidth(), direccionI, true);
+			scrollA.scroll(getStage().getCamera(), direccionI, true);
+			scrollB.scroll(getStage().getCamera(), direccionI, true);
 
-			cueCard = new Figure(130, 85, true);
+			cueCard = new Sprite(130, 85, true);
 			cueCard.setY(speaker.getY());
 			cueCard.setX(speaker.getX());
 			cueCard.setAnimation(GameAssets.cueCardIdle, true, true);
-			cueCard.playAnimations(GameAssets.speakerJumpStart, true, GameAssets.speakerJump, false, false);
+			cueCard.playAnimation(GameAssets.speakerJumpStart, true, GameAssets.speakerJump, false, false);
 			cueCard.addAction(Actions.sequence(Actions.moveBy(40f, 5f, 0.8f), Actions.moveBy(-20f, 5f, 1.3f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					cueCard.playAnimations(GameAssets.cueCardWait, true, GameAssets.cueCardWait, false, false);
+					cueCard.playAnimation(GameAssets.cueCardWait, true, GameAssets.cueCardWait, false, false);
 					enemyA.addAction(Actions.sequence(Actions.delay(2.7f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							enemyA.remove();
-							cueCard.playAnimations(GameAssets.cueCardLeave, true, GameAssets.cueCardReturn, false, false);
+							cueCard.playAnimation(GameAssets.cueCardLeave, true, GameAssets.cueCardReturn, false, false);
 							cueCard.addAction(Actions.sequence(Actions.moveBy(-20f, 10f, 0.7f), Actions.moveTo(Viewport.scaleX() * 0f - cueCard.getWidth() / 2f, Viewport.scaleY() * 140f - cueCard.getHeight() / 2f, 7.5f)));
 						}
 					})));
 				}
 			})));
-			game().addActor(cueCard);
+			getStage().addActor(cueCard);
 
 			sfxFlap1.play();
 
 			// enemyA starts 104 right of cueCard and 5 lower, centred, and climbs toward y 709.
-			enemyA = new Figure(65, 65, true);
+			enemyA = new Sprite(65, 65, true);
 			enemyA.setY(cueCard.getY() - Viewport.scaleY() * 5f - enemyA.getHeight() / 2f);
 			enemyA.setX(cueCard.getX() + Viewport.scaleX() * 104f - enemyA.getWidth() / 2f);
 			enemyA.setAnimation(GameAssets.enemyIFly, true, true);
 			enemyA.addAction(Actions.sequence(Actions.moveBy(-15f, -9f, 0.4f), Actions.moveTo(Viewport.scaleX() * 490f - enemyA.getWidth() / 2f, Viewport.scaleY() * 709f - enemyA.getHeight() / 2f, 4.9f)));
-			enemyA.playAnimations(GameAssets.enemyITakeOff, true, GameAssets.enemyIFly, false, false);
-			game().addActor(enemyA);
+			enemyA.playAnimation(GameAssets.enemyITakeOff, true, GameAssets.enemyIFly, false, false);
+			getStage().addActor(enemyA);
 
 			edgeWall.remove();
-			edgeWall.setTexture(GameAssets.blank, false);
+			edgeWall.setImage(GameAssets.blank, false);
 			edgeWall = new Sprite(2, 2, false);
-			speaker = new Figure(80, 80, false);
+			speaker = new Sprite(80, 80, false);
 			speaker.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 		}
 
@@ -1579,17 +1572,17 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
-			enemyB = new Figure(61, 46, true);
+			enemyB = new Sprite(61, 46, true);
 			enemyB.setAnimation(GameAssets.enemyIFall, true, false);
 			enemyB.setY(enemyA.getY() + 10);
 			enemyB.setX(enemyA.getX() + 10);
 			enemyB.addAction(Actions.sequence(Actions.delay(0.3f), Actions.parallel(Actions.moveBy(Viewport.scaleX() * -200f - speaker.getWidth() / 2f, Viewport.scaleY() * -700f - speaker.getHeight() / 2f, 3.9f), Actions.scaleTo(0.9f, 0.9f, 1.1f))));
-			game().addActor(enemyB);
+			getStage().addActor(enemyB);
 
-			enemyA = new Figure(80, 80, false);
+			enemyA = new Sprite(80, 80, false);
 			enemyA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -1604,18 +1597,18 @@ public class LevelScreen4 extends Scene {
 			dust.setAnimation(GameAssets.enemyILanded, true, false);
 			dust.setY(enemyB.getY() - 10);
 			dust.setX(enemyB.getX());
-			game().addActor(dust);
+			getStage().addActor(dust);
 
 			cueCard.setAnimation(GameAssets.cueCardSwim, true, true);
 			cueCard.addAction(Actions.sequence(Actions.delay(0.3f), Actions.moveTo(Viewport.scaleX() * 150f - cueCard.getWidth() / 2f, Viewport.scaleY() * 190f - cueCard.getHeight() / 2f, 4.2f)));
 
 			leftPillar = new Sprite(25, 50, true);
-			leftPillar.setTexture(GameAssets.blank, false);
+			leftPillar.setImage(GameAssets.blank, false);
 			leftPillar.setY(dust.getY() + Viewport.scaleX() * 20f - leftPillar.getWidth() / 2f);
 			leftPillar.setX(dust.getX() + Viewport.scaleY() * 35f - leftPillar.getHeight() / 2f);
-			game().addActor(leftPillar);
+			getStage().addActor(leftPillar);
 
-			enemyB = new Figure(80, 80, false);
+			enemyB = new Sprite(80, 80, false);
 			enemyB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 		}
 
@@ -1626,20 +1619,20 @@ public class LevelScreen4 extends Scene {
 			dust.remove();
 			cueCard.remove();
 
-			cueCard = new Figure(80, 80, false);
+			cueCard = new Sprite(80, 80, false);
 			cueCard.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 
-			cueCard = new Figure(130, 85, true);
+			cueCard = new Sprite(130, 85, true);
 			cueCard.setY(leftPillar.getY());
 			cueCard.setX(leftPillar.getX() + 5f);
 			cueCard.setAnimation(GameAssets.cueCardGrab, true, true);
-			cueCard.playAnimations(GameAssets.cueCardGrab, true, GameAssets.cueCardReturnLoop, false, false);
+			cueCard.playAnimation(GameAssets.cueCardGrab, true, GameAssets.cueCardReturnLoop, false, false);
 			cueCard.addAction(Actions.sequence(Actions.delay(0.6f), Actions.moveBy(-20f, 0f, 0.6f), Actions.moveTo(Viewport.scaleX() * 0f - cueCard.getWidth() / 2f, Viewport.scaleY() * 150f - cueCard.getHeight() / 2f, 6.5f)));
-			game().addActor(cueCard);
+			getStage().addActor(cueCard);
 
-			dust.setTexture(GameAssets.blank, false);
+			dust.setImage(GameAssets.blank, false);
 			dust = new Sprite(2, 2, false);
-			leftPillar.setTexture(GameAssets.blank, false);
+			leftPillar.setImage(GameAssets.blank, false);
 			leftPillar = new Sprite(2, 2, false);
 		}
 
@@ -1656,45 +1649,45 @@ public class LevelScreen4 extends Scene {
 				board.addAction(Actions.sequence(Actions.delay(6.0f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						introCard.playAnimations(GameAssets.introWalk, true, GameAssets.introWalk, false, false);
+						introCard.playAnimation(GameAssets.introWalk, true, GameAssets.introWalk, false, false);
 						introCard.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 90f - introCard.getWidth() / 2f, Viewport.scaleY() * 195f - introCard.getHeight() / 2f, 2.5f), Actions.run(new Runnable() {
 							@Override
 							public void run() {
 								gate.remove();
 								if (health.value == 0) {
-									game().addActor(thirdButton);
+									getStage().addActor(thirdButton);
 									hunter.remove();
 									secondButton.remove();
-									game().addActor(firstButton);
+									getStage().addActor(firstButton);
 									phaseCounter.value = 3;
-									hunter = new Figure(0, 0, false);
+									hunter = new Sprite(0, 0, false);
 									hunter.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 								}
 								if (health.value == 2) {
-									game().addActor(firstButton);
+									getStage().addActor(firstButton);
 								}
 								if (health.value == 1) {
-									game().addActor(secondButton);
-									game().addActor(firstButton);
+									getStage().addActor(secondButton);
+									getStage().addActor(firstButton);
 								}
-								introCard.playAnimations(GameAssets.introLower, true, GameAssets.introLowered, false, false);
+								introCard.playAnimation(GameAssets.introLower, true, GameAssets.introLowered, false, false);
 								if (health.value >= 1) {
 									phaseCounter.value = 1;
 									hunter.remove();
-									game().addActor(hunter);
+									getStage().addActor(hunter);
 								}
 
-								enemyO = new Figure(50, 75, true);
+								enemyO = new Sprite(50, 75, true);
 								enemyO.setPosition(Viewport.scaleX() * -100f - enemyO.getWidth() / 2f, Viewport.scaleY() * 390f - enemyO.getHeight() / 2f);
 								enemyO.setAnimation(GameAssets.enemyOWalk, true, true);
 								enemyO.addAction(Actions.sequence(Actions.delay(2.2f), Actions.moveTo(Viewport.scaleX() * 1200f - enemyO.getWidth() / 2f, Viewport.scaleY() * 500f - enemyO.getHeight() / 2f, 6.5f)));
-								game().addActor(enemyO);
+								getStage().addActor(enemyO);
 
-								enemyP = new Figure(60, 69, true);
+								enemyP = new Sprite(60, 69, true);
 								enemyP.setPosition(Viewport.scaleX() * -100f - enemyP.getWidth() / 2f, Viewport.scaleY() * 390f - enemyP.getHeight() / 2f);
 								enemyP.setAnimation(GameAssets.enemyPWalk, true, true);
 								enemyP.addAction(Actions.sequence(Actions.delay(3.0f), Actions.moveTo(Viewport.scaleX() * 1200f - enemyP.getWidth() / 2f, Viewport.scaleY() * 500f - enemyP.getHeight() / 2f, 5.5f)));
-								game().addActor(enemyP);
+								getStage().addActor(enemyP);
 
 								// Disables firing (phaseCounter 3, hunter off) before the next
 								// wave 1 marker group scrolls in at −140.
@@ -1710,44 +1703,44 @@ public class LevelScreen4 extends Scene {
 										// load of 3 it is taken off after speaker's walk.
 										if (health.value <= 2) {
 											gate.remove();
-											game().addActor(gate);
+											getStage().addActor(gate);
 										}
-										introCard.playAnimations(GameAssets.introLower, true, GameAssets.introLowered, true, false);
-										speaker.playAnimations(GameAssets.speakerStand, true, GameAssets.speakerWalk, false, false);
+										introCard.playAnimation(GameAssets.introLower, true, GameAssets.introLowered, true, false);
+										speaker.playAnimation(GameAssets.speakerStand, true, GameAssets.speakerWalk, false, false);
 										speaker.addAction(Actions.sequence(Actions.delay(1.2f), Actions.moveTo(Viewport.scaleX() * 200f - speaker.getWidth() / 2f, Viewport.scaleY() * 180f - speaker.getHeight() / 2f, 1.2f), Actions.run(new Runnable() {
 											@Override
 											public void run() {
 												if (health.value == 3) {
 													gate.remove();
 												}
-												introCard.playAnimations(GameAssets.introIdle, true, GameAssets.introIdle, true, false);
+												introCard.playAnimation(GameAssets.introIdle, true, GameAssets.introIdle, true, false);
 												introCard.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 90f - introCard.getWidth() / 2f, Viewport.scaleY() * 190f - introCard.getHeight() / 2f, 6.0f)));
-												speaker.playAnimations(GameAssets.speakerTrot, true, GameAssets.speakerTrot, false, false);
+												speaker.playAnimation(GameAssets.speakerTrot, true, GameAssets.speakerTrot, false, false);
 												speaker.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 200f - speaker.getWidth() / 2f, Viewport.scaleY() * 145f - speaker.getHeight() / 2f, 6.5f)));
 
 												float direccionI = Viewport.scaleX() * -140f;
-												scrollA.setScroll(game().getWidth(), direccionI, true);
-												scrollB.setScroll(game().getWidth(), direccionI, true);
+												scrollA.scroll(getStage().getCamera(), direccionI, true);
+												scrollB.scroll(getStage().getCamera(), direccionI, true);
 
-												platformA = new Tile(10, 10, true);
+												platformA = new Sprite(10, 10, true);
 												platformA.setPosition(Viewport.scaleX() * 1100f - platformA.getWidth() / 2f, Viewport.scaleY() * 160f - platformA.getHeight() / 2f);
-												platformA.setTexture(GameAssets.blank, false);
-												platformA.setScroll(game().getWidth(), direccionI, true);
-												game().addActor(platformA);
+												platformA.setImage(GameAssets.blank, false);
+												platformA.scroll(getStage().getCamera(), direccionI, true);
+												getStage().addActor(platformA);
 
-												labelBox = new Tile(54, 25, true);
+												labelBox = new Sprite(54, 25, true);
 												labelBox.setY(platformA.getY() + Viewport.scaleY() * 15f - labelBox.getHeight() / 2f);
 												labelBox.setX(platformA.getX() + Viewport.scaleX() * 170f - labelBox.getWidth() / 2f);
 												labelBox.setAnimation(GameAssets.labelBoxIdle, true, true);
-												labelBox.setScroll(game().getWidth(), direccionI, true);
-												game().addActor(labelBox);
+												labelBox.scroll(getStage().getCamera(), direccionI, true);
+												getStage().addActor(labelBox);
 
-												panelCard = new Tile(220, 143, true);
+												panelCard = new Sprite(220, 143, true);
 												panelCard.setY(platformA.getY() + Viewport.scaleY() * 134f - panelCard.getHeight() / 2f);
 												panelCard.setX(platformA.getX() + Viewport.scaleX() * 292f - panelCard.getWidth() / 2f);
-												panelCard.setTexture(GameAssets.panelCardImage, true);
-												panelCard.setScroll(game().getWidth(), direccionI, true);
-												game().addActor(panelCard);
+												panelCard.setImage(GameAssets.panelCardImage, true);
+												panelCard.scroll(getStage().getCamera(), direccionI, true);
+												getStage().addActor(panelCard);
 											}
 										})));
 									}
@@ -1767,67 +1760,67 @@ public class LevelScreen4 extends Scene {
 						gate.remove();
 
 						wallLeft = new Sprite(25, 150, true);
-						wallLeft.setTexture(GameAssets.blank, false);
+						wallLeft.setImage(GameAssets.blank, false);
 						wallLeft.setPosition(Viewport.scaleX() * -20f - wallLeft.getWidth() / 2f, Viewport.scaleY() * 50f - wallLeft.getHeight() / 2f);
-						game().addActor(wallLeft);
+						getStage().addActor(wallLeft);
 
 						wallRight = new Sprite(5, 1500, true);
-						wallRight.setTexture(GameAssets.blank, false);
+						wallRight.setImage(GameAssets.blank, false);
 						wallRight.setPosition(Viewport.scaleX() * 850f - wallRight.getWidth() / 2f, Viewport.scaleY() * -300f - wallRight.getHeight() / 2f);
-						game().addActor(wallRight);
+						getStage().addActor(wallRight);
 
 						sfxFlap1.play();
 
-						enemyD = new Figure(72, 43, true);
+						enemyD = new Sprite(72, 43, true);
 						enemyD.setPosition(Viewport.scaleX() * 1200f - enemyD.getWidth() / 2f, Viewport.scaleY() * 260f - enemyD.getHeight() / 2f);
 						enemyD.setAnimation(GameAssets.enemyDFly, true, true);
 						enemyD.addAction(Actions.sequence(Actions.delay(11.7f), Actions.rotateTo(-4.0f, 0f), Actions.moveTo(Viewport.scaleX() * 600f - enemyD.getWidth() / 2f, Viewport.scaleY() * 270f - enemyD.getHeight() / 2f, 3.5f), Actions.moveTo(Viewport.scaleX() * 1600f - enemyD.getWidth() / 2f, Viewport.scaleY() * 1270f - enemyD.getHeight() / 2f, 0f)));
-						game().addActor(enemyD);
+						getStage().addActor(enemyD);
 
 						spike.remove();
-						game().addActor(spike);
+						getStage().addActor(spike);
 
-						enemyQ = new Figure(52, 57, true);
+						enemyQ = new Sprite(52, 57, true);
 						enemyQ.setPosition(Viewport.scaleX() * -100f - enemyQ.getWidth() / 2f, Viewport.scaleY() * 390f - enemyQ.getHeight() / 2f);
 						enemyQ.setAnimation(GameAssets.enemyQWalk, true, true);
 						enemyQ.addAction(Actions.sequence(Actions.delay(13.0f), Actions.moveTo(Viewport.scaleX() * 1250f - enemyQ.getWidth() / 2f, Viewport.scaleY() * 450f - enemyQ.getHeight() / 2f, 5.9f)));
-						game().addActor(enemyQ);
+						getStage().addActor(enemyQ);
 
-						enemyR = new Figure(54, 59, true);
+						enemyR = new Sprite(54, 59, true);
 						enemyR.setPosition(Viewport.scaleX() * -100f - enemyR.getWidth() / 2f, Viewport.scaleY() * 350f - enemyR.getHeight() / 2f);
 						enemyR.setAnimation(GameAssets.enemyRWalk, true, true);
 						enemyR.addAction(Actions.sequence(Actions.delay(13.5f), Actions.moveTo(Viewport.scaleX() * 1200f - enemyR.getWidth() / 2f, Viewport.scaleY() * 430f - enemyR.getHeight() / 2f, 5.5f)));
-						game().addActor(enemyR);
+						getStage().addActor(enemyR);
 
-						enemyK = new Figure(50, 50, true);
+						enemyK = new Sprite(50, 50, true);
 						enemyK.setPosition(Viewport.scaleX() * 240f - enemyK.getWidth() / 2f, Viewport.scaleY() * 280f - enemyK.getHeight() / 2f);
 						enemyK.setAnimation(GameAssets.enemyKFly, true, true);
 						enemyK.addAction(Actions.sequence(Actions.moveBy(30f, 7f, 0.8f), Actions.parallel(Actions.moveTo(Viewport.scaleX() * 1200f - enemyK.getWidth() / 2f, Viewport.scaleY() * 500f - enemyK.getHeight() / 2f, 5.2f), Actions.rotateBy(9.0f, 0.2f))));
-						enemyK.playAnimations(GameAssets.enemyKRise, true, GameAssets.enemyKGlide, false, false);
-						game().addActor(enemyK);
+						enemyK.playAnimation(GameAssets.enemyKRise, true, GameAssets.enemyKGlide, false, false);
+						getStage().addActor(enemyK);
 
-						enemyP = new Figure(60, 69, true);
+						enemyP = new Sprite(60, 69, true);
 						enemyP.setPosition(Viewport.scaleX() * -100f - enemyP.getWidth() / 2f, Viewport.scaleY() * 390f - enemyP.getHeight() / 2f);
 						enemyP.setAnimation(GameAssets.enemyPWalk, true, true);
 						enemyP.addAction(Actions.sequence(Actions.delay(4.0f), Actions.moveTo(Viewport.scaleX() * 1200f - enemyP.getWidth() / 2f, Viewport.scaleY() * 500f - enemyP.getHeight() / 2f, 5.5f)));
-						game().addActor(enemyP);
+						getStage().addActor(enemyP);
 
-						enemyX = new Figure(75, 63, true);
+						enemyX = new Sprite(75, 63, true);
 						enemyX.setPosition(Viewport.scaleX() * -100f - enemyX.getWidth() / 2f, Viewport.scaleY() * 350f - enemyX.getHeight() / 2f);
 						enemyX.setAnimation(GameAssets.enemyXWalk, true, true);
 						enemyX.addAction(Actions.sequence(Actions.delay(0.5f), Actions.moveTo(Viewport.scaleX() * 400f - enemyX.getWidth() / 2f, Viewport.scaleY() * 430f - enemyX.getHeight() / 2f, 2.5f), Actions.run(new Runnable() {
 							@Override
 							public void run() {
-								enemyX.playAnimations(GameAssets.enemyXWalk, true, GameAssets.enemyXRun, false, false);
+								enemyX.playAnimation(GameAssets.enemyXWalk, true, GameAssets.enemyXRun, false, false);
 								enemyX.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 1200f - enemyX.getWidth() / 2f, Viewport.scaleY() * 450f - enemyX.getHeight() / 2f, 3.2f)));
 							}
 						})));
-						game().addActor(enemyX);
+						getStage().addActor(enemyX);
 
 						board.addAction(Actions.sequence(Actions.delay(3.0f), Actions.run(new Runnable() {
 							@Override
 							public void run() {
-								speaker.playAnimations(GameAssets.speakerStand, true, GameAssets.speakerWalkAway, false, false);
+								speaker.playAnimation(GameAssets.speakerStand, true, GameAssets.speakerWalkAway, false, false);
 								speaker.addAction(Actions.sequence(Actions.delay(1.2f), Actions.moveTo(Viewport.scaleX() * 300f - speaker.getWidth() / 2f, Viewport.scaleY() * 175f - speaker.getHeight() / 2f, 1.2f), Actions.run(new Runnable() {
 									@Override
 									public void run() {
@@ -1847,11 +1840,11 @@ public class LevelScreen4 extends Scene {
 			// The runner reappears as speaker at cueCard's spot. Its nested actions reach the
 			// final timer check after 1.3 + 1.3 + 0.9 + 1.0 + 0.7 + 3.2 = 8.4 s. After a wave 1
 			// return, which sets timer to 2 at 9.4 s, that check still sees 1 and does nothing.
-			speaker = new Figure(130, 85, true);
+			speaker = new Sprite(130, 85, true);
 			speaker.setY(cueCard.getY());
 			speaker.setX(cueCard.getX());
 			speaker.setAnimation(GameAssets.speakerReturnStart, true, true);
-			speaker.playAnimations(GameAssets.speakerReturnStart, true, GameAssets.speakerReturn, false, false);
+			speaker.playAnimation(GameAssets.speakerReturnStart, true, GameAssets.speakerReturn, false, false);
 			speaker.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 25f - speaker.getWidth() / 2f, Viewport.scaleY() * 160f - speaker.getHeight() / 2f, 1.3f), Actions.delay(1.3f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
@@ -1882,12 +1875,12 @@ public class LevelScreen4 extends Scene {
 					// again just below.
 					if (health.value <= 2) {
 						gate.remove();
-						game().addActor(gate);
+						getStage().addActor(gate);
 					}
 					if (timer.value == 1) {
 						gate.remove();
 					}
-					speaker.playAnimations(GameAssets.speakerDropStart, true, GameAssets.speakerDrop, false, false);
+					speaker.playAnimation(GameAssets.speakerDropStart, true, GameAssets.speakerDrop, false, false);
 					speaker.addAction(Actions.sequence(Actions.delay(0.9f), Actions.moveTo(Viewport.scaleX() * 100f - speaker.getWidth() / 2f, Viewport.scaleY() * 170f - speaker.getHeight() / 2f, 1.0f), Actions.delay(0.7f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
@@ -1915,7 +1908,7 @@ public class LevelScreen4 extends Scene {
 							if (health.value == 3) {
 								gate.remove();
 							}
-							speaker.playAnimations(GameAssets.speakerSit, true, GameAssets.speakerSit, false, false);
+							speaker.playAnimation(GameAssets.speakerSit, true, GameAssets.speakerSit, false, false);
 							speaker.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 135f - speaker.getWidth() / 2f, Viewport.scaleY() * 170f - speaker.getHeight() / 2f, 0f)));
 							speaker.addAction(Actions.sequence(Actions.delay(3.2f), Actions.run(new Runnable() {
 								@Override
@@ -1929,58 +1922,58 @@ public class LevelScreen4 extends Scene {
 										secondButton.remove();
 										hunter.remove();
 										phaseCounter.value = 3;
-										speaker.playAnimations(GameAssets.speakerStand, true, GameAssets.speakerWalk, false, false);
-										introCard.playAnimations(GameAssets.introLower, true, GameAssets.introLowered, false, false);
+										speaker.playAnimation(GameAssets.speakerStand, true, GameAssets.speakerWalk, false, false);
+										introCard.playAnimation(GameAssets.introLower, true, GameAssets.introLowered, false, false);
 										speaker.addAction(Actions.sequence(Actions.delay(1.2f), Actions.moveTo(Viewport.scaleX() * 200f - speaker.getWidth() / 2f, Viewport.scaleY() * 165f - speaker.getHeight() / 2f, 1.2f), Actions.run(new Runnable() {
 											@Override
 											public void run() {
 												phaseCounter.value = 3;
 												float direccionI = Viewport.scaleX() * -130f;
-												scrollA.setScroll(game().getWidth(), direccionI, true);
-												scrollB.setScroll(game().getWidth(), direccionI, true);
-												panelCard.setScroll(game().getWidth(), direccionI, true);
+												scrollA.scroll(getStage().getCamera(), direccionI, true);
+												scrollB.scroll(getStage().getCamera(), direccionI, true);
+												panelCard.scroll(getStage().getCamera(), direccionI, true);
 												spike.remove();
 												fxSlot.remove();
 
-												blockW = new Tile(10, 50, true);
+												blockW = new Sprite(10, 50, true);
 												blockW.setPosition(Viewport.scaleX() * 1100f - blockW.getWidth() / 2f, Viewport.scaleY() * 150f - blockW.getHeight() / 2f);
-												blockW.setTexture(GameAssets.blank, false);
-												blockW.setScroll(game().getWidth(), direccionI, true);
-												game().addActor(blockW);
+												blockW.setImage(GameAssets.blank, false);
+												blockW.scroll(getStage().getCamera(), direccionI, true);
+												getStage().addActor(blockW);
 
-												blockX = new Tile(15, 18, true);
+												blockX = new Sprite(15, 18, true);
 												blockX.setY(blockW.getY() + 30f);
 												blockX.setX(blockW.getX() + 70f);
 												blockX.setAnimation(GameAssets.blockXNest, true, true);
-												blockX.setScroll(game().getWidth(), direccionI, true);
-												game().addActor(blockX);
+												blockX.scroll(getStage().getCamera(), direccionI, true);
+												getStage().addActor(blockX);
 
-												blockD = new Tile(100, 50, true);
+												blockD = new Sprite(100, 50, true);
 												blockD.setY(blockW.getY() + Viewport.scaleY() * 70f - blockW.getHeight() / 2f);
 												blockD.setX(blockW.getX() - Viewport.scaleX() * 30f - blockW.getWidth() / 2f);
-												blockD.setTexture(GameAssets.blockDImage, true);
-												blockD.setScroll(game().getWidth(), direccionI, true);
+												blockD.setImage(GameAssets.blockDImage, true);
+												blockD.scroll(getStage().getCamera(), direccionI, true);
 
 												// blockE sits on blockD, 30 right and 17 up,
 												// centred. blockD is added after blockE so it draws
 												// above it.
-												blockE = new Tile(55, 55, true);
+												blockE = new Sprite(55, 55, true);
 												blockE.setAnimation(GameAssets.blockENest, true, true);
 												blockE.setY(blockD.getY() + Viewport.scaleY() * 17f - blockE.getHeight() / 2f);
 												blockE.setX(blockD.getX() + Viewport.scaleX() * 30f - blockE.getWidth() / 2f);
-												blockE.setScroll(game().getWidth(), direccionI, true);
-												game().addActor(blockE);
-												game().addActor(blockD);
+												blockE.scroll(getStage().getCamera(), direccionI, true);
+												getStage().addActor(blockE);
+												getStage().addActor(blockD);
 
 												speaker.setAnimation(GameAssets.speakerWalk, true, true);
 												speaker.addAction(Actions.moveTo(Viewport.scaleX() * 200f - speaker.getWidth() / 2f, Viewport.scaleY() * 150f - speaker.getHeight() / 2f, 4.0f));
 												introCard.setAnimation(GameAssets.introIdle, true, true);
 												introCard.addAction(Actions.moveTo(Viewport.scaleX() * 90f - introCard.getWidth() / 2f, Viewport.scaleY() * 175f - introCard.getHeight() / 2f, 5.5f));
 												speaker.remove();
-												game().addActor(speaker);
+												getStage().addActor(speaker);
 												if (health.value <= 2) {
 													gate.remove();
-													game().addActor(gate);
+													getStage().addActor(gate);
 												}
 											}
 										})));
@@ -1994,39 +1987,39 @@ public class LevelScreen4 extends Scene {
 										secondButton.remove();
 										hunter.remove();
 										phaseCounter.value = 3;
-										introCard.playAnimations(GameAssets.introLower, true, GameAssets.introLowered, false, false);
-										speaker.playAnimations(GameAssets.speakerStand, true, GameAssets.speakerIdle, false, false);
+										introCard.playAnimation(GameAssets.introLower, true, GameAssets.introLowered, false, false);
+										speaker.playAnimation(GameAssets.speakerStand, true, GameAssets.speakerIdle, false, false);
 										speaker.addAction(Actions.sequence(Actions.delay(1.2f), Actions.moveTo(Viewport.scaleX() * 200f - speaker.getWidth() / 2f, Viewport.scaleY() * 165f - speaker.getHeight() / 2f, 1.2f), Actions.run(new Runnable() {
 											@Override
 											public void run() {
 												hunter.remove();
 												if (health.value <= 2) {
 													gate.remove();
-													game().addActor(gate);
+													getStage().addActor(gate);
 												}
 												float direccionI = Viewport.scaleX() * -120f;
-												scrollA.setScroll(game().getWidth(), direccionI, true);
-												scrollB.setScroll(game().getWidth(), direccionI, true);
-												blockD.setScroll(game().getWidth(), direccionI, true);
+												scrollA.scroll(getStage().getCamera(), direccionI, true);
+												scrollB.scroll(getStage().getCamera(), direccionI, true);
+												blockD.scroll(getStage().getCamera(), direccionI, true);
 
-												blockY = new Tile(10, 10, true);
+												blockY = new Sprite(10, 10, true);
 												blockY.setPosition(Viewport.scaleX() * 1250f - blockY.getWidth() / 2f, Viewport.scaleY() * 210f - blockY.getHeight() / 2f);
-												blockY.setTexture(GameAssets.blank, false);
-												blockY.setScroll(game().getWidth(), direccionI, true);
-												game().addActor(blockY);
+												blockY.setImage(GameAssets.blank, false);
+												blockY.scroll(getStage().getCamera(), direccionI, true);
+												getStage().addActor(blockY);
 
-												blockZ = new Tile(26, 15, true);
+												blockZ = new Sprite(26, 15, true);
 												blockZ.setY(blockY.getY());
 												blockZ.setX(blockY.getX() + 60f);
 												blockZ.setAnimation(GameAssets.blockZNest, true, true);
-												blockZ.setScroll(game().getWidth(), direccionI, true);
-												game().addActor(blockZ);
-												blockY.setScroll(game().getWidth(), direccionI, true);
-												blockZ.setScroll(game().getWidth(), direccionI, true);
+												blockZ.scroll(getStage().getCamera(), direccionI, true);
+												getStage().addActor(blockZ);
+												blockY.scroll(getStage().getCamera(), direccionI, true);
+												blockZ.scroll(getStage().getCamera(), direccionI, true);
 
-												introCard.playAnimations(GameAssets.introIdle, true, GameAssets.introIdle, true, false);
+												introCard.playAnimation(GameAssets.introIdle, true, GameAssets.introIdle, true, false);
 												introCard.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 90f - introCard.getWidth() / 2f, Viewport.scaleY() * 210f - introCard.getHeight() / 2f, 6.0f)));
-												speaker.playAnimations(GameAssets.speakerTrot, true, GameAssets.speakerIdle, false, false);
+												speaker.playAnimation(GameAssets.speakerTrot, true, GameAssets.speakerIdle, false, false);
 												speaker.addAction(Actions.moveTo(Viewport.scaleX() * 200f - speaker.getWidth() / 2f, Viewport.scaleY() * 210f - speaker.getHeight() / 2f, 6.5f));
 											}
 										})));
@@ -2038,15 +2031,15 @@ public class LevelScreen4 extends Scene {
 				}
 			})));
 			// introCard is re-added to stay above the new speaker.
-			game().addActor(speaker);
+			getStage().addActor(speaker);
 			introCard.remove();
-			game().addActor(introCard);
+			getStage().addActor(introCard);
 
 			// cueCard and wallLeft are parked so this return fires once. The wave 1 follow-up
 			// recreates wallLeft when it needs another return.
-			cueCard = new Figure(80, 80, false);
+			cueCard = new Sprite(80, 80, false);
 			cueCard.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			wallLeft.setTexture(GameAssets.blank, false);
+			wallLeft.setImage(GameAssets.blank, false);
 			wallLeft = new Sprite(2, 2, false);
 		}
 
@@ -2058,7 +2051,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			lever = new Sprite(79, 39, true);
@@ -2066,9 +2059,9 @@ public class LevelScreen4 extends Scene {
 			lever.setY(enemyT.getY());
 			lever.setX(enemyT.getX() - 20f);
 			lever.addAction(Actions.moveBy(-30f, -5f, 0.6f));
-			game().addActor(lever);
+			getStage().addActor(lever);
 
-			enemyT = new Figure(80, 80, false);
+			enemyT = new Sprite(80, 80, false);
 			enemyT.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2081,7 +2074,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			// shotA is shared by several enemies' falls. Only the sprite assigned last is checked
@@ -2091,16 +2084,16 @@ public class LevelScreen4 extends Scene {
 			shotA.setY(enemyL.getY());
 			shotA.setX(enemyL.getX() + 10f);
 			shotA.addAction(Actions.sequence(Actions.delay(0.2f), Actions.parallel(Actions.moveBy(Viewport.scaleX() * 500f - shotA.getWidth() / 2f, Viewport.scaleY() * -700f - shotA.getHeight() / 2f, 5.2f), Actions.scaleTo(0.8f, 0.8f, 0.6f))));
-			game().addActor(shotA);
+			getStage().addActor(shotA);
 
 			puff = new Sprite(56, 51, true);
 			puff.setAnimation(GameAssets.feathers, true, false);
 			puff.setY(enemyL.getY() + 9f);
 			puff.setX(enemyL.getX() - 15f);
 			puff.addAction(Actions.sequence(Actions.moveBy(-30f, 10f, 1.9f)));
-			game().addActor(puff);
+			getStage().addActor(puff);
 
-			enemyL = new Figure(80, 80, false);
+			enemyL = new Sprite(80, 80, false);
 			enemyL.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		} else if (Collision.overlaps(enemyM, bullet)) {
@@ -2109,7 +2102,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotA = new Sprite(50, 40, true);
@@ -2117,16 +2110,16 @@ public class LevelScreen4 extends Scene {
 			shotA.setY(enemyM.getY());
 			shotA.setX(enemyM.getX() - 2f);
 			shotA.addAction(Actions.sequence(Actions.delay(0.2f), Actions.parallel(Actions.moveBy(Viewport.scaleX() * -600f - shotA.getWidth() / 2f, Viewport.scaleY() * -800f - shotA.getHeight() / 2f, 5.2f), Actions.scaleTo(0.88f, 0.88f, 0.6f))));
-			game().addActor(shotA);
+			getStage().addActor(shotA);
 
 			puff = new Sprite(60, 55, true);
 			puff.setAnimation(GameAssets.feathers, true, false);
 			puff.setY(enemyM.getY() + 5f);
 			puff.setX(enemyM.getX() + 11f);
 			puff.addAction(Actions.sequence(Actions.moveBy(30f, 10f, 1.9f)));
-			game().addActor(puff);
+			getStage().addActor(puff);
 
-			enemyM = new Figure(80, 80, false);
+			enemyM = new Sprite(80, 80, false);
 			enemyM.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2138,7 +2131,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotB = new Sprite(53, 55, true);
@@ -2146,9 +2139,9 @@ public class LevelScreen4 extends Scene {
 			shotB.setY(enemyE.getY() + 15f);
 			shotB.setX(enemyE.getX());
 			shotB.addAction(Actions.sequence(Actions.delay(0.3f), Actions.parallel(Actions.moveBy(100f, -500f, 2.8f), Actions.scaleTo(0.9f, 0.9f, 1.1f))));
-			game().addActor(shotB);
+			getStage().addActor(shotB);
 
-			enemyE = new Figure(80, 80, false);
+			enemyE = new Sprite(80, 80, false);
 			enemyE.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2160,7 +2153,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotA = new Sprite(61, 46, true);
@@ -2168,9 +2161,9 @@ public class LevelScreen4 extends Scene {
 			shotA.setY(enemyI.getY() + 10f);
 			shotA.setX(enemyI.getX() + 10f);
 			shotA.addAction(Actions.sequence(Actions.delay(0.3f), Actions.parallel(Actions.moveBy(Viewport.scaleX() * -200f - shotA.getWidth() / 2f, Viewport.scaleY() * -700f - shotA.getHeight() / 2f, 3.9f), Actions.scaleTo(0.9f, 0.9f, 1.1f))));
-			game().addActor(shotA);
+			getStage().addActor(shotA);
 
-			enemyI = new Figure(80, 80, false);
+			enemyI = new Sprite(80, 80, false);
 			enemyI.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2181,7 +2174,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotA = new Sprite(66, 61, true);
@@ -2189,9 +2182,9 @@ public class LevelScreen4 extends Scene {
 			shotA.setY(enemyX.getY() + 10f);
 			shotA.setX(enemyX.getX() + 10f);
 			shotA.addAction(Actions.sequence(Actions.delay(0.3f), Actions.moveBy(Viewport.scaleX() * 50f - shotA.getWidth() / 2f, Viewport.scaleY() * 50f - shotA.getHeight() / 2f, 0.9f), Actions.moveBy(Viewport.scaleX() * 350f - shotA.getWidth() / 2f, Viewport.scaleY() * -700f - shotA.getHeight() / 2f, 4.9f)));
-			game().addActor(shotA);
+			getStage().addActor(shotA);
 
-			enemyX = new Figure(80, 80, false);
+			enemyX = new Sprite(80, 80, false);
 			enemyX.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2203,7 +2196,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotC = new Sprite(63, 60, true);
@@ -2211,9 +2204,9 @@ public class LevelScreen4 extends Scene {
 			shotC.setY(enemyV.getY() + 10f);
 			shotC.setX(enemyV.getX());
 			shotC.addAction(Actions.sequence(Actions.delay(0.3f), Actions.parallel(Actions.moveBy(Viewport.scaleX() * -350f - shotC.getWidth() / 2f, Viewport.scaleY() * -700f - shotC.getHeight() / 2f, 3.9f), Actions.scaleTo(0.9f, 0.9f, 1.1f))));
-			game().addActor(shotC);
+			getStage().addActor(shotC);
 
-			enemyV = new Figure(80, 80, false);
+			enemyV = new Sprite(80, 80, false);
 			enemyV.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2225,7 +2218,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotA = new Sprite(76, 58, true);
@@ -2233,9 +2226,9 @@ public class LevelScreen4 extends Scene {
 			shotA.setY(enemyW.getY());
 			shotA.setX(enemyW.getX());
 			shotA.addAction(Actions.sequence(Actions.moveBy(-59f, 10f, 0.8f), Actions.parallel(Actions.moveBy(Viewport.scaleX() * -350f - shotA.getWidth() / 2f, Viewport.scaleY() * -700f - shotA.getHeight() / 2f, 3.9f), Actions.scaleTo(0.9f, 0.9f, 1.1f))));
-			game().addActor(shotA);
+			getStage().addActor(shotA);
 
-			enemyW = new Figure(80, 80, false);
+			enemyW = new Sprite(80, 80, false);
 			enemyW.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2246,7 +2239,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotA = new Sprite(66, 63, true);
@@ -2254,16 +2247,16 @@ public class LevelScreen4 extends Scene {
 			shotA.setY(enemyO.getY() + 7f);
 			shotA.setX(enemyO.getX() + 15f);
 			shotA.addAction(Actions.sequence(Actions.moveBy(60f, 10f, 0.9f), Actions.parallel(Actions.moveBy(Viewport.scaleX() * 490f - shotA.getWidth() / 2f, Viewport.scaleY() * -700f - shotA.getHeight() / 2f, 4.9f), Actions.scaleTo(0.9f, 0.9f, 1.1f))));
-			game().addActor(shotA);
+			getStage().addActor(shotA);
 
 			puff = new Sprite(55, 50, true);
 			puff.setAnimation(GameAssets.feathers, true, false);
 			puff.setY(enemyO.getY() + 9f);
 			puff.setX(enemyO.getX() - 15f);
 			puff.addAction(Actions.sequence(Actions.moveBy(-30f, 10f, 1.9f)));
-			game().addActor(puff);
+			getStage().addActor(puff);
 
-			enemyO = new Figure(80, 80, false);
+			enemyO = new Sprite(80, 80, false);
 			enemyO.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2274,25 +2267,25 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotB = new Sprite(50, 50, true);
 			shotB.setY(enemyP.getY() - 10f);
 			shotB.setX(enemyP.getX() + 15f);
 			shotB.setAnimation(GameAssets.enemyPFall, true, true);
-			shotB.playAnimations(GameAssets.enemyPFall, true, GameAssets.enemyPTumble, false, false);
+			shotB.playAnimation(GameAssets.enemyPFall, true, GameAssets.enemyPTumble, false, false);
 			shotB.addAction(Actions.sequence(Actions.moveBy(90f, -5f, 0.7f), Actions.parallel(Actions.moveBy(Viewport.scaleX() * 390f - shotB.getWidth() / 2f, Viewport.scaleY() * -700f - shotB.getHeight() / 2f, 5.5f), Actions.scaleTo(0.9f, 0.9f, 1.9f))));
-			game().addActor(shotB);
+			getStage().addActor(shotB);
 
 			puff = new Sprite(65, 65, true);
 			puff.setAnimation(GameAssets.feathers, true, false);
 			puff.setY(enemyP.getY() + 9f);
 			puff.setX(enemyP.getX() - 15f);
 			puff.addAction(Actions.sequence(Actions.moveBy(-30f, 10f, 1.9f)));
-			game().addActor(puff);
+			getStage().addActor(puff);
 
-			enemyP = new Figure(80, 80, false);
+			enemyP = new Sprite(80, 80, false);
 			enemyP.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2305,7 +2298,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotC = new Sprite(57, 59, true);
@@ -2313,9 +2306,9 @@ public class LevelScreen4 extends Scene {
 			shotC.setY(enemyN.getY() + 5f);
 			shotC.setX(enemyN.getX());
 			shotC.addAction(Actions.sequence(Actions.moveBy(-20f, 5f, 0.2f), Actions.moveBy(Viewport.scaleX() * -350f - shotC.getWidth() / 2f, Viewport.scaleY() * -500f - shotC.getHeight() / 2f, 3.5f)));
-			game().addActor(shotC);
+			getStage().addActor(shotC);
 
-			enemyN = new Figure(80, 80, false);
+			enemyN = new Sprite(80, 80, false);
 			enemyN.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2326,18 +2319,18 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotA = new Sprite(46, 44, true);
 			shotA.setAnimation(GameAssets.enemyQFall, true, true);
-			shotA.playAnimations(GameAssets.enemyQFlap, true, GameAssets.enemyQFlap, false, false);
+			shotA.playAnimation(GameAssets.enemyQFlap, true, GameAssets.enemyQFlap, false, false);
 			shotA.setY(enemyQ.getY() + 7f);
 			shotA.setX(enemyQ.getX() + 15f);
 			shotA.addAction(Actions.sequence(Actions.delay(0.1f), Actions.moveBy(Viewport.scaleX() * 200f - shotA.getWidth() / 2f, Viewport.scaleY() * -150f - shotA.getHeight() / 2f, 1.5f), Actions.moveBy(Viewport.scaleX() * 100f - shotA.getWidth() / 2f, Viewport.scaleY() * -500f - shotA.getHeight() / 2f, 6.1f)));
-			game().addActor(shotA);
+			getStage().addActor(shotA);
 
-			enemyQ = new Figure(80, 80, false);
+			enemyQ = new Sprite(80, 80, false);
 			enemyQ.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		} else if (Collision.overlaps(enemyR, bullet)) {
@@ -2347,7 +2340,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotB = new Sprite(43, 40, true);
@@ -2355,16 +2348,16 @@ public class LevelScreen4 extends Scene {
 			shotB.setY(enemyR.getY());
 			shotB.setX(enemyR.getX() + 15f);
 			shotB.addAction(Actions.sequence(Actions.moveBy(70f, 5f, 0.5f), Actions.moveBy(Viewport.scaleX() * 600f - shotB.getWidth() / 2f, Viewport.scaleY() * -550f - shotB.getHeight() / 2f, 4.1f)));
-			game().addActor(shotB);
+			getStage().addActor(shotB);
 
 			puff = new Sprite(60, 55, true);
 			puff.setAnimation(GameAssets.feathers, true, false);
 			puff.setY(enemyR.getY() + 15f);
 			puff.setX(enemyR.getX() + 10f);
 			puff.addAction(Actions.sequence(Actions.moveBy(50f, 10f, 2.9f)));
-			game().addActor(puff);
+			getStage().addActor(puff);
 
-			enemyR = new Figure(80, 80, false);
+			enemyR = new Sprite(80, 80, false);
 			enemyR.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		} else if (Collision.overlaps(enemyY, bullet)) {
@@ -2374,7 +2367,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotB = new Sprite(45, 45, true);
@@ -2382,16 +2375,16 @@ public class LevelScreen4 extends Scene {
 			shotB.setY(enemyY.getY());
 			shotB.setX(enemyY.getX() - 10f);
 			shotB.addAction(Actions.sequence(Actions.delay(0.1f), Actions.moveBy(Viewport.scaleX() * -600f - shotB.getWidth() / 2f, Viewport.scaleY() * -550f - shotB.getHeight() / 2f, 5.1f)));
-			game().addActor(shotB);
+			getStage().addActor(shotB);
 
 			puff = new Sprite(55, 50, true);
 			puff.setAnimation(GameAssets.feathers, true, false);
 			puff.setY(enemyY.getY() + 15f);
 			puff.setX(enemyY.getX() + 10f);
 			puff.addAction(Actions.sequence(Actions.moveBy(50f, 10f, 2.9f)));
-			game().addActor(puff);
+			getStage().addActor(puff);
 
-			enemyY = new Figure(80, 80, false);
+			enemyY = new Sprite(80, 80, false);
 			enemyY.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		} else if (!Collision.overlaps(enemyZ, bullet)) {
@@ -2403,15 +2396,15 @@ public class LevelScreen4 extends Scene {
 				bullet.remove();
 				enemyJ.remove();
 
-				bullet = new Figure(0, 0, false);
+				bullet = new Sprite(0, 0, false);
 				bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
-				enemyJ = new Figure(50, 50, true);
+				enemyJ = new Sprite(50, 50, true);
 				enemyJ.setY(hunter.getY() - 6f);
 				enemyJ.setX(hunter.getX() - 10f);
 				enemyJ.setAnimation(GameAssets.missMark, true, false);
 				enemyJ.addAction(Actions.moveBy(10f, 10f, 1.0f));
-				game().addActor(enemyJ);
+				getStage().addActor(enemyJ);
 				lives.value -= 1;
 			}
 		} else {
@@ -2421,7 +2414,7 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			shotA = new Sprite(47, 45, true);
@@ -2429,9 +2422,9 @@ public class LevelScreen4 extends Scene {
 			shotA.setY(enemyZ.getY());
 			shotA.setX(enemyZ.getX() - 10f);
 			shotA.addAction(Actions.sequence(Actions.moveBy(-70f, -10f, 0.6f), Actions.moveBy(Viewport.scaleX() * -600f - shotA.getWidth() / 2f, Viewport.scaleY() * -550f - shotA.getHeight() / 2f, 4.0f)));
-			game().addActor(shotA);
+			getStage().addActor(shotA);
 
-			enemyZ = new Figure(80, 80, false);
+			enemyZ = new Sprite(80, 80, false);
 			enemyZ.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2443,17 +2436,17 @@ public class LevelScreen4 extends Scene {
 			hunter.remove();
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
-			fxSlot = new Tile(53, 51, true);
+			fxSlot = new Sprite(53, 51, true);
 			fxSlot.setAnimation(GameAssets.enemyCFall, true, false);
 			fxSlot.setY(enemyC.getY());
 			fxSlot.setX(enemyC.getX() + 8f);
 			fxSlot.addAction(Actions.moveBy(50f, -10f, 0.9f));
-			game().addActor(fxSlot);
+			getStage().addActor(fxSlot);
 
-			enemyC = new Figure(80, 80, false);
+			enemyC = new Sprite(80, 80, false);
 			enemyC.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2465,7 +2458,7 @@ public class LevelScreen4 extends Scene {
 			bullet.remove();
 			sparkle.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
 			sparkle = new Sprite(51, 51, true);
@@ -2473,9 +2466,9 @@ public class LevelScreen4 extends Scene {
 			sparkle.setY(enemyD.getY() + 3f);
 			sparkle.setX(enemyD.getX() + 7f);
 			sparkle.addAction(Actions.sequence(Actions.delay(0.2f), Actions.moveBy(-15f, 15f, 0.5f), Actions.moveBy(-5f, -10f, 0.2f)));
-			game().addActor(sparkle);
+			getStage().addActor(sparkle);
 
-			enemyD = new Figure(80, 80, false);
+			enemyD = new Sprite(80, 80, false);
 			enemyD.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		}
@@ -2491,11 +2484,11 @@ public class LevelScreen4 extends Scene {
 			hitEffect.setAnimation(GameAssets.birdLanded, true, false);
 			hitEffect.setY(shotA.getY());
 			hitEffect.setX(shotA.getX());
-			game().addActor(hitEffect);
+			getStage().addActor(hitEffect);
 
 			introCard.remove();
-			game().addActor(introCard);
-			shotA.setTexture(GameAssets.blank, false);
+			getStage().addActor(introCard);
+			shotA.setImage(GameAssets.blank, false);
 			shotA = new Sprite(2, 2, false);
 		}
 		if (Collision.overlaps(shotB, wallBottom)) {
@@ -2507,11 +2500,11 @@ public class LevelScreen4 extends Scene {
 			hitEffect.setAnimation(GameAssets.birdLanded, true, false);
 			hitEffect.setY(shotB.getY());
 			hitEffect.setX(shotB.getX());
-			game().addActor(hitEffect);
+			getStage().addActor(hitEffect);
 
 			introCard.remove();
-			game().addActor(introCard);
-			shotB.setTexture(GameAssets.blank, false);
+			getStage().addActor(introCard);
+			shotB.setImage(GameAssets.blank, false);
 			shotB = new Sprite(2, 2, false);
 		}
 		if (Collision.overlaps(shotC, wallBottom)) {
@@ -2523,11 +2516,11 @@ public class LevelScreen4 extends Scene {
 			hitEffect.setAnimation(GameAssets.birdLanded, true, false);
 			hitEffect.setY(shotC.getY() + 10f);
 			hitEffect.setX(shotC.getX());
-			game().addActor(hitEffect);
+			getStage().addActor(hitEffect);
 
 			introCard.remove();
-			game().addActor(introCard);
-			shotC.setTexture(GameAssets.blank, false);
+			getStage().addActor(introCard);
+			shotC.setImage(GameAssets.blank, false);
 			shotC = new Sprite(2, 2, false);
 		}
 		// Runs last. A bullet no earlier check took is still inside the hunter box it was spawned
@@ -2536,10 +2529,10 @@ public class LevelScreen4 extends Scene {
 			health.value -= 1;
 			bullet.remove();
 
-			bullet = new Figure(0, 0, false);
+			bullet = new Sprite(0, 0, false);
 			bullet.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
 
-			hunter.playAnimations(GameAssets.hunterMiss, true, GameAssets.hunterIdle, false, false);
+			hunter.playAnimation(GameAssets.hunterMiss, true, GameAssets.hunterIdle, false, false);
 			lives.value -= 1;
 		}
 	}
@@ -2569,7 +2562,7 @@ public class LevelScreen4 extends Scene {
 				phaseCounter.value = 2;
 
 				introCard.setAnimation(GameAssets.introLoadStart, true, true);
-				introCard.playAnimations(GameAssets.introLoad, true, GameAssets.introLoad, false, false);
+				introCard.playAnimation(GameAssets.introLoad, true, GameAssets.introLoad, false, false);
 				introCard.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
@@ -2577,10 +2570,10 @@ public class LevelScreen4 extends Scene {
 						introCard.setAnimation(GameAssets.introLoaded, true, true);
 						health.value += 1;
 
-						hunter = new Figure(45, 45, true);
+						hunter = new Sprite(45, 45, true);
 						hunter.setAnimation(GameAssets.hunterIdle, true, true);
 						hunter.setPosition(Viewport.scaleX() * 475f - hunter.getWidth() / 2f, Viewport.scaleY() * 205f - hunter.getHeight() / 2f);
-						game().addActor(hunter);
+						getStage().addActor(hunter);
 						phaseCounter.value = 1;
 					}
 				})));
@@ -2604,21 +2597,21 @@ public class LevelScreen4 extends Scene {
 				phaseCounter.value = 2;
 
 				introCard.setAnimation(GameAssets.introLoadStart, true, true);
-				introCard.playAnimations(GameAssets.introLoadStart, true, GameAssets.introLoadLong, false, false);
+				introCard.playAnimation(GameAssets.introLoadStart, true, GameAssets.introLoadLong, false, false);
 				introCard.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						introCard.playAnimations(GameAssets.introLoadEnd, true, GameAssets.introLoaded, true, false);
+						introCard.playAnimation(GameAssets.introLoadEnd, true, GameAssets.introLoaded, true, false);
 						introCard.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 							@Override
 							public void run() {
 
 								health.value += 2;
 
-								hunter = new Figure(45, 45, true);
+								hunter = new Sprite(45, 45, true);
 								hunter.setAnimation(GameAssets.hunterIdle, true, true);
 								hunter.setPosition(Viewport.scaleX() * 475f - hunter.getWidth() / 2f, Viewport.scaleY() * 205f - hunter.getHeight() / 2f);
-								game().addActor(hunter);
+								getStage().addActor(hunter);
 								phaseCounter.value = 1;
 							}
 						})));
@@ -2646,22 +2639,22 @@ public class LevelScreen4 extends Scene {
 				secondButton.remove();
 
 				introCard.setAnimation(GameAssets.introCall, true, true);
-				introCard.playAnimations(GameAssets.introLoadStart, true, GameAssets.introLoadLong, true, false);
+				introCard.playAnimation(GameAssets.introLoadStart, true, GameAssets.introLoadLong, true, false);
 				introCard.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						introCard.playAnimations(GameAssets.introLoadFull, true, GameAssets.introLower, true, false);
+						introCard.playAnimation(GameAssets.introLoadFull, true, GameAssets.introLower, true, false);
 						introCard.addAction(Actions.sequence(Actions.delay(1.0f), Actions.run(new Runnable() {
 							@Override
 							public void run() {
 
-								introCard.playAnimations(GameAssets.introLoaded, true, GameAssets.introLoaded, true, false);
+								introCard.playAnimation(GameAssets.introLoaded, true, GameAssets.introLoaded, true, false);
 								phaseCounter.value = 1;
 
-								hunter = new Figure(45, 45, true);
+								hunter = new Sprite(45, 45, true);
 								hunter.setAnimation(GameAssets.hunterIdle, true, true);
 								hunter.setPosition(Viewport.scaleX() * 475f - hunter.getWidth() / 2f, Viewport.scaleY() * 205f - hunter.getHeight() / 2f);
-								game().addActor(hunter);
+								getStage().addActor(hunter);
 
 								health.value += 3;
 							}
@@ -2678,64 +2671,64 @@ public class LevelScreen4 extends Scene {
 	 */
 	public void initHud() {
 		wallTop = new Sprite(1500, 5, true);
-		wallTop.setTexture(GameAssets.blank, false);
+		wallTop.setImage(GameAssets.blank, false);
 		wallTop.setPosition(Viewport.scaleX() * -100f, Viewport.scaleY() * 150f - wallTop.getHeight() / 2f);
-		game().addActor(wallTop);
+		getStage().addActor(wallTop);
 
 		wallBottom = new Sprite(1500, 5, true);
-		wallBottom.setTexture(GameAssets.blank, false);
+		wallBottom.setImage(GameAssets.blank, false);
 		wallBottom.setPosition(Viewport.scaleX() * -100f, Viewport.scaleY() * 225f - wallBottom.getHeight() / 2f);
-		game().addActor(wallBottom);
+		getStage().addActor(wallBottom);
 
 		edgeWall = new Sprite(5, 1200, true);
-		edgeWall.setTexture(GameAssets.blank, false);
+		edgeWall.setImage(GameAssets.blank, false);
 		edgeWall.setPosition(Viewport.scaleX() * 1150f, Viewport.scaleY() * 0f - edgeWall.getHeight() / 2f);
-		game().addActor(edgeWall);
+		getStage().addActor(edgeWall);
 
 		// gate is created but not added. It joins the stage when a refresh finds rounds missing.
 		gate = new Sprite(190, 90, true);
-		gate.setTexture(GameAssets.gateImage, true);
+		gate.setImage(GameAssets.gateImage, true);
 		gate.setPosition(Viewport.scaleX() * 868f - gate.getWidth() / 2f, Viewport.scaleY() * 60f - gate.getHeight() / 2f);
 
 		// The target shown here must match the 27 checked in touchUp.
 		messageLabel = new Label(font, 0, 0, false);
 		messageLabel.setPosition(Viewport.scaleX() * 200f - messageLabel.getWidth() / 2f, Viewport.scaleY() * 477f - messageLabel.getHeight() / 2f);
 		messageLabel.setText("Superar = 27 Ptos");
-		game().addActor(messageLabel);
+		getStage().addActor(messageLabel);
 
 		// phaseCounter and timer sit at scaled y 2540, far above the HUD row at 540. Only their
 		// values matter.
-		phaseCounter = new Counter2(new BitmapFont());
+		phaseCounter = new Counter(new BitmapFont());
 		phaseCounter.setPosition(Viewport.scaleX() * 1110f - phaseCounter.getWidth() / 2f, Viewport.scaleY() * 2540f - phaseCounter.getHeight() / 2f);
 		phaseCounter.value = 0;
-		game().addActor(phaseCounter);
+		getStage().addActor(phaseCounter);
 
-		timer = new Timer(new BitmapFont());
+		timer = new Counter(new BitmapFont());
 		timer.setPosition(Viewport.scaleX() * 1110f - timer.getWidth() / 2f, Viewport.scaleY() * 2540f - timer.getHeight() / 2f);
 		timer.value = 1;
-		game().addActor(timer);
+		getStage().addActor(timer);
 
-		scoreMeter = new Meter(new BitmapFont());
+		scoreMeter = new Counter(new BitmapFont());
 		scoreMeter.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - scoreMeter.getHeight() / 2f);
 		scoreMeter.value = 0;
-		game().addActor(scoreMeter);
+		getStage().addActor(scoreMeter);
 
-		lives = new LifeCounter(new BitmapFont());
+		lives = new Counter(new BitmapFont());
 		lives.setPosition(Viewport.scaleX() * 200f, Viewport.scaleY() * 540f - lives.getHeight() / 2f);
 		// Misses allowed before the touchUp check ends the level.
 		lives.value = 7;
-		game().addActor(lives);
+		getStage().addActor(lives);
 
-		coin = new Coin(new BitmapFont());
+		coin = new Counter(new BitmapFont());
 		coin.setPosition(Viewport.scaleX() * 25f - coin.getWidth() / 2f, Viewport.scaleY() * 490f - coin.getHeight() / 2f);
 		coin.value = 3;
-		game().addActor(coin);
+		getStage().addActor(coin);
 
 		health = new Counter(new BitmapFont());
 		health.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
 		// Starts with a full load of 3, so no reload button is needed before the first shot.
 		health.value = 3;
-		game().addActor(health);
+		getStage().addActor(health);
 		// The file name matches the key written on a win.
 		saveStore = Gdx.app.getPreferences("cazaperro");
 	}
@@ -2744,7 +2737,7 @@ public class LevelScreen4 extends Scene {
 
 		// Full-screen cover for the fade-in. After 0.9 s it fades to alpha 0 over 1 s.
 		board = new Sprite(1300, 690, true);
-		board.setTexture(GameAssets.blank, true);
+		board.setImage(GameAssets.blank, true);
 		board.setPosition(Viewport.scaleX() * 0f, Viewport.scaleY() * 0f);
 		board.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
 			@Override
@@ -2784,10 +2777,10 @@ public class LevelScreen4 extends Scene {
 		sfxHit = Gdx.audio.newSound(Gdx.files.internal("golpe.mp3"));
 		sfxHit.setLooping(0, true);
 
-		// Shared by every messageLabel and scaled by Viewport.fontScale(), so text size follows
+		// Shared by every messageLabel and scaled by Viewport.scale(), so text size follows
 		// the screen.
 		font = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-		font.getData().setScale(Viewport.fontScale() * 0.65f);
+		font.getData().setScale(Viewport.scale() * 0.65f);
 	}
 
 	/**

@@ -30,7 +30,7 @@ import game.level.LevelScene13;
 // import game.level.LevelScene17;
 // import game.level.LevelScreen2;
 // import game.level.LevelScreen3;
-// import game.level.LevelScreen4;
+import game.level.LevelScreen4;
 // import game.level.LevelScreen5;
 // import game.level.StageScene;
 
@@ -172,9 +172,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 1){
                             // getGame().setScreen(new HuntLevel(getGame(), "" ));
                         // }
-                        // if (progress.value == 2){
-                            // getGame().setScreen(new LevelScreen4(getGame(), "" ));
-                        // }
+                        if (progress.value == 2){
+                            getGame().setScreen(new LevelScreen4(getGame(), "" ));
+                        }
                         // if (progress.value == 3){
                             // getGame().setScreen(new StageScene(getGame(), "" ));
                         // }
