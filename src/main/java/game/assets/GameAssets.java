@@ -34,7 +34,9 @@ public class GameAssets
                         hudSlotOneImage, hudSlotTwoImage, leftBackground, rightBackground, spriteQImage,
                         exitButtonTexture, imgE, imgH, plainTexture, texP, texV, texW,
                         platformTexture, wallFiveTexture, wallFourTexture, wallOneTexture, wallThreeTexture,
-                        wallTwoTexture;
+                        wallTwoTexture,
+                        sceneLeft, sceneRight, bushesBack, bushesFront, leftTreeTexture, rightTreeTexture,
+                        foregroundRightTexture, foregroundLeftTexture, crateRegion;
 
         /**
          * Animaciones
@@ -293,7 +295,33 @@ public class GameAssets
                         rockTwoHitAnimationLoop, rockTwoHitImage, rockTwoImage, shotHitAnimation, shotImage,
                         spikeHitImage, spikeThreeFlight, spikeThreeHitImage, spikeThreeImage, stoneHitImage,
                         stoneThreeHitImage, stoneTwoHitImage,
-                        dogArriveLoop, rockHitAnimation, rockHitAnimationLoop;
+                        dogArriveLoop, rockHitAnimation, rockHitAnimationLoop,
+                        treeNestIdle, rockNestIdle, bushNestIdle, grassNestIdle, hunterOpenGun,
+                        hunterOpenGunLoop, crosshairIdle, hunterCloseGun, hunterShootHighLeft,
+                        hunterShootMidLeft, hunterShootHighRight, hunterShootMidRight, hunterShootLow,
+                        hunterShootDownLeft, hunterShootDownRight, hunterShootBack, landingBirdFly,
+                        landingBirdLand, landingBirdLandLoop, hunterTurn, hunterTurnLoop, grassNestRustle,
+                        hunterRaise, hunterRaiseLoop, grassBirdTakeoff, bushBirdFly, bushBirdTakeoff,
+                        groundBirdWalk, groundBirdFly, treeNestShake, treeNestShakeLoop, dogPoint,
+                        dogPointHold, treeBirdTakeoff, treeBirdFly, rockNestShake, rockNestShakeLoop,
+                        rockBirdIdle, rockBirdTakeoff, rockBirdFly, escapingBirdTakeoff, escapingBirdFly,
+                        dogStalk, dogStalkLoop, dogCreep, wanderingBirdWalk, wanderingBirdPeck,
+                        wanderingBirdPeckLoop, perchedBirdIdle, dogClimb, dogClimbLoop, leadFlyerIdle,
+                        leadFlyerPeck, dogLand, leadFlyerTakeoff, leadFlyerFly, flyerIdle,
+                        followerFlyerTakeoff, followerFlyerFly, dogChase, lateFlyerTakeoff, lateFlyerFly,
+                        flyingBirdIdle, fleeingBirdTakeoff, fleeingBirdFly, smallFlockBirdFly,
+                        largeFlockBirdFly, highCrosserFly, lowCrosserFly, dogYelp, dogYelpCarrying,
+                        flyingDuckFall, swoopingDuckFall, leafHit, lateFlyerFall, duckOnGround, dogGrabHold,
+                        dogCarryReturn, dogJumpIdle, dogJumpAir, dogDrop, flyingDuckFly, flyingDuckFlyAway,
+                        swoopingDuckFly, hiddenBirdFly, dogSearch, groundRunnerRun, groundRunnerStart,
+                        hoppingBirdIdle, hoppingBirdHop, hoppingBirdHopLoop, hoppingBirdFly, westFlyerFly,
+                        eastFlyerFly, lowFlyerFly, rockBirdFall, crosserFall, crosserSpin, crosserSpinLoop,
+                        lowFlyerFall, lowFlyerFallLoop, smallFlockBirdFall, largeFlockBirdFall,
+                        largeFlockBirdFallLoop, groundRunnerFall, escapingBirdFall, bushBirdFall,
+                        eastFlyerFall, westFlyerFall, groundBirdFall, wanderingBirdFall, hoppingBirdFall,
+                        hoppingBirdFallLoop, fleeingBirdFall, treeBirdFall, followerFlyerFall, leadFlyerFall,
+                        birdOnGround, crosshairFire, loadOneButtonIcon, hunterLoadShell, loadTwoButtonIcon,
+                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop;
 
         /**
          * Música
@@ -4111,6 +4139,131 @@ public class GameAssets
                 dogArriveLoop = AnimationFactory.create(getAtlas3(), "dogArriveLoop", 1, 0.1f);
                 rockHitAnimation = AnimationFactory.create(getAtlas3(), "rockHitAnimation", 1, 0.1f);
                 rockHitAnimationLoop = AnimationFactory.create(getAtlas3(), "rockHitAnimationLoop", 1, 0.1f);
+                treeNestIdle = AnimationFactory.create(getAtlas3(), "treeNestIdle", 1, 0.1f);
+                rockNestIdle = AnimationFactory.create(getAtlas3(), "rockNestIdle", 1, 0.1f);
+                bushNestIdle = AnimationFactory.create(getAtlas3(), "bushNestIdle", 1, 0.1f);
+                grassNestIdle = AnimationFactory.create(getAtlas3(), "grassNestIdle", 1, 0.1f);
+                hunterOpenGun = AnimationFactory.create(getAtlas3(), "hunterOpenGun", 1, 0.1f);
+                hunterOpenGunLoop = AnimationFactory.create(getAtlas3(), "hunterOpenGunLoop", 1, 0.1f);
+                crosshairIdle = AnimationFactory.create(getAtlas3(), "crosshairIdle", 1, 0.1f);
+                hunterCloseGun = AnimationFactory.create(getAtlas3(), "hunterCloseGun", 1, 0.1f);
+                hunterShootHighLeft = AnimationFactory.create(getAtlas3(), "hunterShootHighLeft", 1, 0.1f);
+                hunterShootMidLeft = AnimationFactory.create(getAtlas3(), "hunterShootMidLeft", 1, 0.1f);
+                hunterShootHighRight = AnimationFactory.create(getAtlas3(), "hunterShootHighRight", 1, 0.1f);
+                hunterShootMidRight = AnimationFactory.create(getAtlas3(), "hunterShootMidRight", 1, 0.1f);
+                hunterShootLow = AnimationFactory.create(getAtlas3(), "hunterShootLow", 1, 0.1f);
+                hunterShootDownLeft = AnimationFactory.create(getAtlas3(), "hunterShootDownLeft", 1, 0.1f);
+                hunterShootDownRight = AnimationFactory.create(getAtlas3(), "hunterShootDownRight", 1, 0.1f);
+                hunterShootBack = AnimationFactory.create(getAtlas3(), "hunterShootBack", 1, 0.1f);
+                landingBirdFly = AnimationFactory.create(getAtlas3(), "landingBirdFly", 1, 0.1f);
+                landingBirdLand = AnimationFactory.create(getAtlas3(), "landingBirdLand", 1, 0.1f);
+                landingBirdLandLoop = AnimationFactory.create(getAtlas3(), "landingBirdLandLoop", 1, 0.1f);
+                hunterTurn = AnimationFactory.create(getAtlas3(), "hunterTurn", 1, 0.1f);
+                hunterTurnLoop = AnimationFactory.create(getAtlas3(), "hunterTurnLoop", 1, 0.1f);
+                grassNestRustle = AnimationFactory.create(getAtlas3(), "grassNestRustle", 1, 0.1f);
+                hunterRaise = AnimationFactory.create(getAtlas3(), "hunterRaise", 1, 0.1f);
+                hunterRaiseLoop = AnimationFactory.create(getAtlas3(), "hunterRaiseLoop", 1, 0.1f);
+                grassBirdTakeoff = AnimationFactory.create(getAtlas3(), "grassBirdTakeoff", 1, 0.1f);
+                bushBirdFly = AnimationFactory.create(getAtlas3(), "bushBirdFly", 1, 0.1f);
+                bushBirdTakeoff = AnimationFactory.create(getAtlas3(), "bushBirdTakeoff", 1, 0.1f);
+                groundBirdWalk = AnimationFactory.create(getAtlas3(), "groundBirdWalk", 1, 0.1f);
+                groundBirdFly = AnimationFactory.create(getAtlas3(), "groundBirdFly", 1, 0.1f);
+                treeNestShake = AnimationFactory.create(getAtlas3(), "treeNestShake", 1, 0.1f);
+                treeNestShakeLoop = AnimationFactory.create(getAtlas3(), "treeNestShakeLoop", 1, 0.1f);
+                dogPoint = AnimationFactory.create(getAtlas3(), "dogPoint", 1, 0.1f);
+                dogPointHold = AnimationFactory.create(getAtlas3(), "dogPointHold", 1, 0.1f);
+                treeBirdTakeoff = AnimationFactory.create(getAtlas3(), "treeBirdTakeoff", 1, 0.1f);
+                treeBirdFly = AnimationFactory.create(getAtlas3(), "treeBirdFly", 1, 0.1f);
+                rockNestShake = AnimationFactory.create(getAtlas3(), "rockNestShake", 1, 0.1f);
+                rockNestShakeLoop = AnimationFactory.create(getAtlas3(), "rockNestShakeLoop", 1, 0.1f);
+                rockBirdIdle = AnimationFactory.create(getAtlas3(), "rockBirdIdle", 1, 0.1f);
+                rockBirdTakeoff = AnimationFactory.create(getAtlas3(), "rockBirdTakeoff", 1, 0.1f);
+                rockBirdFly = AnimationFactory.create(getAtlas3(), "rockBirdFly", 1, 0.1f);
+                escapingBirdTakeoff = AnimationFactory.create(getAtlas3(), "escapingBirdTakeoff", 1, 0.1f);
+                escapingBirdFly = AnimationFactory.create(getAtlas3(), "escapingBirdFly", 1, 0.1f);
+                dogStalk = AnimationFactory.create(getAtlas3(), "dogStalk", 1, 0.1f);
+                dogStalkLoop = AnimationFactory.create(getAtlas3(), "dogStalkLoop", 1, 0.1f);
+                dogCreep = AnimationFactory.create(getAtlas3(), "dogCreep", 1, 0.1f);
+                wanderingBirdWalk = AnimationFactory.create(getAtlas3(), "wanderingBirdWalk", 1, 0.1f);
+                wanderingBirdPeck = AnimationFactory.create(getAtlas3(), "wanderingBirdPeck", 1, 0.1f);
+                wanderingBirdPeckLoop = AnimationFactory.create(getAtlas3(), "wanderingBirdPeckLoop", 1, 0.1f);
+                perchedBirdIdle = AnimationFactory.create(getAtlas3(), "perchedBirdIdle", 1, 0.1f);
+                dogClimb = AnimationFactory.create(getAtlas3(), "dogClimb", 1, 0.1f);
+                dogClimbLoop = AnimationFactory.create(getAtlas3(), "dogClimbLoop", 1, 0.1f);
+                leadFlyerIdle = AnimationFactory.create(getAtlas3(), "leadFlyerIdle", 1, 0.1f);
+                leadFlyerPeck = AnimationFactory.create(getAtlas3(), "leadFlyerPeck", 1, 0.1f);
+                dogLand = AnimationFactory.create(getAtlas3(), "dogLand", 1, 0.1f);
+                leadFlyerTakeoff = AnimationFactory.create(getAtlas3(), "leadFlyerTakeoff", 1, 0.1f);
+                leadFlyerFly = AnimationFactory.create(getAtlas3(), "leadFlyerFly", 1, 0.1f);
+                flyerIdle = AnimationFactory.create(getAtlas3(), "flyerIdle", 1, 0.1f);
+                followerFlyerTakeoff = AnimationFactory.create(getAtlas3(), "followerFlyerTakeoff", 1, 0.1f);
+                followerFlyerFly = AnimationFactory.create(getAtlas3(), "followerFlyerFly", 1, 0.1f);
+                dogChase = AnimationFactory.create(getAtlas3(), "dogChase", 1, 0.1f);
+                lateFlyerTakeoff = AnimationFactory.create(getAtlas3(), "lateFlyerTakeoff", 1, 0.1f);
+                lateFlyerFly = AnimationFactory.create(getAtlas3(), "lateFlyerFly", 1, 0.1f);
+                flyingBirdIdle = AnimationFactory.create(getAtlas3(), "flyingBirdIdle", 1, 0.1f);
+                fleeingBirdTakeoff = AnimationFactory.create(getAtlas3(), "fleeingBirdTakeoff", 1, 0.1f);
+                fleeingBirdFly = AnimationFactory.create(getAtlas3(), "fleeingBirdFly", 1, 0.1f);
+                smallFlockBirdFly = AnimationFactory.create(getAtlas3(), "smallFlockBirdFly", 1, 0.1f);
+                largeFlockBirdFly = AnimationFactory.create(getAtlas3(), "largeFlockBirdFly", 1, 0.1f);
+                highCrosserFly = AnimationFactory.create(getAtlas3(), "highCrosserFly", 1, 0.1f);
+                lowCrosserFly = AnimationFactory.create(getAtlas3(), "lowCrosserFly", 1, 0.1f);
+                dogYelp = AnimationFactory.create(getAtlas3(), "dogYelp", 1, 0.1f);
+                dogYelpCarrying = AnimationFactory.create(getAtlas3(), "dogYelpCarrying", 1, 0.1f);
+                flyingDuckFall = AnimationFactory.create(getAtlas3(), "flyingDuckFall", 1, 0.1f);
+                swoopingDuckFall = AnimationFactory.create(getAtlas3(), "swoopingDuckFall", 1, 0.1f);
+                leafHit = AnimationFactory.create(getAtlas3(), "leafHit", 1, 0.1f);
+                lateFlyerFall = AnimationFactory.create(getAtlas3(), "lateFlyerFall", 1, 0.1f);
+                duckOnGround = AnimationFactory.create(getAtlas3(), "duckOnGround", 1, 0.1f);
+                dogGrabHold = AnimationFactory.create(getAtlas3(), "dogGrabHold", 1, 0.1f);
+                dogCarryReturn = AnimationFactory.create(getAtlas3(), "dogCarryReturn", 1, 0.1f);
+                dogJumpIdle = AnimationFactory.create(getAtlas3(), "dogJumpIdle", 1, 0.1f);
+                dogJumpAir = AnimationFactory.create(getAtlas3(), "dogJumpAir", 1, 0.1f);
+                dogDrop = AnimationFactory.create(getAtlas3(), "dogDrop", 1, 0.1f);
+                flyingDuckFly = AnimationFactory.create(getAtlas3(), "flyingDuckFly", 1, 0.1f);
+                flyingDuckFlyAway = AnimationFactory.create(getAtlas3(), "flyingDuckFlyAway", 1, 0.1f);
+                swoopingDuckFly = AnimationFactory.create(getAtlas3(), "swoopingDuckFly", 1, 0.1f);
+                hiddenBirdFly = AnimationFactory.create(getAtlas3(), "hiddenBirdFly", 1, 0.1f);
+                dogSearch = AnimationFactory.create(getAtlas3(), "dogSearch", 1, 0.1f);
+                groundRunnerRun = AnimationFactory.create(getAtlas3(), "groundRunnerRun", 1, 0.1f);
+                groundRunnerStart = AnimationFactory.create(getAtlas3(), "groundRunnerStart", 1, 0.1f);
+                hoppingBirdIdle = AnimationFactory.create(getAtlas3(), "hoppingBirdIdle", 1, 0.1f);
+                hoppingBirdHop = AnimationFactory.create(getAtlas3(), "hoppingBirdHop", 1, 0.1f);
+                hoppingBirdHopLoop = AnimationFactory.create(getAtlas3(), "hoppingBirdHopLoop", 1, 0.1f);
+                hoppingBirdFly = AnimationFactory.create(getAtlas3(), "hoppingBirdFly", 1, 0.1f);
+                westFlyerFly = AnimationFactory.create(getAtlas3(), "westFlyerFly", 1, 0.1f);
+                eastFlyerFly = AnimationFactory.create(getAtlas3(), "eastFlyerFly", 1, 0.1f);
+                lowFlyerFly = AnimationFactory.create(getAtlas3(), "lowFlyerFly", 1, 0.1f);
+                rockBirdFall = AnimationFactory.create(getAtlas3(), "rockBirdFall", 1, 0.1f);
+                crosserFall = AnimationFactory.create(getAtlas3(), "crosserFall", 1, 0.1f);
+                crosserSpin = AnimationFactory.create(getAtlas3(), "crosserSpin", 1, 0.1f);
+                crosserSpinLoop = AnimationFactory.create(getAtlas3(), "crosserSpinLoop", 1, 0.1f);
+                lowFlyerFall = AnimationFactory.create(getAtlas3(), "lowFlyerFall", 1, 0.1f);
+                lowFlyerFallLoop = AnimationFactory.create(getAtlas3(), "lowFlyerFallLoop", 1, 0.1f);
+                smallFlockBirdFall = AnimationFactory.create(getAtlas3(), "smallFlockBirdFall", 1, 0.1f);
+                largeFlockBirdFall = AnimationFactory.create(getAtlas3(), "largeFlockBirdFall", 1, 0.1f);
+                largeFlockBirdFallLoop = AnimationFactory.create(getAtlas3(), "largeFlockBirdFallLoop", 1, 0.1f);
+                groundRunnerFall = AnimationFactory.create(getAtlas3(), "groundRunnerFall", 1, 0.1f);
+                escapingBirdFall = AnimationFactory.create(getAtlas3(), "escapingBirdFall", 1, 0.1f);
+                bushBirdFall = AnimationFactory.create(getAtlas3(), "bushBirdFall", 1, 0.1f);
+                eastFlyerFall = AnimationFactory.create(getAtlas3(), "eastFlyerFall", 1, 0.1f);
+                westFlyerFall = AnimationFactory.create(getAtlas3(), "westFlyerFall", 1, 0.1f);
+                groundBirdFall = AnimationFactory.create(getAtlas3(), "groundBirdFall", 1, 0.1f);
+                wanderingBirdFall = AnimationFactory.create(getAtlas3(), "wanderingBirdFall", 1, 0.1f);
+                hoppingBirdFall = AnimationFactory.create(getAtlas3(), "hoppingBirdFall", 1, 0.1f);
+                hoppingBirdFallLoop = AnimationFactory.create(getAtlas3(), "hoppingBirdFallLoop", 1, 0.1f);
+                fleeingBirdFall = AnimationFactory.create(getAtlas3(), "fleeingBirdFall", 1, 0.1f);
+                treeBirdFall = AnimationFactory.create(getAtlas3(), "treeBirdFall", 1, 0.1f);
+                followerFlyerFall = AnimationFactory.create(getAtlas3(), "followerFlyerFall", 1, 0.1f);
+                leadFlyerFall = AnimationFactory.create(getAtlas3(), "leadFlyerFall", 1, 0.1f);
+                birdOnGround = AnimationFactory.create(getAtlas3(), "birdOnGround", 1, 0.1f);
+                crosshairFire = AnimationFactory.create(getAtlas3(), "crosshairFire", 1, 0.1f);
+                loadOneButtonIcon = AnimationFactory.create(getAtlas3(), "loadOneButtonIcon", 1, 0.1f);
+                hunterLoadShell = AnimationFactory.create(getAtlas3(), "hunterLoadShell", 1, 0.1f);
+                loadTwoButtonIcon = AnimationFactory.create(getAtlas3(), "loadTwoButtonIcon", 1, 0.1f);
+                hunterLoadShells = AnimationFactory.create(getAtlas3(), "hunterLoadShells", 1, 0.1f);
+                loadThreeButtonIcon = AnimationFactory.create(getAtlas3(), "loadThreeButtonIcon", 1, 0.1f);
+                hunterCloseGunLoop = AnimationFactory.create(getAtlas3(), "hunterCloseGunLoop", 1, 0.1f);
         }
 
         /**
@@ -4249,6 +4402,15 @@ public class GameAssets
                 wallOneTexture = getAtlas3().findRegion("wallOneTexture");
                 wallThreeTexture = getAtlas3().findRegion("wallThreeTexture");
                 wallTwoTexture = getAtlas3().findRegion("wallTwoTexture");
+                sceneLeft = getAtlas3().findRegion("sceneLeft");
+                sceneRight = getAtlas3().findRegion("sceneRight");
+                bushesBack = getAtlas3().findRegion("bushesBack");
+                bushesFront = getAtlas3().findRegion("bushesFront");
+                leftTreeTexture = getAtlas3().findRegion("leftTreeTexture");
+                rightTreeTexture = getAtlas3().findRegion("rightTreeTexture");
+                foregroundRightTexture = getAtlas3().findRegion("foregroundRightTexture");
+                foregroundLeftTexture = getAtlas3().findRegion("foregroundLeftTexture");
+                crateRegion = getAtlas3().findRegion("crateRegion");
         }
 
         /**
