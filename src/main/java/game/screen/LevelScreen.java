@@ -29,7 +29,7 @@ import game.level.LevelScene13;
 // import game.level.LevelScene16;
 // import game.level.LevelScene17;
 // import game.level.LevelScreen2;
-// import game.level.LevelScreen3;
+import game.level.LevelScreen3;
 import game.level.LevelScreen4;
 // import game.level.LevelScreen5;
 // import game.level.StageScene;
@@ -244,9 +244,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 25){
                             // getGame().setScreen(new LevelScene15 (getGame(), "" ));
                         // }
-                        // if (progress.value == 26){
-                            // getGame().setScreen(new LevelScreen3(getGame(), "" ));
-                        // }
+                        if (progress.value == 26){
+                            getGame().setScreen(new LevelScreen3(getGame(), "" ));
+                        }
                         // if (progress.value == 27){
                             // getGame().setScreen(new HoundLevel (getGame(), "" ));
                         // }
