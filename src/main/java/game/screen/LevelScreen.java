@@ -4,7 +4,7 @@ package game.screen;
 // import game.level.DuckHuntLevel;
 // import game.level.DuckLevel;
 // import game.level.DuckLevelScreen;
-// import game.level.GameLevel;
+import game.level.GameLevel;
 // import game.level.GameLevel2;
 // import game.level.GameScene;
 // import game.level.GameScene2;
@@ -196,9 +196,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 9){
                             // getGame().setScreen(new LevelScene2(getGame(), "" ));
                         // }
-                        // if (progress.value == 10){
-                            // getGame().setScreen(new GameLevel(getGame(), "" ));
-                        // }
+                        if (progress.value == 10){
+                            getGame().setScreen(new GameLevel(getGame(), "" ));
+                        }
                         // if (progress.value == 11){
                             // getGame().setScreen(new GameScene2(getGame(), "" ));
                         // }
