@@ -7,7 +7,7 @@ package game.screen;
 import game.level.GameLevel;
 // import game.level.GameLevel2;
 // import game.level.GameScene;
-// import game.level.GameScene2;
+import game.level.GameScene2;
 // import game.level.HoundLevel;
 // import game.level.HuntLevel;
 import game.level.HuntLevel2;
@@ -199,9 +199,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 10){
                             getGame().setScreen(new GameLevel(getGame(), "" ));
                         }
-                        // if (progress.value == 11){
-                            // getGame().setScreen(new GameScene2(getGame(), "" ));
-                        // }
+                        if (progress.value == 11){
+                            getGame().setScreen(new GameScene2(getGame(), "" ));
+                        }
                         if (progress.value == 12){
                             getGame().setScreen(new LevelScene5(getGame(), "" ));
                         }
