@@ -31,7 +31,7 @@ import game.level.LevelScene13;
 // import game.level.LevelScreen2;
 import game.level.LevelScreen3;
 import game.level.LevelScreen4;
-// import game.level.LevelScreen5;
+import game.level.LevelScreen5;
 // import game.level.StageScene;
 
 import engine.Scene;
@@ -256,9 +256,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 29){
                             // getGame().setScreen(new LevelScene16(getGame(), "" ));
                         // }
-                        // if (progress.value == 30){
-                            // getGame().setScreen(new LevelScreen5(getGame(), "" ));
-                        // }
+                        if (progress.value == 30){
+                            getGame().setScreen(new LevelScreen5(getGame(), "" ));
+                        }
                         // if (progress.value == 31){
                             // getGame().setScreen(new LevelScene17(getGame(), "" ));
                         // }
