@@ -17,8 +17,10 @@ import com.badlogic.gdx.backends.headless.HeadlessFileHandle;
 import com.badlogic.gdx.backends.headless.HeadlessPreferences;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.ObjectMap;
+import engine.Counter;
 import engine.Scene;
 import java.io.File;
 import java.nio.IntBuffer;
@@ -103,5 +105,15 @@ public final class GdxTestSupport {
         doAnswer(i -> { ((IntBuffer) i.getArgument(2)).put(0, GL20.GL_TRUE); return null; })
             .when(gl).glGetProgramiv(anyInt(), eq(GL20.GL_LINK_STATUS), any(IntBuffer.class));
         return gl;
+    }
+
+    /** The nth counter standing at (x, y): a level's HUD counters, as the stage shows them. */
+    public static Counter counterAt(Stage stage, float x, float y, int nth) {
+        for (Actor actor : stage.getActors()) {
+            if (actor instanceof Counter && actor.getX() == x && actor.getY() == y && nth-- == 0) {
+                return (Counter) actor;
+            }
+        }
+        throw new AssertionError("no counter at " + x + "," + y);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import engine.Counter;
 import game.GdxTestSupport;
@@ -14,24 +13,16 @@ import org.junit.Test;
 /** Saved progress 11 opens GameScene2 from the menu; the stage is played through its own input. */
 public class GameScene2Test {
 
-    /** The HUD counter the level placed at this design spot (the first one there, in stage order). */
-    private static Counter counterAt(Stage stage, float x, float y) {
-        for (Actor a : stage.getActors()) {
-            if (a instanceof Counter && a.getX() == x && a.getY() == y) return (Counter) a;
-        }
-        throw new AssertionError("no counter at " + x + "," + y);
-    }
-
     @Test
     public void startTapShotAndPlusOneButton() {
         Main main = GdxTestSupport.start(11);
         assertTrue(main.getScreen() instanceof GameScene2);
         GameScene2 level = (GameScene2) main.getScreen();
         Stage stage = level.getStage();
-        Counter gate = counterAt(stage, 1110, 2540);
-        Counter score = counterAt(stage, 10, 540);
-        Counter lives = counterAt(stage, 200, 540);
-        Counter ammo = counterAt(stage, 800, 540);
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        Counter lives = GdxTestSupport.counterAt(stage, 200, 540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
 
         // The intro loads 3 shots; the dog walks the scenery in until it meets the anchor tile,
         // which puts up the 200x300 start area (its listener comes 2.1 s later).

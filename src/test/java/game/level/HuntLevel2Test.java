@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import engine.Counter;
 import engine.Sprite;
@@ -16,25 +15,15 @@ import org.junit.Test;
 
 public class HuntLevel2Test {
 
-    /** The HUD counter standing at a design point (counters have no size). */
-    private static Counter hud(Stage stage, float x, float y) {
-        for (Actor actor : stage.getActors()) {
-            if (actor instanceof Counter && actor.getX() == x && actor.getY() == y) {
-                return (Counter) actor;
-            }
-        }
-        throw new AssertionError("no counter at " + x + "," + y);
-    }
-
     @Test
     public void huntFromTheMenuMissesReloadsHitsAndSavesTheWin() {
         Main main = GdxTestSupport.start(8);
         assertTrue(main.getScreen() instanceof HuntLevel2);
         HuntLevel2 level = (HuntLevel2) main.getScreen();
         Stage stage = level.getStage();
-        Counter score = hud(stage, 10, 540);
-        Counter lives = hud(stage, 200, 540);
-        Counter ammo = hud(stage, 800, 540);
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        Counter lives = GdxTestSupport.counterAt(stage, 200, 540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
 
         // Intro: the hunter loads 3 shots, the scenery scrolls until the dog meets the trigger.
         GdxTestSupport.step(main, 16f);

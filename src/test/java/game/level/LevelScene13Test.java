@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import engine.Counter;
 import game.GdxTestSupport;
@@ -14,26 +13,16 @@ import org.junit.Test;
 
 public class LevelScene13Test {
 
-    /** The nth HUD counter standing at (x, y): the level's own counters, as the stage shows them. */
-    private static Counter counter(Stage stage, float x, float y, int nth) {
-        for (Actor actor : stage.getActors()) {
-            if (actor instanceof Counter && actor.getX() == x && actor.getY() == y && nth-- == 0) {
-                return (Counter) actor;
-            }
-        }
-        throw new AssertionError("no counter at " + x + "," + y);
-    }
-
     @Test
     public void introStartTapShotBonusButtonAndWin() {
         Main main = GdxTestSupport.start(7);
         assertTrue(main.getScreen() instanceof LevelScene13);
         LevelScene13 level = (LevelScene13) main.getScreen();
         Stage stage = level.getStage();
-        Counter gate = counter(stage, 1110, 2540, 0);
-        Counter score = counter(stage, 10, 540, 0);
-        Counter lives = counter(stage, 200, 540, 0);
-        Counter ammo = counter(stage, 800, 540, 0);
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        Counter lives = GdxTestSupport.counterAt(stage, 200, 540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
 
         // Intro: the hunter loads 3 shots, the anchor scrolls to the dog and the rules open the
         // round: the guide waits on the start panel.

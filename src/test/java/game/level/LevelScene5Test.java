@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import engine.Counter;
 import game.GdxTestSupport;
@@ -15,26 +14,16 @@ import org.junit.Test;
 
 public class LevelScene5Test {
 
-    /** The nth HUD counter standing at (x, y): the level's own counters, as the stage shows them. */
-    private static Counter counter(Stage stage, float x, float y, int nth) {
-        for (Actor actor : stage.getActors()) {
-            if (actor instanceof Counter && actor.getX() == x && actor.getY() == y && nth-- == 0) {
-                return (Counter) actor;
-            }
-        }
-        throw new AssertionError("no counter at " + x + "," + y);
-    }
-
     @Test
     public void introStartTapShotBonusButtonAndWin() {
         Main main = GdxTestSupport.start(12);
         assertTrue(main.getScreen() instanceof LevelScene5);
         LevelScene5 level = (LevelScene5) main.getScreen();
         Stage stage = level.getStage();
-        Counter gate = counter(stage, 1110, 2540, 0);
-        Counter score = counter(stage, 10, 540, 0);
-        Counter lives = counter(stage, 200, 540, 0);
-        Counter ammo = counter(stage, 800, 540, 0);
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        Counter lives = GdxTestSupport.counterAt(stage, 200, 540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
 
         // Intro: the hunter loads 3 shots, the anchor scrolls to the dog and the rules open the
         // round: the start panel (blockO) waits for its tap.

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import engine.Counter;
 import game.GdxTestSupport;
@@ -15,26 +14,16 @@ import org.junit.Test;
 
 public class LevelScene6Test {
 
-    /** The nth HUD counter standing at (x, y): the level's own counters, as the stage shows them. */
-    private static Counter counter(Stage stage, float x, float y, int nth) {
-        for (Actor actor : stage.getActors()) {
-            if (actor instanceof Counter && actor.getX() == x && actor.getY() == y && nth-- == 0) {
-                return (Counter) actor;
-            }
-        }
-        throw new AssertionError("no counter at " + x + "," + y);
-    }
-
     @Test
     public void introStartTapShotBonusButtonAndWin() {
         Main main = GdxTestSupport.start(37);
         assertTrue(main.getScreen() instanceof LevelScene6);
         LevelScene6 level = (LevelScene6) main.getScreen();
         Stage stage = level.getStage();
-        Counter gate = counter(stage, 1110, 2540, 0);
-        Counter score = counter(stage, 10, 540, 0);
-        Counter lives = counter(stage, 200, 540, 0);
-        Counter ammo = counter(stage, 800, 540, 0);
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        Counter lives = GdxTestSupport.counterAt(stage, 200, 540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
 
         // Intro: the hunter loads 3 shots, the scenery scrolls until the dog meets its marker, and
         // the rules set up the round: the start target waits for its tap.
@@ -44,7 +33,7 @@ public class LevelScene6Test {
         assertEquals("the start target waits for its tap", 1, level.blockM.getListeners().size);
         assertEquals(3, ammo.value);
         assertEquals("round set up, no shot yet", 3, gate.value);
-        assertEquals("stage 1 of the round", 1, counter(stage, 1110, 2540, 1).value);
+        assertEquals("stage 1 of the round", 1, GdxTestSupport.counterAt(stage, 1110, 2540, 1).value);
 
         // The start tap: 2.1 s later the gate opens and the bullet stands ready.
         GdxTestSupport.tap(stage, 50, 200);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import engine.Counter;
 import engine.Sprite;
@@ -16,26 +15,16 @@ import org.junit.Test;
 
 public class LevelScreen3Test {
 
-    /** The first HUD counter standing at a design point (counters have no size). */
-    private static Counter hud(Stage stage, float x, float y) {
-        for (Actor actor : stage.getActors()) {
-            if (actor instanceof Counter && actor.getX() == x && actor.getY() == y) {
-                return (Counter) actor;
-            }
-        }
-        throw new AssertionError("no counter at " + x + "," + y);
-    }
-
     @Test
     public void huntFromTheMenuMissesReloadsHitsAndSavesTheWin() {
         Main main = GdxTestSupport.start(26);
         assertTrue(main.getScreen() instanceof LevelScreen3);
         LevelScreen3 level = (LevelScreen3) main.getScreen();
         Stage stage = level.getStage();
-        Counter gate = hud(stage, 1110, 2540);
-        Counter score = hud(stage, 10, 540);
-        Counter misses = hud(stage, 200, 540);
-        Counter ammo = hud(stage, 800, 540);
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        Counter misses = GdxTestSupport.counterAt(stage, 200, 540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
 
         // Intro: the hunter loads 3 rounds, the scenery scrolls until the dog meets groundMid.
         GdxTestSupport.step(main, 15f);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import engine.Counter;
 import engine.Sprite;
@@ -16,27 +15,17 @@ import org.junit.Test;
 
 public class LevelScreen5Test {
 
-    /** The n-th HUD counter standing at a design point (counters have no size). */
-    private static Counter hud(Stage stage, float x, float y, int n) {
-        for (Actor actor : stage.getActors()) {
-            if (actor instanceof Counter && actor.getX() == x && actor.getY() == y && n-- == 0) {
-                return (Counter) actor;
-            }
-        }
-        throw new AssertionError("no counter at " + x + "," + y);
-    }
-
     @Test
     public void huntFromTheMenuMissesReloadsHitsAndSavesTheWin() {
         Main main = GdxTestSupport.start(30);
         assertTrue(main.getScreen() instanceof LevelScreen5);
         LevelScreen5 level = (LevelScreen5) main.getScreen();
         Stage stage = level.getStage();
-        Counter gate = hud(stage, 1110, 2540, 0);
-        Counter phase = hud(stage, 1110, 2540, 1);
-        Counter score = hud(stage, 10, 540, 0);
-        Counter lives = hud(stage, 200, 540, 0);
-        Counter ammo = hud(stage, 800, 540, 0);
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter phase = GdxTestSupport.counterAt(stage, 1110, 2540, 1);
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        Counter lives = GdxTestSupport.counterAt(stage, 200, 540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
 
         // Intro: the hunter loads 3 shells; the gate stays closed, so a tap shoots nothing.
         GdxTestSupport.step(main, 5.5f);
