@@ -36,7 +36,8 @@ public class GameAssets
                         platformTexture, wallFiveTexture, wallFourTexture, wallOneTexture, wallThreeTexture,
                         wallTwoTexture,
                         sceneLeft, sceneRight, bushesBack, bushesFront, leftTreeTexture, rightTreeTexture,
-                        foregroundRightTexture, foregroundLeftTexture, crateRegion;
+                        foregroundRightTexture, foregroundLeftTexture, crateRegion,
+                        backdropEnd, exitSignTexture, largeProp, smallProp, wideProp;
 
         /**
          * Animaciones
@@ -321,7 +322,11 @@ public class GameAssets
                         eastFlyerFall, westFlyerFall, groundBirdFall, wanderingBirdFall, hoppingBirdFall,
                         hoppingBirdFallLoop, fleeingBirdFall, treeBirdFall, followerFlyerFall, leadFlyerFall,
                         birdOnGround, crosshairFire, loadOneButtonIcon, hunterLoadShell, loadTwoButtonIcon,
-                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop;
+                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop,
+                        ammoATexture, ammoBTexture, ammoCTexture, bulletTexture, coinAnim, dogIdle,
+                        hunterDoubleLoadTexture, hunterDoubleShotTexture, hunterIdleTexture,
+                        hunterLoadingTexture, hunterShoot, hunterSingleLoadTexture, hunterTripleEndTexture,
+                        hunterTripleShotTexture, hunterTripleStartTexture, starAnim;
 
         /**
          * Música
@@ -4264,6 +4269,27 @@ public class GameAssets
                 hunterLoadShells = AnimationFactory.create(getAtlas3(), "hunterLoadShells", 1, 0.1f);
                 loadThreeButtonIcon = AnimationFactory.create(getAtlas3(), "loadThreeButtonIcon", 1, 0.1f);
                 hunterCloseGunLoop = AnimationFactory.create(getAtlas3(), "hunterCloseGunLoop", 1, 0.1f);
+                backdropEnd = getAtlas3().findRegion("backdropEnd");
+                exitSignTexture = getAtlas3().findRegion("exitSignTexture");
+                largeProp = getAtlas3().findRegion("largeProp");
+                smallProp = getAtlas3().findRegion("smallProp");
+                wideProp = getAtlas3().findRegion("wideProp");
+                ammoATexture = AnimationFactory.create(getAtlas3(), "ammoATexture", 1, 0.1f);
+                ammoBTexture = AnimationFactory.create(getAtlas3(), "ammoBTexture", 1, 0.1f);
+                ammoCTexture = AnimationFactory.create(getAtlas3(), "ammoCTexture", 1, 0.1f);
+                bulletTexture = AnimationFactory.create(getAtlas3(), "bulletTexture", 1, 0.1f);
+                coinAnim = AnimationFactory.create(getAtlas3(), "coinAnim", 1, 0.1f);
+                dogIdle = AnimationFactory.create(getAtlas3(), "dogIdle", 1, 0.1f);
+                hunterDoubleLoadTexture = AnimationFactory.create(getAtlas3(), "hunterDoubleLoadTexture", 1, 0.1f);
+                hunterDoubleShotTexture = AnimationFactory.create(getAtlas3(), "hunterDoubleShotTexture", 1, 0.1f);
+                hunterIdleTexture = AnimationFactory.create(getAtlas3(), "hunterIdleTexture", 1, 0.1f);
+                hunterLoadingTexture = AnimationFactory.create(getAtlas3(), "hunterLoadingTexture", 1, 0.1f);
+                hunterShoot = AnimationFactory.create(getAtlas3(), "hunterShoot", 1, 0.1f);
+                hunterSingleLoadTexture = AnimationFactory.create(getAtlas3(), "hunterSingleLoadTexture", 1, 0.1f);
+                hunterTripleEndTexture = AnimationFactory.create(getAtlas3(), "hunterTripleEndTexture", 1, 0.1f);
+                hunterTripleShotTexture = AnimationFactory.create(getAtlas3(), "hunterTripleShotTexture", 1, 0.1f);
+                hunterTripleStartTexture = AnimationFactory.create(getAtlas3(), "hunterTripleStartTexture", 1, 0.1f);
+                starAnim = AnimationFactory.create(getAtlas3(), "starAnim", 1, 0.1f);
         }
 
         /**

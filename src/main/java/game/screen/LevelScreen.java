@@ -280,9 +280,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 37){
                             getGame().setScreen(new game.level.LevelScene6(getGame(), "" ));
                         }
-                        // if (progress.value == 38){
-                            // getGame().setScreen(new game.level.LevelScene8(getGame(), "" ));
-                        // }
+                        if (progress.value == 38){
+                            getGame().setScreen(new game.level.LevelScene8(getGame(), "" ));
+                        }
                         // if (progress.value == 39){
                             // getGame().setScreen(new game.level.LevelScene9(getGame(), "" ));
                         // }
