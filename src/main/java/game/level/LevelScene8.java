@@ -23,11 +23,10 @@ import game.screen.LevelScreen;
  * A scene that loads its assets and builds its level, platforms, intro buttons, layout and input
  * listener once, inside the constructor, so an instance is fully set up as soon as it is created.
  *
- * Level scene: places the level's actors on the stage and handles the player's shots.
- *
  * Hunting level scene. Three ammo buttons load the hunter with one, two or three shots, and
  * bottomRightBlock keeps the running total of shots loaded.
  */
+// Level scene: places the level's actors on the stage and handles the player's shots.
 public class LevelScene8 extends Scene
 {
     Sprite  startMarker;
@@ -169,6 +168,7 @@ public class LevelScene8 extends Scene
      * callback sets it back to 1. The game-over and level-complete paths leave it at 2, so no
      * further shot can start.
      */
+    // 2 while the hunter is loading, 1 once a new bullet is ready
     private Counter panelCounter;
 
 
