@@ -36,7 +36,8 @@ public class GameAssets
                         platformTexture, wallFiveTexture, wallFourTexture, wallOneTexture, wallThreeTexture,
                         wallTwoTexture,
                         sceneLeft, sceneRight, bushesBack, bushesFront, leftTreeTexture, rightTreeTexture,
-                        foregroundRightTexture, foregroundLeftTexture, crateRegion;
+                        foregroundRightTexture, foregroundLeftTexture, crateRegion,
+                        crateImage, exitImage;
 
         /**
          * Animaciones
@@ -321,7 +322,11 @@ public class GameAssets
                         eastFlyerFall, westFlyerFall, groundBirdFall, wanderingBirdFall, hoppingBirdFall,
                         hoppingBirdFallLoop, fleeingBirdFall, treeBirdFall, followerFlyerFall, leadFlyerFall,
                         birdOnGround, crosshairFire, loadOneButtonIcon, hunterLoadShell, loadTwoButtonIcon,
-                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop;
+                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop,
+                        sensorAImage, sensorBImage, dogAIdle, dogIdle, dogReload, dogReloadEnd, bulletImage,
+                        dogReady, dogAStart, dogALoop, dogARun, dogARunLoop, bonusOneImage, bonusTwoImage,
+                        bonusThreeImage, dogAim, dogShootSingle, dogShootDouble, dogRecover, dogAimTriple,
+                        dogShootTriple, dogRecoverTriple;
 
         /**
          * Música
@@ -4264,6 +4269,30 @@ public class GameAssets
                 hunterLoadShells = AnimationFactory.create(getAtlas3(), "hunterLoadShells", 1, 0.1f);
                 loadThreeButtonIcon = AnimationFactory.create(getAtlas3(), "loadThreeButtonIcon", 1, 0.1f);
                 hunterCloseGunLoop = AnimationFactory.create(getAtlas3(), "hunterCloseGunLoop", 1, 0.1f);
+                crateImage = getAtlas3().findRegion("crateImage");
+                exitImage = getAtlas3().findRegion("exitImage");
+                sensorAImage = AnimationFactory.create(getAtlas3(), "sensorAImage", 1, 0.1f);
+                sensorBImage = AnimationFactory.create(getAtlas3(), "sensorBImage", 1, 0.1f);
+                dogAIdle = AnimationFactory.create(getAtlas3(), "dogAIdle", 1, 0.1f);
+                dogIdle = AnimationFactory.create(getAtlas3(), "dogIdle", 1, 0.1f);
+                dogReload = AnimationFactory.create(getAtlas3(), "dogReload", 1, 0.1f);
+                dogReloadEnd = AnimationFactory.create(getAtlas3(), "dogReloadEnd", 1, 0.1f);
+                bulletImage = AnimationFactory.create(getAtlas3(), "bulletImage", 1, 0.1f);
+                dogReady = AnimationFactory.create(getAtlas3(), "dogReady", 1, 0.1f);
+                dogAStart = AnimationFactory.create(getAtlas3(), "dogAStart", 1, 0.1f);
+                dogALoop = AnimationFactory.create(getAtlas3(), "dogALoop", 1, 0.1f);
+                dogARun = AnimationFactory.create(getAtlas3(), "dogARun", 1, 0.1f);
+                dogARunLoop = AnimationFactory.create(getAtlas3(), "dogARunLoop", 1, 0.1f);
+                bonusOneImage = AnimationFactory.create(getAtlas3(), "bonusOneImage", 1, 0.1f);
+                bonusTwoImage = AnimationFactory.create(getAtlas3(), "bonusTwoImage", 1, 0.1f);
+                bonusThreeImage = AnimationFactory.create(getAtlas3(), "bonusThreeImage", 1, 0.1f);
+                dogAim = AnimationFactory.create(getAtlas3(), "dogAim", 1, 0.1f);
+                dogShootSingle = AnimationFactory.create(getAtlas3(), "dogShootSingle", 1, 0.1f);
+                dogShootDouble = AnimationFactory.create(getAtlas3(), "dogShootDouble", 1, 0.1f);
+                dogRecover = AnimationFactory.create(getAtlas3(), "dogRecover", 1, 0.1f);
+                dogAimTriple = AnimationFactory.create(getAtlas3(), "dogAimTriple", 1, 0.1f);
+                dogShootTriple = AnimationFactory.create(getAtlas3(), "dogShootTriple", 1, 0.1f);
+                dogRecoverTriple = AnimationFactory.create(getAtlas3(), "dogRecoverTriple", 1, 0.1f);
         }
 
         /**

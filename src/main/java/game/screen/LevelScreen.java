@@ -20,7 +20,7 @@ import game.level.HuntLevel2;
 import game.level.LevelScene5;
 // import game.level.LevelScene7;
 // import game.level.LevelScene9;
-// import game.level.LevelScene10;
+import game.level.LevelScene10;
 import game.level.LevelScene11;
 // import game.level.LevelScene12;
 import game.level.LevelScene13;
@@ -214,9 +214,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 15){
                             // getGame().setScreen(new game.level.LevelScreen(getGame(), "" ));
                         // }
-                        // if (progress.value == 16){
-                            // getGame().setScreen(new LevelScene10(getGame(), "" ));
-                        // }
+                        if (progress.value == 16){
+                            getGame().setScreen(new LevelScene10(getGame(), "" ));
+                        }
                         if (progress.value == 17){
                             getGame().setScreen(new LevelScene11(getGame(), "" ));
                         }
