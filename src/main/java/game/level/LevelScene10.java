@@ -30,16 +30,54 @@ import game.screen.LevelScreen;
 public class LevelScene10 extends Scene {
 
     // ATTRIBUTES
-    private Preferences saveFile;
-    private Counter primaryCounter;
-    private Counter scoreCounter;
-    private Counter leftPlatform;
-    private Counter failCounter;
-    private Counter bottomBar;
-    private Counter scoreCounter2;
-    private Label messageLabel;
-    private BitmapFont labelFont;
-    AlphaAction fadeEffect;
+	Sound pato2Sound;
+	Sound aleganso2Sound;
+	Sprite bonusE;
+	Sprite topRightPanel;
+	Sprite middleRightPanel;
+	Sprite rightPanelTop;
+	Sprite rightPanelBottom;
+	Sprite wideBanner;
+	Sprite topSignLeft;
+	Sprite topSignRight;
+	Sprite leftTower;
+	Sprite dog;
+	Sprite bonusX;
+	Sprite ceilingBarRight;
+	Sprite ground;
+	Sprite bullet;
+	Sprite crate;
+	private Preferences saveFile;
+	private Counter scoreCounter;
+	private Counter primaryCounter;
+	private Counter leftPlatform;
+	private Counter failCounter;
+	Sprite dogA;
+	private Counter scoreCounter2;
+	Sprite endBanner;
+	private Label messageLabel;
+	Sprite decorOne;
+	private BitmapFont labelFont;
+	Sprite decorTwo;
+	Sprite sensorB;
+	Sound aleteoSound;
+	Sound disparoSound;
+	Sound quejidoSound;
+	Sprite bonusButtonS;
+	Sound cargarSound;
+	Sprite bonusButtonT;
+	Sprite sensorA;
+	Sound aupSound;
+	Sprite bonusButtonU;
+	Sound cargar2Sound;
+	Sound golpeSound;
+	Sound ladridoSound;
+	Sound aleteo2SoundCopy;
+	Sound plofSound;
+	Sound chapuzonSound;
+	Sprite exitButton;
+	private Counter bottomBar;
+	AlphaAction fadeEffect;
 
     /**
      * These fields have no access modifier, so any class in game.level can read and reassign them,
@@ -61,36 +99,6 @@ public class LevelScene10 extends Scene {
             tile26, tile27, tile28, tile29, tile30, tile31, tile32;
     Sprite tile33, tile34, tile35, tile36, tile37, tile38, tile39, tile40,
             tile41, tile42, tile43, tile44, tile45;
-
-    /// Sfx
-
-    Sound pato2Sound;
-    Sound aleganso2Sound;
-    Sound aleteoSound, disparoSound, quejidoSound,aupSound, golpeSound, aleteo2SoundCopy, chapuzonSound, plofSound, ladridoSound;
-    Sound cargarSound, cargar2Sound;
-
-    /// Sprites
-
-    Sprite exitButton;
-    Sprite decorOne,decorTwo;
-    Sprite endBanner;
-    Sprite bonusButtonT, bonusButtonU,bonusButtonS;
-    Sprite dog, dogA, bullet;
-    Sprite bonusE;
-    Sprite topRightPanel;
-    Sprite middleRightPanel;
-    Sprite rightPanelTop;
-    Sprite rightPanelBottom;
-    Sprite wideBanner;
-    Sprite topSignLeft;
-    Sprite topSignRight;
-    Sprite leftTower;
-    Sprite bonusX;
-    Sprite ceilingBarRight;
-    Sprite ground;
-    Sprite crate;
-    Sprite sensorA;
-    Sprite sensorB;
 
     // CONSTRUCTION
     public LevelScene10(Game game, String id) {
@@ -679,7 +687,7 @@ public class LevelScene10 extends Scene {
 		}
 
 		// A bird hit: one shot spent, one point scored. The bird falls a short way from where it
-		// was hit. The birds share one chain, so a shot takes at most one of them.
+		// was hit and is gone. The birds share one chain, so a shot takes at most one of them.
 		if (Collision.overlaps(tile1, tile29)) {
 			scoreCounter2.value -= 1;
 			tile1.remove();
@@ -694,7 +702,7 @@ public class LevelScene10 extends Scene {
 			sprite4.setAnimation(GameAssets.bushBirdFall, true, false);
 			sprite4.setY(tile1.getY());
 			sprite4.setX(tile1.getX());
-			sprite4.addAction(Actions.moveBy(0f, Viewport.scaleY() * -120f, 0.8f));
+			sprite4.addAction(Actions.sequence(Actions.moveBy(0f, Viewport.scaleY() * -120f, 0.8f), Actions.removeActor()));
 			getStage().addActor(sprite4);
 			golpeSound.play();
 
@@ -715,7 +723,7 @@ public class LevelScene10 extends Scene {
 			sprite5.setAnimation(GameAssets.grassBirdFall, true, false);
 			sprite5.setY(tile2.getY());
 			sprite5.setX(tile2.getX());
-			sprite5.addAction(Actions.moveBy(0f, Viewport.scaleY() * -120f, 0.8f));
+			sprite5.addAction(Actions.sequence(Actions.moveBy(0f, Viewport.scaleY() * -120f, 0.8f), Actions.removeActor()));
 			getStage().addActor(sprite5);
 			golpeSound.play();
 
@@ -736,7 +744,7 @@ public class LevelScene10 extends Scene {
 			sprite9.setAnimation(GameAssets.reedBirdFall, true, false);
 			sprite9.setY(tile3.getY());
 			sprite9.setX(tile3.getX());
-			sprite9.addAction(Actions.moveBy(0f, Viewport.scaleY() * -120f, 0.8f));
+			sprite9.addAction(Actions.sequence(Actions.moveBy(0f, Viewport.scaleY() * -120f, 0.8f), Actions.removeActor()));
 			getStage().addActor(sprite9);
 			quejidoSound.play();
 
