@@ -36,7 +36,9 @@ public class GameAssets
                         platformTexture, wallFiveTexture, wallFourTexture, wallOneTexture, wallThreeTexture,
                         wallTwoTexture,
                         sceneLeft, sceneRight, bushesBack, bushesFront, leftTreeTexture, rightTreeTexture,
-                        foregroundRightTexture, foregroundLeftTexture, crateRegion;
+                        foregroundRightTexture, foregroundLeftTexture, crateRegion,
+                        H, backgroundLeftLevel2, backgroundRightLevel2, cloudsBackLevel2, cloudsLevel2,
+                        floorTexture, floorsLevel2, panelTexture;
 
         /**
          * Animaciones
@@ -321,7 +323,12 @@ public class GameAssets
                         eastFlyerFall, westFlyerFall, groundBirdFall, wanderingBirdFall, hoppingBirdFall,
                         hoppingBirdFallLoop, fleeingBirdFall, treeBirdFall, followerFlyerFall, leadFlyerFall,
                         birdOnGround, crosshairFire, loadOneButtonIcon, hunterLoadShell, loadTwoButtonIcon,
-                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop;
+                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop,
+                        B2, G0, H1, I6, M6, P3, Q5, R5, S2, S5, T5, U3, Z0, blueCloudAnimation, coinTexture,
+                        d5, dogAnimation, e5, eastTexture, heroAlt, heroDown, heroGround, heroHit,
+                        heroIdleAnimation, heroMagicAnimation, heroMagicLoopAnimation, heroShootAnimation,
+                        heroStep, heroWalkAnimation, i3, l5, m3, northTexture, q5, s3, southTexture, t3, t5,
+                        u3, u5, v3, w5, x0, y0;
 
         /**
          * Música
@@ -4264,6 +4271,58 @@ public class GameAssets
                 hunterLoadShells = AnimationFactory.create(getAtlas3(), "hunterLoadShells", 1, 0.1f);
                 loadThreeButtonIcon = AnimationFactory.create(getAtlas3(), "loadThreeButtonIcon", 1, 0.1f);
                 hunterCloseGunLoop = AnimationFactory.create(getAtlas3(), "hunterCloseGunLoop", 1, 0.1f);
+                H = getAtlas3().findRegion("H");
+                backgroundLeftLevel2 = getAtlas3().findRegion("backgroundLeftLevel2");
+                backgroundRightLevel2 = getAtlas3().findRegion("backgroundRightLevel2");
+                cloudsBackLevel2 = getAtlas3().findRegion("cloudsBackLevel2");
+                cloudsLevel2 = getAtlas3().findRegion("cloudsLevel2");
+                floorTexture = getAtlas3().findRegion("floorTexture");
+                floorsLevel2 = getAtlas3().findRegion("floorsLevel2");
+                panelTexture = getAtlas3().findRegion("panelTexture");
+                B2 = AnimationFactory.create(getAtlas3(), "B2", 1, 0.1f);
+                G0 = AnimationFactory.create(getAtlas3(), "G0", 1, 0.1f);
+                H1 = AnimationFactory.create(getAtlas3(), "H1", 1, 0.1f);
+                I6 = AnimationFactory.create(getAtlas3(), "I6", 1, 0.1f);
+                M6 = AnimationFactory.create(getAtlas3(), "M6", 1, 0.1f);
+                P3 = AnimationFactory.create(getAtlas3(), "P3", 1, 0.1f);
+                Q5 = AnimationFactory.create(getAtlas3(), "Q5", 1, 0.1f);
+                R5 = AnimationFactory.create(getAtlas3(), "R5", 1, 0.1f);
+                S2 = AnimationFactory.create(getAtlas3(), "S2", 1, 0.1f);
+                S5 = AnimationFactory.create(getAtlas3(), "S5", 1, 0.1f);
+                T5 = AnimationFactory.create(getAtlas3(), "T5", 1, 0.1f);
+                U3 = AnimationFactory.create(getAtlas3(), "U3", 1, 0.1f);
+                Z0 = AnimationFactory.create(getAtlas3(), "Z0", 1, 0.1f);
+                blueCloudAnimation = AnimationFactory.create(getAtlas3(), "blueCloudAnimation", 1, 0.1f);
+                coinTexture = AnimationFactory.create(getAtlas3(), "coinTexture", 1, 0.1f);
+                d5 = AnimationFactory.create(getAtlas3(), "d5", 1, 0.1f);
+                dogAnimation = AnimationFactory.create(getAtlas3(), "dogAnimation", 1, 0.1f);
+                e5 = AnimationFactory.create(getAtlas3(), "e5", 1, 0.1f);
+                eastTexture = AnimationFactory.create(getAtlas3(), "eastTexture", 1, 0.1f);
+                heroAlt = AnimationFactory.create(getAtlas3(), "heroAlt", 1, 0.1f);
+                heroDown = AnimationFactory.create(getAtlas3(), "heroDown", 1, 0.1f);
+                heroGround = AnimationFactory.create(getAtlas3(), "heroGround", 1, 0.1f);
+                heroHit = AnimationFactory.create(getAtlas3(), "heroHit", 1, 0.1f);
+                heroIdleAnimation = AnimationFactory.create(getAtlas3(), "heroIdleAnimation", 1, 0.1f);
+                heroMagicAnimation = AnimationFactory.create(getAtlas3(), "heroMagicAnimation", 1, 0.1f);
+                heroMagicLoopAnimation = AnimationFactory.create(getAtlas3(), "heroMagicLoopAnimation", 1, 0.1f);
+                heroShootAnimation = AnimationFactory.create(getAtlas3(), "heroShootAnimation", 1, 0.1f);
+                heroStep = AnimationFactory.create(getAtlas3(), "heroStep", 1, 0.1f);
+                heroWalkAnimation = AnimationFactory.create(getAtlas3(), "heroWalkAnimation", 1, 0.1f);
+                i3 = AnimationFactory.create(getAtlas3(), "i3", 1, 0.1f);
+                l5 = AnimationFactory.create(getAtlas3(), "l5", 1, 0.1f);
+                m3 = AnimationFactory.create(getAtlas3(), "m3", 1, 0.1f);
+                northTexture = AnimationFactory.create(getAtlas3(), "northTexture", 1, 0.1f);
+                q5 = AnimationFactory.create(getAtlas3(), "q5", 1, 0.1f);
+                s3 = AnimationFactory.create(getAtlas3(), "s3", 1, 0.1f);
+                southTexture = AnimationFactory.create(getAtlas3(), "southTexture", 1, 0.1f);
+                t3 = AnimationFactory.create(getAtlas3(), "t3", 1, 0.1f);
+                t5 = AnimationFactory.create(getAtlas3(), "t5", 1, 0.1f);
+                u3 = AnimationFactory.create(getAtlas3(), "u3", 1, 0.1f);
+                u5 = AnimationFactory.create(getAtlas3(), "u5", 1, 0.1f);
+                v3 = AnimationFactory.create(getAtlas3(), "v3", 1, 0.1f);
+                w5 = AnimationFactory.create(getAtlas3(), "w5", 1, 0.1f);
+                x0 = AnimationFactory.create(getAtlas3(), "x0", 1, 0.1f);
+                y0 = AnimationFactory.create(getAtlas3(), "y0", 1, 0.1f);
         }
 
         /**

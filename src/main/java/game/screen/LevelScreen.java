@@ -28,7 +28,7 @@ import game.level.LevelScene13;
 // import game.level.LevelScene15;
 // import game.level.LevelScene16;
 // import game.level.LevelScene17;
-// import game.level.LevelScreen2;
+import game.level.LevelScreen2;
 import game.level.LevelScreen3;
 import game.level.LevelScreen4;
 import game.level.LevelScreen5;
@@ -178,9 +178,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 3){
                             // getGame().setScreen(new StageScene(getGame(), "" ));
                         // }
-                        // if (progress.value == 4){
-                            // getGame().setScreen(new LevelScreen2(getGame(), "" ));
-                        // }
+                        if (progress.value == 4){
+                            getGame().setScreen(new LevelScreen2(getGame(), "" ));
+                        }
                         // if (progress.value == 5){
                             // getGame().setScreen(new HuntLevelScreen(getGame(), "" ));
                         // }
