@@ -175,7 +175,7 @@ public class LevelScreen2 extends Scene {
     // Creates the sprites and places the bodies and tiles in viewport units
     private void setUpObjects()
     {
-        // Every sprite here is created at 35 by 35 and given no position. Only the Body and Tile
+        // Every sprite here is created at 35 by 35 and given no position. Only the body and tile
         // objects below are placed in viewport units.
         bossShield = new Sprite(35 , 35 , false);
         smallItemLowerV = new Sprite(35 , 35 , false);
@@ -683,7 +683,7 @@ public class LevelScreen2 extends Scene {
 			largeTileQ0.setPosition(Viewport.scaleX()*-7370, Viewport.scaleY()*9790);
 		}
 		// Runs once per placed trigger. At the end of this block firstTrigger is swapped for a
-		// Tile parked at scaled (3300, 4300). A fresh firstTrigger is built only when round 5
+		// sprite parked at scaled (3300, 4300). A fresh firstTrigger is built only when round 5
 		// ends.
 		if (Collision.overlaps(dog, firstTrigger)) {
 			firstTrigger.remove();
@@ -864,7 +864,7 @@ public class LevelScreen2 extends Scene {
 					});
 				}
 			})));
-			// Swapped so that later passes test the dog against the parked Tile instead of this
+			// Swapped so that later passes test the dog against the parked sprite instead of this
 			// trigger.
 			firstTrigger=new Sprite(0,0,false);
 			firstTrigger.setPosition(Viewport.scaleX()*3300, Viewport.scaleY()*4300);
@@ -1244,7 +1244,7 @@ public class LevelScreen2 extends Scene {
 																@Override
 																public void run() {
 																	// -150 is applied only to the two layers, not to
-																	// thirdItem or the trigger Tiles.
+																	// thirdItem or the trigger sprites.
 																	final float dx = Viewport.scaleX()*(-150);
 																	bgLayerW.scroll(getStage().getCamera(), dx, true);
 																	bgLayerX.scroll(getStage().getCamera(), dx, true);
@@ -1377,8 +1377,8 @@ public class LevelScreen2 extends Scene {
 							Actions.rotateBy(-4, 1f))));
 			largeTileD0 = new Sprite(80,80,false);
 			largeTileD0.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			// After a largeTileD0 hit, both smallItemLowerQ and smallItemLowerR are swapped for 2x2 Props. The
-			// dog-overlap branches for those lines then test the Props until a trigger setup or
+			// After a largeTileD0 hit, both smallItemLowerQ and smallItemLowerR are swapped for 2x2 sprites. The
+			// dog-overlap branches for those lines then test the sprites until a trigger setup or
 			// lever wave builds new lines.
 			smallItemLowerQ.remove();
 			smallItemLowerR.remove();
@@ -1606,8 +1606,8 @@ public class LevelScreen2 extends Scene {
 			dog = new Sprite(80,80,false);
 			dog.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
 		}
-		// ceilingBar and panelG are swapped for 2x2 Props at the end of this block. The remove() and
-		// setImage calls in the inner body therefore reach those Props, unless a later catch has
+		// ceilingBar and panelG are swapped for 2x2 sprites at the end of this block. The remove() and
+		// setImage calls in the inner body therefore reach those sprites, unless a later catch has
 		// built new ones in the meantime.
 		if (Collision.overlaps(dog, panelG)) {
 			panelG.remove();
@@ -1741,13 +1741,13 @@ public class LevelScreen2 extends Scene {
 		}
 		// Round 1 starts the wave that ends by setting round 2, and round 3 starts the one that
 		// ends with round 4. For other values only the dog rebuild below runs. The lever is
-		// swapped for a 2x2 Prop at the end of this block and is rebuilt only inside a wave.
+		// swapped for a 2x2 sprite at the end of this block and is rebuilt only inside a wave.
 		if (Collision.overlaps(ballA, leverSprite)) {
 			ballA.remove();
 			leverSprite.remove();
 			if (round.value == 1) {
 				// The wave rebuilds leverSprite and smallItemLowerQ itself, because by the end of this
-				// block both fields may hold 2x2 Props.
+				// block both fields may hold 2x2 sprites.
 				backdrop2.addAction(Actions.sequence(Actions.delay(4.0f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
@@ -2059,7 +2059,7 @@ public class LevelScreen2 extends Scene {
 																		tileR.setImage(GameAssets.p, false);
 																		tileR = new Sprite(0,0,false);
 																		// -130 is applied to the layers, stageBase,
-																		// stageCover and each new second-trigger Tile.
+																		// stageCover and each new second-trigger sprite.
 																		// bgLayerY and secondItem receive it twice in
 																		// this body.
 																		float dx = Viewport.scaleX()*-130;
@@ -2773,7 +2773,7 @@ public class LevelScreen2 extends Scene {
 			attemptCounter.value += 1;
 		}
 		// The three basket branches share one shape: replace coinO, call remove() then
-		// getStage().addActor on hero, ballA and dog, and swap the caught effect for a 2x2 Prop.
+		// getStage().addActor on hero, ballA and dog, and swap the caught effect for a 2x2 sprite.
 		// coinO is placed from hazardK before hazardK is swapped.
 		if (Collision.overlaps(hazardK, basket)) {
 			hazardK.remove();
