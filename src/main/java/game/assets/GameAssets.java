@@ -36,7 +36,8 @@ public class GameAssets
                         platformTexture, wallFiveTexture, wallFourTexture, wallOneTexture, wallThreeTexture,
                         wallTwoTexture,
                         sceneLeft, sceneRight, bushesBack, bushesFront, leftTreeTexture, rightTreeTexture,
-                        foregroundRightTexture, foregroundLeftTexture, crateRegion;
+                        foregroundRightTexture, foregroundLeftTexture, crateRegion,
+                        barrierImage, secondLayerImage, secondOverlayImage, signTexture;
 
         /**
          * Animaciones
@@ -321,7 +322,36 @@ public class GameAssets
                         eastFlyerFall, westFlyerFall, groundBirdFall, wanderingBirdFall, hoppingBirdFall,
                         hoppingBirdFallLoop, fleeingBirdFall, treeBirdFall, followerFlyerFall, leadFlyerFall,
                         birdOnGround, crosshairFire, loadOneButtonIcon, hunterLoadShell, loadTwoButtonIcon,
-                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop;
+                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop,
+                        buttonATexture, buttonDTexture, buttonETexture, caughtDown, caughtImage, caughtRunner,
+                        caughtStill, circlerHitImage, climberCycle, climberHitImage, climberLeap, climberRise,
+                        crosserCycle, dasherCycle, dasherHitImage, dasherTurn, dasherTurnCycle, diverCycle,
+                        diverHitImage, diverStart, dogIdle, dogRest, downCrawl, downDrag, downFall, downLie,
+                        downRoll, downRollCycle, downSlide, downSlideCycle, downTrip, downTripCycle,
+                        downTumble, downTumbleCycle, drifterCycle, drifterHitImage, drifterSpin,
+                        drifterSpinCycle, droppedImage, dropperCycle, dropperHitImage, dropperTurn,
+                        escapeeCycle, escapeeHitImage, escapeeStart, exitReaction, fallerCycle,
+                        fallerHitImage, firstPropIdle, firstPropOpen, flapCycle, flapStart, floaterCycle,
+                        floaterHit, floaterHitCycle, followerCycle, followerHit, followerHitCycle,
+                        fourthPropIdle, fourthPropOpen, glideCycle, glideTurn, gliderCycle, gliderHitImage,
+                        heroFollowUp, heroHurtCycle, heroIntro, heroIntroEnd, heroPressed, heroReady,
+                        heroShortMove, heroStrike, heroStrikeEnd, heroStrongPressed, heroWindup, hitFlash,
+                        hopCycle, hopStart, hopperHit, hopperHitCycle, itemTexture, landedImage,
+                        launchedCycle, launchedStart, leftReaction, markerAnimation, panelRReaction,
+                        panelZReaction, partnerCall, partnerCallCycle, partnerCheer, partnerGo,
+                        partnerGoCycle, partnerIdle, partnerStand, partnerWait, partnerWalk, prizeImage,
+                        puffImage, riserCycle, rollerCycle, rollerHitImage, runnerAim, runnerAimCycle,
+                        runnerCrouch, runnerCrouchCycle, runnerDodge, runnerDodgeCycle, runnerDuck,
+                        runnerDuckCycle, runnerEnter, runnerEnterCycle, runnerGetUp, runnerGetUpCycle,
+                        runnerJog, runnerLean, runnerLeanCycle, runnerLeave, runnerLeaveCycle, runnerPose,
+                        runnerReady, runnerRise, runnerRiseCycle, runnerRun, runnerSettle, runnerStep,
+                        runnerStepCycle, runnerTurn, secondPropIdle, secondPropOpen, shardImage, skimmerCycle,
+                        skimmerHitImage, skimmerStart, spinnerCycle, spinnerSpin, spinnerSpinCycle,
+                        spinnerStart, striderCycle, striderHitImage, sweeperCycle, sweeperHitImage,
+                        thirdPropActive, thirdPropIdle, topLeftReaction, topRightReaction, tossedCycle,
+                        tossedHitImage, tossedStart, trailHitImage, trailerCycle, upperRightReaction,
+                        walkCycle, walkerHitImage, wandererCycle, wandererTurn, wandererTurnCycle,
+                        zoneReaction;
 
         /**
          * Música
@@ -4264,6 +4294,168 @@ public class GameAssets
                 hunterLoadShells = AnimationFactory.create(getAtlas3(), "hunterLoadShells", 1, 0.1f);
                 loadThreeButtonIcon = AnimationFactory.create(getAtlas3(), "loadThreeButtonIcon", 1, 0.1f);
                 hunterCloseGunLoop = AnimationFactory.create(getAtlas3(), "hunterCloseGunLoop", 1, 0.1f);
+                barrierImage = getAtlas3().findRegion("barrierImage");
+                secondLayerImage = getAtlas3().findRegion("secondLayerImage");
+                secondOverlayImage = getAtlas3().findRegion("secondOverlayImage");
+                signTexture = getAtlas3().findRegion("signTexture");
+                buttonATexture = AnimationFactory.create(getAtlas3(), "buttonATexture", 1, 0.1f);
+                buttonDTexture = AnimationFactory.create(getAtlas3(), "buttonDTexture", 1, 0.1f);
+                buttonETexture = AnimationFactory.create(getAtlas3(), "buttonETexture", 1, 0.1f);
+                caughtDown = AnimationFactory.create(getAtlas3(), "caughtDown", 1, 0.1f);
+                caughtImage = AnimationFactory.create(getAtlas3(), "caughtImage", 1, 0.1f);
+                caughtRunner = AnimationFactory.create(getAtlas3(), "caughtRunner", 1, 0.1f);
+                caughtStill = AnimationFactory.create(getAtlas3(), "caughtStill", 1, 0.1f);
+                circlerHitImage = AnimationFactory.create(getAtlas3(), "circlerHitImage", 1, 0.1f);
+                climberCycle = AnimationFactory.create(getAtlas3(), "climberCycle", 1, 0.1f);
+                climberHitImage = AnimationFactory.create(getAtlas3(), "climberHitImage", 1, 0.1f);
+                climberLeap = AnimationFactory.create(getAtlas3(), "climberLeap", 1, 0.1f);
+                climberRise = AnimationFactory.create(getAtlas3(), "climberRise", 1, 0.1f);
+                crosserCycle = AnimationFactory.create(getAtlas3(), "crosserCycle", 1, 0.1f);
+                dasherCycle = AnimationFactory.create(getAtlas3(), "dasherCycle", 1, 0.1f);
+                dasherHitImage = AnimationFactory.create(getAtlas3(), "dasherHitImage", 1, 0.1f);
+                dasherTurn = AnimationFactory.create(getAtlas3(), "dasherTurn", 1, 0.1f);
+                dasherTurnCycle = AnimationFactory.create(getAtlas3(), "dasherTurnCycle", 1, 0.1f);
+                diverCycle = AnimationFactory.create(getAtlas3(), "diverCycle", 1, 0.1f);
+                diverHitImage = AnimationFactory.create(getAtlas3(), "diverHitImage", 1, 0.1f);
+                diverStart = AnimationFactory.create(getAtlas3(), "diverStart", 1, 0.1f);
+                dogIdle = AnimationFactory.create(getAtlas3(), "dogIdle", 1, 0.1f);
+                dogRest = AnimationFactory.create(getAtlas3(), "dogRest", 1, 0.1f);
+                downCrawl = AnimationFactory.create(getAtlas3(), "downCrawl", 1, 0.1f);
+                downDrag = AnimationFactory.create(getAtlas3(), "downDrag", 1, 0.1f);
+                downFall = AnimationFactory.create(getAtlas3(), "downFall", 1, 0.1f);
+                downLie = AnimationFactory.create(getAtlas3(), "downLie", 1, 0.1f);
+                downRoll = AnimationFactory.create(getAtlas3(), "downRoll", 1, 0.1f);
+                downRollCycle = AnimationFactory.create(getAtlas3(), "downRollCycle", 1, 0.1f);
+                downSlide = AnimationFactory.create(getAtlas3(), "downSlide", 1, 0.1f);
+                downSlideCycle = AnimationFactory.create(getAtlas3(), "downSlideCycle", 1, 0.1f);
+                downTrip = AnimationFactory.create(getAtlas3(), "downTrip", 1, 0.1f);
+                downTripCycle = AnimationFactory.create(getAtlas3(), "downTripCycle", 1, 0.1f);
+                downTumble = AnimationFactory.create(getAtlas3(), "downTumble", 1, 0.1f);
+                downTumbleCycle = AnimationFactory.create(getAtlas3(), "downTumbleCycle", 1, 0.1f);
+                drifterCycle = AnimationFactory.create(getAtlas3(), "drifterCycle", 1, 0.1f);
+                drifterHitImage = AnimationFactory.create(getAtlas3(), "drifterHitImage", 1, 0.1f);
+                drifterSpin = AnimationFactory.create(getAtlas3(), "drifterSpin", 1, 0.1f);
+                drifterSpinCycle = AnimationFactory.create(getAtlas3(), "drifterSpinCycle", 1, 0.1f);
+                droppedImage = AnimationFactory.create(getAtlas3(), "droppedImage", 1, 0.1f);
+                dropperCycle = AnimationFactory.create(getAtlas3(), "dropperCycle", 1, 0.1f);
+                dropperHitImage = AnimationFactory.create(getAtlas3(), "dropperHitImage", 1, 0.1f);
+                dropperTurn = AnimationFactory.create(getAtlas3(), "dropperTurn", 1, 0.1f);
+                escapeeCycle = AnimationFactory.create(getAtlas3(), "escapeeCycle", 1, 0.1f);
+                escapeeHitImage = AnimationFactory.create(getAtlas3(), "escapeeHitImage", 1, 0.1f);
+                escapeeStart = AnimationFactory.create(getAtlas3(), "escapeeStart", 1, 0.1f);
+                exitReaction = AnimationFactory.create(getAtlas3(), "exitReaction", 1, 0.1f);
+                fallerCycle = AnimationFactory.create(getAtlas3(), "fallerCycle", 1, 0.1f);
+                fallerHitImage = AnimationFactory.create(getAtlas3(), "fallerHitImage", 1, 0.1f);
+                firstPropIdle = AnimationFactory.create(getAtlas3(), "firstPropIdle", 1, 0.1f);
+                firstPropOpen = AnimationFactory.create(getAtlas3(), "firstPropOpen", 1, 0.1f);
+                flapCycle = AnimationFactory.create(getAtlas3(), "flapCycle", 1, 0.1f);
+                flapStart = AnimationFactory.create(getAtlas3(), "flapStart", 1, 0.1f);
+                floaterCycle = AnimationFactory.create(getAtlas3(), "floaterCycle", 1, 0.1f);
+                floaterHit = AnimationFactory.create(getAtlas3(), "floaterHit", 1, 0.1f);
+                floaterHitCycle = AnimationFactory.create(getAtlas3(), "floaterHitCycle", 1, 0.1f);
+                followerCycle = AnimationFactory.create(getAtlas3(), "followerCycle", 1, 0.1f);
+                followerHit = AnimationFactory.create(getAtlas3(), "followerHit", 1, 0.1f);
+                followerHitCycle = AnimationFactory.create(getAtlas3(), "followerHitCycle", 1, 0.1f);
+                fourthPropIdle = AnimationFactory.create(getAtlas3(), "fourthPropIdle", 1, 0.1f);
+                fourthPropOpen = AnimationFactory.create(getAtlas3(), "fourthPropOpen", 1, 0.1f);
+                glideCycle = AnimationFactory.create(getAtlas3(), "glideCycle", 1, 0.1f);
+                glideTurn = AnimationFactory.create(getAtlas3(), "glideTurn", 1, 0.1f);
+                gliderCycle = AnimationFactory.create(getAtlas3(), "gliderCycle", 1, 0.1f);
+                gliderHitImage = AnimationFactory.create(getAtlas3(), "gliderHitImage", 1, 0.1f);
+                heroFollowUp = AnimationFactory.create(getAtlas3(), "heroFollowUp", 1, 0.1f);
+                heroHurtCycle = AnimationFactory.create(getAtlas3(), "heroHurtCycle", 1, 0.1f);
+                heroIntro = AnimationFactory.create(getAtlas3(), "heroIntro", 1, 0.1f);
+                heroIntroEnd = AnimationFactory.create(getAtlas3(), "heroIntroEnd", 1, 0.1f);
+                heroPressed = AnimationFactory.create(getAtlas3(), "heroPressed", 1, 0.1f);
+                heroReady = AnimationFactory.create(getAtlas3(), "heroReady", 1, 0.1f);
+                heroShortMove = AnimationFactory.create(getAtlas3(), "heroShortMove", 1, 0.1f);
+                heroStrike = AnimationFactory.create(getAtlas3(), "heroStrike", 1, 0.1f);
+                heroStrikeEnd = AnimationFactory.create(getAtlas3(), "heroStrikeEnd", 1, 0.1f);
+                heroStrongPressed = AnimationFactory.create(getAtlas3(), "heroStrongPressed", 1, 0.1f);
+                heroWindup = AnimationFactory.create(getAtlas3(), "heroWindup", 1, 0.1f);
+                hitFlash = AnimationFactory.create(getAtlas3(), "hitFlash", 1, 0.1f);
+                hopCycle = AnimationFactory.create(getAtlas3(), "hopCycle", 1, 0.1f);
+                hopStart = AnimationFactory.create(getAtlas3(), "hopStart", 1, 0.1f);
+                hopperHit = AnimationFactory.create(getAtlas3(), "hopperHit", 1, 0.1f);
+                hopperHitCycle = AnimationFactory.create(getAtlas3(), "hopperHitCycle", 1, 0.1f);
+                itemTexture = AnimationFactory.create(getAtlas3(), "itemTexture", 1, 0.1f);
+                landedImage = AnimationFactory.create(getAtlas3(), "landedImage", 1, 0.1f);
+                launchedCycle = AnimationFactory.create(getAtlas3(), "launchedCycle", 1, 0.1f);
+                launchedStart = AnimationFactory.create(getAtlas3(), "launchedStart", 1, 0.1f);
+                leftReaction = AnimationFactory.create(getAtlas3(), "leftReaction", 1, 0.1f);
+                markerAnimation = AnimationFactory.create(getAtlas3(), "markerAnimation", 1, 0.1f);
+                panelRReaction = AnimationFactory.create(getAtlas3(), "panelRReaction", 1, 0.1f);
+                panelZReaction = AnimationFactory.create(getAtlas3(), "panelZReaction", 1, 0.1f);
+                partnerCall = AnimationFactory.create(getAtlas3(), "partnerCall", 1, 0.1f);
+                partnerCallCycle = AnimationFactory.create(getAtlas3(), "partnerCallCycle", 1, 0.1f);
+                partnerCheer = AnimationFactory.create(getAtlas3(), "partnerCheer", 1, 0.1f);
+                partnerGo = AnimationFactory.create(getAtlas3(), "partnerGo", 1, 0.1f);
+                partnerGoCycle = AnimationFactory.create(getAtlas3(), "partnerGoCycle", 1, 0.1f);
+                partnerIdle = AnimationFactory.create(getAtlas3(), "partnerIdle", 1, 0.1f);
+                partnerStand = AnimationFactory.create(getAtlas3(), "partnerStand", 1, 0.1f);
+                partnerWait = AnimationFactory.create(getAtlas3(), "partnerWait", 1, 0.1f);
+                partnerWalk = AnimationFactory.create(getAtlas3(), "partnerWalk", 1, 0.1f);
+                prizeImage = AnimationFactory.create(getAtlas3(), "prizeImage", 1, 0.1f);
+                puffImage = AnimationFactory.create(getAtlas3(), "puffImage", 1, 0.1f);
+                riserCycle = AnimationFactory.create(getAtlas3(), "riserCycle", 1, 0.1f);
+                rollerCycle = AnimationFactory.create(getAtlas3(), "rollerCycle", 1, 0.1f);
+                rollerHitImage = AnimationFactory.create(getAtlas3(), "rollerHitImage", 1, 0.1f);
+                runnerAim = AnimationFactory.create(getAtlas3(), "runnerAim", 1, 0.1f);
+                runnerAimCycle = AnimationFactory.create(getAtlas3(), "runnerAimCycle", 1, 0.1f);
+                runnerCrouch = AnimationFactory.create(getAtlas3(), "runnerCrouch", 1, 0.1f);
+                runnerCrouchCycle = AnimationFactory.create(getAtlas3(), "runnerCrouchCycle", 1, 0.1f);
+                runnerDodge = AnimationFactory.create(getAtlas3(), "runnerDodge", 1, 0.1f);
+                runnerDodgeCycle = AnimationFactory.create(getAtlas3(), "runnerDodgeCycle", 1, 0.1f);
+                runnerDuck = AnimationFactory.create(getAtlas3(), "runnerDuck", 1, 0.1f);
+                runnerDuckCycle = AnimationFactory.create(getAtlas3(), "runnerDuckCycle", 1, 0.1f);
+                runnerEnter = AnimationFactory.create(getAtlas3(), "runnerEnter", 1, 0.1f);
+                runnerEnterCycle = AnimationFactory.create(getAtlas3(), "runnerEnterCycle", 1, 0.1f);
+                runnerGetUp = AnimationFactory.create(getAtlas3(), "runnerGetUp", 1, 0.1f);
+                runnerGetUpCycle = AnimationFactory.create(getAtlas3(), "runnerGetUpCycle", 1, 0.1f);
+                runnerJog = AnimationFactory.create(getAtlas3(), "runnerJog", 1, 0.1f);
+                runnerLean = AnimationFactory.create(getAtlas3(), "runnerLean", 1, 0.1f);
+                runnerLeanCycle = AnimationFactory.create(getAtlas3(), "runnerLeanCycle", 1, 0.1f);
+                runnerLeave = AnimationFactory.create(getAtlas3(), "runnerLeave", 1, 0.1f);
+                runnerLeaveCycle = AnimationFactory.create(getAtlas3(), "runnerLeaveCycle", 1, 0.1f);
+                runnerPose = AnimationFactory.create(getAtlas3(), "runnerPose", 1, 0.1f);
+                runnerReady = AnimationFactory.create(getAtlas3(), "runnerReady", 1, 0.1f);
+                runnerRise = AnimationFactory.create(getAtlas3(), "runnerRise", 1, 0.1f);
+                runnerRiseCycle = AnimationFactory.create(getAtlas3(), "runnerRiseCycle", 1, 0.1f);
+                runnerRun = AnimationFactory.create(getAtlas3(), "runnerRun", 1, 0.1f);
+                runnerSettle = AnimationFactory.create(getAtlas3(), "runnerSettle", 1, 0.1f);
+                runnerStep = AnimationFactory.create(getAtlas3(), "runnerStep", 1, 0.1f);
+                runnerStepCycle = AnimationFactory.create(getAtlas3(), "runnerStepCycle", 1, 0.1f);
+                runnerTurn = AnimationFactory.create(getAtlas3(), "runnerTurn", 1, 0.1f);
+                secondPropIdle = AnimationFactory.create(getAtlas3(), "secondPropIdle", 1, 0.1f);
+                secondPropOpen = AnimationFactory.create(getAtlas3(), "secondPropOpen", 1, 0.1f);
+                shardImage = AnimationFactory.create(getAtlas3(), "shardImage", 1, 0.1f);
+                skimmerCycle = AnimationFactory.create(getAtlas3(), "skimmerCycle", 1, 0.1f);
+                skimmerHitImage = AnimationFactory.create(getAtlas3(), "skimmerHitImage", 1, 0.1f);
+                skimmerStart = AnimationFactory.create(getAtlas3(), "skimmerStart", 1, 0.1f);
+                spinnerCycle = AnimationFactory.create(getAtlas3(), "spinnerCycle", 1, 0.1f);
+                spinnerSpin = AnimationFactory.create(getAtlas3(), "spinnerSpin", 1, 0.1f);
+                spinnerSpinCycle = AnimationFactory.create(getAtlas3(), "spinnerSpinCycle", 1, 0.1f);
+                spinnerStart = AnimationFactory.create(getAtlas3(), "spinnerStart", 1, 0.1f);
+                striderCycle = AnimationFactory.create(getAtlas3(), "striderCycle", 1, 0.1f);
+                striderHitImage = AnimationFactory.create(getAtlas3(), "striderHitImage", 1, 0.1f);
+                sweeperCycle = AnimationFactory.create(getAtlas3(), "sweeperCycle", 1, 0.1f);
+                sweeperHitImage = AnimationFactory.create(getAtlas3(), "sweeperHitImage", 1, 0.1f);
+                thirdPropActive = AnimationFactory.create(getAtlas3(), "thirdPropActive", 1, 0.1f);
+                thirdPropIdle = AnimationFactory.create(getAtlas3(), "thirdPropIdle", 1, 0.1f);
+                topLeftReaction = AnimationFactory.create(getAtlas3(), "topLeftReaction", 1, 0.1f);
+                topRightReaction = AnimationFactory.create(getAtlas3(), "topRightReaction", 1, 0.1f);
+                tossedCycle = AnimationFactory.create(getAtlas3(), "tossedCycle", 1, 0.1f);
+                tossedHitImage = AnimationFactory.create(getAtlas3(), "tossedHitImage", 1, 0.1f);
+                tossedStart = AnimationFactory.create(getAtlas3(), "tossedStart", 1, 0.1f);
+                trailHitImage = AnimationFactory.create(getAtlas3(), "trailHitImage", 1, 0.1f);
+                trailerCycle = AnimationFactory.create(getAtlas3(), "trailerCycle", 1, 0.1f);
+                upperRightReaction = AnimationFactory.create(getAtlas3(), "upperRightReaction", 1, 0.1f);
+                walkCycle = AnimationFactory.create(getAtlas3(), "walkCycle", 1, 0.1f);
+                walkerHitImage = AnimationFactory.create(getAtlas3(), "walkerHitImage", 1, 0.1f);
+                wandererCycle = AnimationFactory.create(getAtlas3(), "wandererCycle", 1, 0.1f);
+                wandererTurn = AnimationFactory.create(getAtlas3(), "wandererTurn", 1, 0.1f);
+                wandererTurnCycle = AnimationFactory.create(getAtlas3(), "wandererTurnCycle", 1, 0.1f);
+                zoneReaction = AnimationFactory.create(getAtlas3(), "zoneReaction", 1, 0.1f);
         }
 
         /**

@@ -32,7 +32,7 @@ import game.level.LevelScene13;
 import game.level.LevelScreen3;
 import game.level.LevelScreen4;
 import game.level.LevelScreen5;
-// import game.level.StageScene;
+import game.level.StageScene;
 
 import engine.Scene;
 import engine.Viewport;
@@ -175,9 +175,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 2){
                             getGame().setScreen(new LevelScreen4(getGame(), "" ));
                         }
-                        // if (progress.value == 3){
-                            // getGame().setScreen(new StageScene(getGame(), "" ));
-                        // }
+                        if (progress.value == 3){
+                            getGame().setScreen(new StageScene(getGame(), "" ));
+                        }
                         // if (progress.value == 4){
                             // getGame().setScreen(new LevelScreen2(getGame(), "" ));
                         // }
