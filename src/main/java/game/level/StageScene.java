@@ -3103,7 +3103,7 @@ public class StageScene extends Scene {
         background = new Sprite(1300, 690, true);
         background.setImage(GameAssets.plainTexture, true);
         background.setPosition(Viewport.scaleX() * 0, Viewport.scaleY() * 0);
-        // The fade starts 1.1 s after load. It runs from alpha 0 up to 1.
+        // The fade starts 1.1 s after load: setAlpha(0f) with setDuration(1f) takes alpha to 0 in 1 s.
         background.addAction(Actions.sequence(Actions.delay(1.1f),
 
                 Actions.run(new Runnable() {
