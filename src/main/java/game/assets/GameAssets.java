@@ -36,7 +36,9 @@ public class GameAssets
                         platformTexture, wallFiveTexture, wallFourTexture, wallOneTexture, wallThreeTexture,
                         wallTwoTexture,
                         sceneLeft, sceneRight, bushesBack, bushesFront, leftTreeTexture, rightTreeTexture,
-                        foregroundRightTexture, foregroundLeftTexture, crateRegion;
+                        foregroundRightTexture, foregroundLeftTexture, crateRegion,
+                        bannerImage, boardTexture, bonusIconTexture, emptyTexture, enemyTexture,
+                        crateTextureImage;
 
         /**
          * Animaciones
@@ -321,7 +323,14 @@ public class GameAssets
                         eastFlyerFall, westFlyerFall, groundBirdFall, wanderingBirdFall, hoppingBirdFall,
                         hoppingBirdFallLoop, fleeingBirdFall, treeBirdFall, followerFlyerFall, leadFlyerFall,
                         birdOnGround, crosshairFire, loadOneButtonIcon, hunterLoadShell, loadTwoButtonIcon,
-                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop;
+                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop,
+                        altSpriteIdle, altSpriteLoop, altSpriteMove, altSpriteMoveLoop, altSpriteStart,
+                        barrelAnimation, birdDouble, birdFly, birdIdle, birdLoaded, birdLoading, birdLoop,
+                        birdReturn, birdShotBillboard, birdShotCloud, birdShotCoinRight, birdShotDartLeft,
+                        birdShotDartRight, birdShotIconK, birdShotIconL, birdShotIconN, birdSingle, birdStart,
+                        birdTriple, birdTripleEnd, birdTripleStart, bonusImage, ceilingTileFall,
+                        ceilingTileSpriteFly, dustLeftFall, dustLeftSpriteFly, flameLeftFall,
+                        flameLeftSpriteFly, floorTileFall, floorTileSpriteFly, shotAnimation, wheelAnimation;
 
         /**
          * Música
@@ -4264,6 +4273,49 @@ public class GameAssets
                 hunterLoadShells = AnimationFactory.create(getAtlas3(), "hunterLoadShells", 1, 0.1f);
                 loadThreeButtonIcon = AnimationFactory.create(getAtlas3(), "loadThreeButtonIcon", 1, 0.1f);
                 hunterCloseGunLoop = AnimationFactory.create(getAtlas3(), "hunterCloseGunLoop", 1, 0.1f);
+                bannerImage = getAtlas3().findRegion("bannerImage");
+                boardTexture = getAtlas3().findRegion("boardTexture");
+                bonusIconTexture = getAtlas3().findRegion("bonusIconTexture");
+                emptyTexture = getAtlas3().findRegion("emptyTexture");
+                enemyTexture = getAtlas3().findRegion("enemyTexture");
+                altSpriteIdle = AnimationFactory.create(getAtlas3(), "altSpriteIdle", 1, 0.1f);
+                altSpriteLoop = AnimationFactory.create(getAtlas3(), "altSpriteLoop", 1, 0.1f);
+                altSpriteMove = AnimationFactory.create(getAtlas3(), "altSpriteMove", 1, 0.1f);
+                altSpriteMoveLoop = AnimationFactory.create(getAtlas3(), "altSpriteMoveLoop", 1, 0.1f);
+                altSpriteStart = AnimationFactory.create(getAtlas3(), "altSpriteStart", 1, 0.1f);
+                barrelAnimation = AnimationFactory.create(getAtlas3(), "barrelAnimation", 1, 0.1f);
+                birdDouble = AnimationFactory.create(getAtlas3(), "birdDouble", 1, 0.1f);
+                birdFly = AnimationFactory.create(getAtlas3(), "birdFly", 1, 0.1f);
+                birdIdle = AnimationFactory.create(getAtlas3(), "birdIdle", 1, 0.1f);
+                birdLoaded = AnimationFactory.create(getAtlas3(), "birdLoaded", 1, 0.1f);
+                birdLoading = AnimationFactory.create(getAtlas3(), "birdLoading", 1, 0.1f);
+                birdLoop = AnimationFactory.create(getAtlas3(), "birdLoop", 1, 0.1f);
+                birdReturn = AnimationFactory.create(getAtlas3(), "birdReturn", 1, 0.1f);
+                birdShotBillboard = AnimationFactory.create(getAtlas3(), "birdShotBillboard", 1, 0.1f);
+                birdShotCloud = AnimationFactory.create(getAtlas3(), "birdShotCloud", 1, 0.1f);
+                birdShotCoinRight = AnimationFactory.create(getAtlas3(), "birdShotCoinRight", 1, 0.1f);
+                birdShotDartLeft = AnimationFactory.create(getAtlas3(), "birdShotDartLeft", 1, 0.1f);
+                birdShotDartRight = AnimationFactory.create(getAtlas3(), "birdShotDartRight", 1, 0.1f);
+                birdShotIconK = AnimationFactory.create(getAtlas3(), "birdShotIconK", 1, 0.1f);
+                birdShotIconL = AnimationFactory.create(getAtlas3(), "birdShotIconL", 1, 0.1f);
+                birdShotIconN = AnimationFactory.create(getAtlas3(), "birdShotIconN", 1, 0.1f);
+                birdSingle = AnimationFactory.create(getAtlas3(), "birdSingle", 1, 0.1f);
+                birdStart = AnimationFactory.create(getAtlas3(), "birdStart", 1, 0.1f);
+                birdTriple = AnimationFactory.create(getAtlas3(), "birdTriple", 1, 0.1f);
+                birdTripleEnd = AnimationFactory.create(getAtlas3(), "birdTripleEnd", 1, 0.1f);
+                birdTripleStart = AnimationFactory.create(getAtlas3(), "birdTripleStart", 1, 0.1f);
+                bonusImage = AnimationFactory.create(getAtlas3(), "bonusImage", 1, 0.1f);
+                ceilingTileFall = AnimationFactory.create(getAtlas3(), "ceilingTileFall", 1, 0.1f);
+                ceilingTileSpriteFly = AnimationFactory.create(getAtlas3(), "ceilingTileSpriteFly", 1, 0.1f);
+                dustLeftFall = AnimationFactory.create(getAtlas3(), "dustLeftFall", 1, 0.1f);
+                dustLeftSpriteFly = AnimationFactory.create(getAtlas3(), "dustLeftSpriteFly", 1, 0.1f);
+                flameLeftFall = AnimationFactory.create(getAtlas3(), "flameLeftFall", 1, 0.1f);
+                flameLeftSpriteFly = AnimationFactory.create(getAtlas3(), "flameLeftSpriteFly", 1, 0.1f);
+                floorTileFall = AnimationFactory.create(getAtlas3(), "floorTileFall", 1, 0.1f);
+                floorTileSpriteFly = AnimationFactory.create(getAtlas3(), "floorTileSpriteFly", 1, 0.1f);
+                shotAnimation = AnimationFactory.create(getAtlas3(), "shotAnimation", 1, 0.1f);
+                wheelAnimation = AnimationFactory.create(getAtlas3(), "wheelAnimation", 1, 0.1f);
+                crateTextureImage = getAtlas3().findRegion("crateTextureImage");
         }
 
         /**

@@ -5,7 +5,7 @@ package game.screen;
 // import game.level.DuckLevel;
 // import game.level.DuckLevelScreen;
 import game.level.GameLevel;
-// import game.level.GameLevel2;
+import game.level.GameLevel2;
 // import game.level.GameScene;
 import game.level.GameScene2;
 // import game.level.HoundLevel;
@@ -235,9 +235,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 22){
                             // getGame().setScreen(new HuntScreen (getGame(), "" ));
                         // }
-                        // if (progress.value == 23){
-                            // getGame().setScreen(new GameLevel2(getGame(), "" ));
-                        // }
+                        if (progress.value == 23){
+                            getGame().setScreen(new GameLevel2(getGame(), "" ));
+                        }
                         // if (progress.value == 24){
                             // getGame().setScreen(new BossLevel2 (getGame(), "" ));
                         // }
