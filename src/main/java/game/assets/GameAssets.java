@@ -36,7 +36,9 @@ public class GameAssets
                         platformTexture, wallFiveTexture, wallFourTexture, wallOneTexture, wallThreeTexture,
                         wallTwoTexture,
                         sceneLeft, sceneRight, bushesBack, bushesFront, leftTreeTexture, rightTreeTexture,
-                        foregroundRightTexture, foregroundLeftTexture, crateRegion;
+                        foregroundRightTexture, foregroundLeftTexture, crateRegion,
+                        fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
+                        panelTexture;
 
         /**
          * Animaciones
@@ -321,7 +323,11 @@ public class GameAssets
                         eastFlyerFall, westFlyerFall, groundBirdFall, wanderingBirdFall, hoppingBirdFall,
                         hoppingBirdFallLoop, fleeingBirdFall, treeBirdFall, followerFlyerFall, leadFlyerFall,
                         birdOnGround, crosshairFire, loadOneButtonIcon, hunterLoadShell, loadTwoButtonIcon,
-                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop;
+                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop,
+                        fenceTexture, decorTexture, cometTexture, cannonTexture, heroTexture, heroTexture2,
+                        heroTexture3, heroTexture4, birdTexture2, birdTexture3, birdTexture4, birdTexture5,
+                        shotTexture, choiceOneIcon, choiceTwoIcon, choiceThreeIcon, loadImage, quickShotImage,
+                        idleImage, afterShotImage, reloadImage, followUpImage, finishImage, markerIcon;
 
         /**
          * Música
@@ -4264,6 +4270,36 @@ public class GameAssets
                 hunterLoadShells = AnimationFactory.create(getAtlas3(), "hunterLoadShells", 1, 0.1f);
                 loadThreeButtonIcon = AnimationFactory.create(getAtlas3(), "loadThreeButtonIcon", 1, 0.1f);
                 hunterCloseGunLoop = AnimationFactory.create(getAtlas3(), "hunterCloseGunLoop", 1, 0.1f);
+                fountainTexture = getAtlas3().findRegion("fountainTexture");
+                fountainTexture2 = getAtlas3().findRegion("fountainTexture2");
+                ropeTexture = getAtlas3().findRegion("ropeTexture");
+                ropeTexture2 = getAtlas3().findRegion("ropeTexture2");
+                towerTexture = getAtlas3().findRegion("towerTexture");
+                panelTexture = getAtlas3().findRegion("panelTexture");
+                fenceTexture = AnimationFactory.create(getAtlas3(), "fenceTexture", 1, 0.1f);
+                decorTexture = AnimationFactory.create(getAtlas3(), "decorTexture", 1, 0.1f);
+                cometTexture = AnimationFactory.create(getAtlas3(), "cometTexture", 1, 0.1f);
+                cannonTexture = AnimationFactory.create(getAtlas3(), "cannonTexture", 1, 0.1f);
+                heroTexture = AnimationFactory.create(getAtlas3(), "heroTexture", 1, 0.1f);
+                heroTexture2 = AnimationFactory.create(getAtlas3(), "heroTexture2", 1, 0.1f);
+                heroTexture3 = AnimationFactory.create(getAtlas3(), "heroTexture3", 1, 0.1f);
+                heroTexture4 = AnimationFactory.create(getAtlas3(), "heroTexture4", 1, 0.1f);
+                birdTexture2 = AnimationFactory.create(getAtlas3(), "birdTexture2", 1, 0.1f);
+                birdTexture3 = AnimationFactory.create(getAtlas3(), "birdTexture3", 1, 0.1f);
+                birdTexture4 = AnimationFactory.create(getAtlas3(), "birdTexture4", 1, 0.1f);
+                birdTexture5 = AnimationFactory.create(getAtlas3(), "birdTexture5", 1, 0.1f);
+                shotTexture = AnimationFactory.create(getAtlas3(), "shotTexture", 1, 0.1f);
+                choiceOneIcon = AnimationFactory.create(getAtlas3(), "choiceOneIcon", 1, 0.1f);
+                choiceTwoIcon = AnimationFactory.create(getAtlas3(), "choiceTwoIcon", 1, 0.1f);
+                choiceThreeIcon = AnimationFactory.create(getAtlas3(), "choiceThreeIcon", 1, 0.1f);
+                loadImage = AnimationFactory.create(getAtlas3(), "loadImage", 1, 0.1f);
+                quickShotImage = AnimationFactory.create(getAtlas3(), "quickShotImage", 1, 0.1f);
+                idleImage = AnimationFactory.create(getAtlas3(), "idleImage", 1, 0.1f);
+                afterShotImage = AnimationFactory.create(getAtlas3(), "afterShotImage", 1, 0.1f);
+                reloadImage = AnimationFactory.create(getAtlas3(), "reloadImage", 1, 0.1f);
+                followUpImage = AnimationFactory.create(getAtlas3(), "followUpImage", 1, 0.1f);
+                finishImage = AnimationFactory.create(getAtlas3(), "finishImage", 1, 0.1f);
+                markerIcon = AnimationFactory.create(getAtlas3(), "markerIcon", 1, 0.1f);
         }
 
         /**

@@ -274,9 +274,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 35){
                             // getGame().setScreen(new DuckHuntLevel(getGame(), "" ));
                         // }
-                        // if (progress.value == 36){
-                            // getGame().setScreen(new game.level.LevelScene4(getGame(), "" ));
-                        // }
+                        if (progress.value == 36){
+                            getGame().setScreen(new game.level.LevelScene4(getGame(), "" ));
+                        }
                         if (progress.value == 37){
                             getGame().setScreen(new game.level.LevelScene6(getGame(), "" ));
                         }
