@@ -22,6 +22,12 @@ import game.screen.LevelScreen;
 /**
  * A level scene that keeps its tiles, blocks, props, sprites, sounds and counters in fields. The
  * constructor fills them in a fixed order, and the layout step runs after the build steps.
+ *
+ * Level scene: builds the scenery and invisible colliders, plays a timed intro, and lets the
+ * player fire the shot by tapping. After each release it checks for running out of lives or
+ * reaching the score goal, and either outcome returns to LevelScreen.
+ *
+ * Duck-hunting level scene: three shot choice buttons, counters, guide lines and sound effects.
  */
 public class LevelScene4 extends Scene {
 
@@ -601,9 +607,9 @@ public class LevelScene4 extends Scene {
                             ballastSprite.remove();
 
                             // Only counts 0, 1 and 2 re-add anything. Any other count leaves
-                            // choiceThreeButton, choiceOneButton and ballastSprite off the stage. At 0 the shot is swapped
-                            // for a zero-sized placeholder that is never added to the stage, so
-                            // later taps move nothing visible.
+                            // choiceThreeButton, choiceOneButton and ballastSprite off the stage.
+                            // At 0 the shot is swapped for a zero-sized placeholder that is never
+                            // added to the stage, so later taps move nothing visible.
                             if (missCounter.value == 0L) {
                                 getStage().addActor(choiceThreeButton);
                                 dogSprite.remove();
