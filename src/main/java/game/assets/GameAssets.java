@@ -43,7 +43,8 @@ public class GameAssets
                         floorTexture, floorsLevel2, panelTexture,
                         barrierImage, secondLayerImage, secondOverlayImage, signTexture,
                         bannerImage, boardTexture, bonusIconTexture, crateTextureImage, emptyTexture,
-                        enemyTexture;
+                        enemyTexture,
+                        fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture;
 
         /**
          * Animaciones
@@ -376,7 +377,11 @@ public class GameAssets
                         birdShotDartRight, birdShotIconK, birdShotIconL, birdShotIconN, birdSingle, birdStart,
                         birdTriple, birdTripleEnd, birdTripleStart, bonusImage, ceilingTileFall,
                         ceilingTileSpriteFly, dustLeftFall, dustLeftSpriteFly, flameLeftFall,
-                        flameLeftSpriteFly, floorTileFall, floorTileSpriteFly, shotAnimation, wheelAnimation;
+                        flameLeftSpriteFly, floorTileFall, floorTileSpriteFly, shotAnimation, wheelAnimation,
+                        fenceTexture, decorTexture, cometTexture, cannonTexture, heroTexture, heroTexture2,
+                        heroTexture3, heroTexture4, birdTexture2, birdTexture3, birdTexture4, birdTexture5,
+                        shotTexture, choiceOneIcon, choiceTwoIcon, choiceThreeIcon, loadImage, quickShotImage,
+                        idleImage, afterShotImage, reloadImage, followUpImage, finishImage, markerIcon;
 
         /**
          * Música
@@ -4619,6 +4624,35 @@ public class GameAssets
                 floorTileSpriteFly = AnimationFactory.create(getAtlas3(), "floorTileSpriteFly", 1, 0.1f);
                 shotAnimation = AnimationFactory.create(getAtlas3(), "shotAnimation", 1, 0.1f);
                 wheelAnimation = AnimationFactory.create(getAtlas3(), "wheelAnimation", 1, 0.1f);
+                fountainTexture = getAtlas3().findRegion("fountainTexture");
+                fountainTexture2 = getAtlas3().findRegion("fountainTexture2");
+                ropeTexture = getAtlas3().findRegion("ropeTexture");
+                ropeTexture2 = getAtlas3().findRegion("ropeTexture2");
+                towerTexture = getAtlas3().findRegion("towerTexture");
+                fenceTexture = AnimationFactory.create(getAtlas3(), "fenceTexture", 1, 0.1f);
+                decorTexture = AnimationFactory.create(getAtlas3(), "decorTexture", 1, 0.1f);
+                cometTexture = AnimationFactory.create(getAtlas3(), "cometTexture", 1, 0.1f);
+                cannonTexture = AnimationFactory.create(getAtlas3(), "cannonTexture", 1, 0.1f);
+                heroTexture = AnimationFactory.create(getAtlas3(), "heroTexture", 1, 0.1f);
+                heroTexture2 = AnimationFactory.create(getAtlas3(), "heroTexture2", 1, 0.1f);
+                heroTexture3 = AnimationFactory.create(getAtlas3(), "heroTexture3", 1, 0.1f);
+                heroTexture4 = AnimationFactory.create(getAtlas3(), "heroTexture4", 1, 0.1f);
+                birdTexture2 = AnimationFactory.create(getAtlas3(), "birdTexture2", 1, 0.1f);
+                birdTexture3 = AnimationFactory.create(getAtlas3(), "birdTexture3", 1, 0.1f);
+                birdTexture4 = AnimationFactory.create(getAtlas3(), "birdTexture4", 1, 0.1f);
+                birdTexture5 = AnimationFactory.create(getAtlas3(), "birdTexture5", 1, 0.1f);
+                shotTexture = AnimationFactory.create(getAtlas3(), "shotTexture", 1, 0.1f);
+                choiceOneIcon = AnimationFactory.create(getAtlas3(), "choiceOneIcon", 1, 0.1f);
+                choiceTwoIcon = AnimationFactory.create(getAtlas3(), "choiceTwoIcon", 1, 0.1f);
+                choiceThreeIcon = AnimationFactory.create(getAtlas3(), "choiceThreeIcon", 1, 0.1f);
+                loadImage = AnimationFactory.create(getAtlas3(), "loadImage", 1, 0.1f);
+                quickShotImage = AnimationFactory.create(getAtlas3(), "quickShotImage", 1, 0.1f);
+                idleImage = AnimationFactory.create(getAtlas3(), "idleImage", 1, 0.1f);
+                afterShotImage = AnimationFactory.create(getAtlas3(), "afterShotImage", 1, 0.1f);
+                reloadImage = AnimationFactory.create(getAtlas3(), "reloadImage", 1, 0.1f);
+                followUpImage = AnimationFactory.create(getAtlas3(), "followUpImage", 1, 0.1f);
+                finishImage = AnimationFactory.create(getAtlas3(), "finishImage", 1, 0.1f);
+                markerIcon = AnimationFactory.create(getAtlas3(), "markerIcon", 1, 0.1f);
         }
 
         /**
