@@ -17,7 +17,7 @@ public class MenuTest {
     @Test
     public void showsSavedProgressAndFadesOnPlay() {
         GdxTestSupport.boot();
-        Gdx.app.getPreferences("cazaperro").putLong("cazaperro", 18).flush();
+        Gdx.app.getPreferences("cazaperro").putLong("cazaperro", 41).flush();
         Main main = new Main();
         main.create();
         Scene menu = (Scene) main.getScreen();
@@ -29,7 +29,7 @@ public class MenuTest {
                 shown = ((Counter) actor).value;
             }
         }
-        assertEquals(18, shown);
+        assertEquals(41, shown);
         GdxTestSupport.tap(stage, 120, 455);
         Actor cover = stage.getActors().peek();
         Actor pressed = stage.getActors().get(stage.getActors().size - 2);
@@ -37,6 +37,6 @@ public class MenuTest {
         assertEquals("the pressed button stands at 130", 130f - 95f, pressed.getX(), 0.01f);
         assertTrue(cover.hasActions());
         GdxTestSupport.step(main, 1f);
-        assertSame("18 has no level in the build: the menu stays", menu, main.getScreen());
+        assertSame("41 opens no level: the menu stays", menu, main.getScreen());
     }
 }

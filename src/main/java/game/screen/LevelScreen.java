@@ -22,7 +22,7 @@ import game.level.LevelScene5;
 // import game.level.LevelScene9;
 // import game.level.LevelScene10;
 import game.level.LevelScene11;
-// import game.level.LevelScene12;
+import game.level.LevelScene12;
 import game.level.LevelScene13;
 // import game.level.LevelScene14;
 // import game.level.LevelScene15;
@@ -220,9 +220,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 17){
                             getGame().setScreen(new LevelScene11(getGame(), "" ));
                         }
-                        // if (progress.value == 18){
-                            // getGame().setScreen(new LevelScene12(getGame(), "" ));
-                        // }
+                        if (progress.value == 18){
+                            getGame().setScreen(new LevelScene12(getGame(), "" ));
+                        }
                         // if (progress.value == 19){
                             // getGame().setScreen(new DuckLevel(getGame(), "" ));
                         // }
