@@ -557,26 +557,26 @@ public class LevelScene12 extends Scene {
         }
 
         // A wave is over when its three birds are hit (parked at x 1300) or past the right edge;
-        // the next one crosses from the left, until the listener ends the level.
+        // the next one crosses from the left, below the HUD, until the listener ends the level.
         if (this.waveState.value == 1L && this.birdA.getX() >= 1300.0F * Viewport.scaleX() && this.birdB.getX() >= 1300.0F * Viewport.scaleX() && this.birdC.getX() >= 1300.0F * Viewport.scaleX()) {
             this.flapSound.play();
 
             this.birdA = new Sprite(58.0F, 58.0F, true);
-            this.birdA.setPosition(-60.0F * Viewport.scaleX() - this.birdA.getWidth() / 2.0F, 420.0F * Viewport.scaleY() - this.birdA.getHeight() / 2.0F);
+            this.birdA.setPosition(-60.0F * Viewport.scaleX() - this.birdA.getWidth() / 2.0F, 380.0F * Viewport.scaleY() - this.birdA.getHeight() / 2.0F);
             this.birdA.setAnimation(GameAssets.duckFlying, true, true);
-            this.birdA.addAction(Actions.moveTo(1400.0F * Viewport.scaleX() - this.birdA.getWidth() / 2.0F, 520.0F * Viewport.scaleY() - this.birdA.getHeight() / 2.0F, 7.0F));
+            this.birdA.addAction(Actions.moveTo(1400.0F * Viewport.scaleX() - this.birdA.getWidth() / 2.0F, 460.0F * Viewport.scaleY() - this.birdA.getHeight() / 2.0F, 7.0F));
             getStage().addActor(this.birdA);
 
             this.birdB = new Sprite(58.0F, 58.0F, true);
-            this.birdB.setPosition(-60.0F * Viewport.scaleX() - this.birdB.getWidth() / 2.0F, 520.0F * Viewport.scaleY() - this.birdB.getHeight() / 2.0F);
+            this.birdB.setPosition(-60.0F * Viewport.scaleX() - this.birdB.getWidth() / 2.0F, 470.0F * Viewport.scaleY() - this.birdB.getHeight() / 2.0F);
             this.birdB.setAnimation(GameAssets.duckFlying, true, true);
-            this.birdB.addAction(Actions.sequence(Actions.delay(1.0F), Actions.moveTo(1400.0F * Viewport.scaleX() - this.birdB.getWidth() / 2.0F, 450.0F * Viewport.scaleY() - this.birdB.getHeight() / 2.0F, 7.5F)));
+            this.birdB.addAction(Actions.sequence(Actions.delay(1.0F), Actions.moveTo(1400.0F * Viewport.scaleX() - this.birdB.getWidth() / 2.0F, 410.0F * Viewport.scaleY() - this.birdB.getHeight() / 2.0F, 7.5F)));
             getStage().addActor(this.birdB);
 
             this.birdC = new Sprite(58.0F, 58.0F, true);
-            this.birdC.setPosition(-60.0F * Viewport.scaleX() - this.birdC.getWidth() / 2.0F, 360.0F * Viewport.scaleY() - this.birdC.getHeight() / 2.0F);
+            this.birdC.setPosition(-60.0F * Viewport.scaleX() - this.birdC.getWidth() / 2.0F, 330.0F * Viewport.scaleY() - this.birdC.getHeight() / 2.0F);
             this.birdC.setAnimation(GameAssets.duckFlying, true, true);
-            this.birdC.addAction(Actions.sequence(Actions.delay(2.0F), Actions.moveTo(1400.0F * Viewport.scaleX() - this.birdC.getWidth() / 2.0F, 560.0F * Viewport.scaleY() - this.birdC.getHeight() / 2.0F, 8.0F)));
+            this.birdC.addAction(Actions.sequence(Actions.delay(2.0F), Actions.moveTo(1400.0F * Viewport.scaleX() - this.birdC.getWidth() / 2.0F, 480.0F * Viewport.scaleY() - this.birdC.getHeight() / 2.0F, 8.0F)));
             getStage().addActor(this.birdC);
         }
     }
