@@ -37,7 +37,10 @@ public class GameAssets
                         wallTwoTexture,
                         sceneLeft, sceneRight, bushesBack, bushesFront, leftTreeTexture, rightTreeTexture,
                         foregroundRightTexture, foregroundLeftTexture, crateRegion,
-                        backdropEnd, exitSignTexture, largeProp, smallProp, wideProp;
+                        backdropEnd, exitSignTexture, largeProp, smallProp, wideProp,
+                        itemSlotTexture, ledgeTexture, pipeTexture, towerTexture, lowTowerTexture, FLOOR_TEX,
+                        GOAL_TEX,
+                        crateTextureImage;
 
         /**
          * Animaciones
@@ -326,7 +329,11 @@ public class GameAssets
                         ammoATexture, ammoBTexture, ammoCTexture, bulletTexture, coinAnim, dogIdle,
                         hunterDoubleLoadTexture, hunterDoubleShotTexture, hunterIdleTexture,
                         hunterLoadingTexture, hunterShoot, hunterSingleLoadTexture, hunterTripleEndTexture,
-                        hunterTripleShotTexture, hunterTripleStartTexture, starAnim;
+                        hunterTripleShotTexture, hunterTripleStartTexture, starAnim,
+                        tileAnimation, leftBlockIdle, leftBlockStart, leftBlockWalk, leftBlockRunning,
+                        miniSpriteAnimation, playerLoading, playerLoadingLoop, playerReady, ALT_FX, ALT_FX2,
+                        ATTACK_END_FX, ATTACK_FX, CHARGE_FX, HIT_FX, IDLE_FX, READY_FX, STRONG_ATTACK_FX,
+                        BTN_A, BTN_B, BTN_C;
 
         /**
          * Música
@@ -4290,6 +4297,35 @@ public class GameAssets
                 hunterTripleShotTexture = AnimationFactory.create(getAtlas3(), "hunterTripleShotTexture", 1, 0.1f);
                 hunterTripleStartTexture = AnimationFactory.create(getAtlas3(), "hunterTripleStartTexture", 1, 0.1f);
                 starAnim = AnimationFactory.create(getAtlas3(), "starAnim", 1, 0.1f);
+                itemSlotTexture = getAtlas3().findRegion("itemSlotTexture");
+                ledgeTexture = getAtlas3().findRegion("ledgeTexture");
+                pipeTexture = getAtlas3().findRegion("pipeTexture");
+                towerTexture = getAtlas3().findRegion("towerTexture");
+                lowTowerTexture = getAtlas3().findRegion("lowTowerTexture");
+                FLOOR_TEX = getAtlas3().findRegion("FLOOR_TEX");
+                GOAL_TEX = getAtlas3().findRegion("GOAL_TEX");
+                tileAnimation = AnimationFactory.create(getAtlas3(), "tileAnimation", 1, 0.1f);
+                leftBlockIdle = AnimationFactory.create(getAtlas3(), "leftBlockIdle", 1, 0.1f);
+                leftBlockStart = AnimationFactory.create(getAtlas3(), "leftBlockStart", 1, 0.1f);
+                leftBlockWalk = AnimationFactory.create(getAtlas3(), "leftBlockWalk", 1, 0.1f);
+                leftBlockRunning = AnimationFactory.create(getAtlas3(), "leftBlockRunning", 1, 0.1f);
+                miniSpriteAnimation = AnimationFactory.create(getAtlas3(), "miniSpriteAnimation", 1, 0.1f);
+                playerLoading = AnimationFactory.create(getAtlas3(), "playerLoading", 1, 0.1f);
+                playerLoadingLoop = AnimationFactory.create(getAtlas3(), "playerLoadingLoop", 1, 0.1f);
+                playerReady = AnimationFactory.create(getAtlas3(), "playerReady", 1, 0.1f);
+                ALT_FX = AnimationFactory.create(getAtlas3(), "ALT_FX", 1, 0.1f);
+                ALT_FX2 = AnimationFactory.create(getAtlas3(), "ALT_FX2", 1, 0.1f);
+                ATTACK_END_FX = AnimationFactory.create(getAtlas3(), "ATTACK_END_FX", 1, 0.1f);
+                ATTACK_FX = AnimationFactory.create(getAtlas3(), "ATTACK_FX", 1, 0.1f);
+                CHARGE_FX = AnimationFactory.create(getAtlas3(), "CHARGE_FX", 1, 0.1f);
+                HIT_FX = AnimationFactory.create(getAtlas3(), "HIT_FX", 1, 0.1f);
+                IDLE_FX = AnimationFactory.create(getAtlas3(), "IDLE_FX", 1, 0.1f);
+                READY_FX = AnimationFactory.create(getAtlas3(), "READY_FX", 1, 0.1f);
+                STRONG_ATTACK_FX = AnimationFactory.create(getAtlas3(), "STRONG_ATTACK_FX", 1, 0.1f);
+                BTN_A = AnimationFactory.create(getAtlas3(), "BTN_A", 1, 0.1f);
+                BTN_B = AnimationFactory.create(getAtlas3(), "BTN_B", 1, 0.1f);
+                BTN_C = AnimationFactory.create(getAtlas3(), "BTN_C", 1, 0.1f);
+                crateTextureImage = getAtlas3().findRegion("crateTextureImage");
         }
 
         /**

@@ -250,9 +250,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 27){
                             // getGame().setScreen(new HoundLevel (getGame(), "" ));
                         // }
-                        // if (progress.value == 28){
-                            // getGame().setScreen(new game.level.Level(getGame(), "" ));
-                        // }
+                        if (progress.value == 28){
+                            getGame().setScreen(new game.level.Level(getGame(), "" ));
+                        }
                         // if (progress.value == 29){
                             // getGame().setScreen(new LevelScene16(getGame(), "" ));
                         // }

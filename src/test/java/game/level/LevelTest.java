@@ -1,0 +1,94 @@
+package game.level;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import engine.Counter;
+import engine.Sprite;
+import game.GdxTestSupport;
+import game.Main;
+import game.screen.LevelScreen;
+import org.junit.Test;
+
+/** Saved progress 28 opens Level from the menu; the stage is played through its own input. */
+public class LevelTest {
+
+    @Test
+    public void startTapHitMissPlusOneAndTheWinningHit() {
+        Main main = GdxTestSupport.start(28);
+        assertTrue(main.getScreen() instanceof Level);
+        Level level = (Level) main.getScreen();
+        Stage stage = level.getStage();
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        Counter lives = GdxTestSupport.counterAt(stage, 200, 540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
+
+        // The intro loads 3 shots; the scenery scrolls until pipeV meets the dog, which puts up
+        // the 200x300 start area. Until the start tap the gate stays closed.
+        for (int i = 0; i < 600 && level.sprite14.getStage() == null; i++) GdxTestSupport.step(main, 0.05f);
+        assertSame(stage, level.sprite14.getStage());
+        assertEquals(3, ammo.value);
+        assertEquals(0, gate.value);
+
+        // The intro's start tap; 2.1 s later the gate opens, the bullet is up and a wave flies.
+        GdxTestSupport.tap(stage, 50, 200);
+        GdxTestSupport.step(main, 2.3f);
+        assertEquals(1, gate.value);
+        assertSame(stage, level.panel53.getStage());
+        assertSame(stage, level.panel9.getStage());
+
+        // A shot at the first bird once it has climbed into the sky: one point, one shot spent.
+        for (int i = 0; i < 100 && level.panel9.getY() < 300; i++) GdxTestSupport.step(main, 0.05f);
+        Sprite bird = level.panel9;
+        GdxTestSupport.tap(stage, bird.getX() + bird.getWidth() / 2, bird.getY() + bird.getHeight() / 2);
+        assertEquals(2, gate.value);
+        GdxTestSupport.step(main, 0.15f);
+        assertEquals(1, score.value);
+        assertEquals(2, ammo.value);
+        assertEquals(6, lives.value);
+        assertEquals(1300, level.panel9.getX(), 0.01f);
+        assertEquals(-7370, level.panel54.getX(), 0.01f);
+
+        // A shot into the empty sky: one shot and one life.
+        GdxTestSupport.step(main, 0.8f);
+        assertEquals(1, gate.value);
+        GdxTestSupport.tap(stage, 300, 650);
+        GdxTestSupport.step(main, 0.15f);
+        assertEquals(1, score.value);
+        assertEquals(1, ammo.value);
+        assertEquals(5, lives.value);
+
+        // 0.8 s after the shot, with 1 shot left, the +1 button is offered; it loads one shot.
+        GdxTestSupport.step(main, 0.8f);
+        assertSame(level.buttonA, stage.hit(790, 70, true));
+        GdxTestSupport.tap(stage, 790, 70);
+        GdxTestSupport.step(main, 1.5f);
+        assertEquals(2, ammo.value);
+        assertEquals(1, gate.value);
+        assertEquals(5, lives.value);
+
+        // One point short of 53: the next bird in the sky is the winning hit, and the level saves 29.
+        score.value = 52;
+        Sprite target = null;
+        for (int i = 0; i < 400 && target == null; i++) {
+            GdxTestSupport.step(main, 0.05f);
+            for (Sprite s : new Sprite[] {level.panel9, level.panel46, level.panel47}) {
+                if (s.getStage() != null && s.getY() > 300 && s.getX() > 300 && s.getX() < 1100) target = s;
+            }
+        }
+        assertNotNull(target);
+        GdxTestSupport.tap(stage, target.getX() + target.getWidth() / 2, target.getY() + target.getHeight() / 2);
+        GdxTestSupport.step(main, 0.15f);
+        assertEquals(53, score.value);
+        assertEquals(1, ammo.value);
+        GdxTestSupport.step(main, 1f);
+        assertEquals(29, Gdx.app.getPreferences("cazaperro").getLong("cazaperro", 0));
+        GdxTestSupport.step(main, 4f);
+        assertTrue(main.getScreen() instanceof LevelScreen);
+    }
+}
