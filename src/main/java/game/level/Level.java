@@ -928,8 +928,8 @@ public class Level extends Scene {
         background = new Sprite(1300, 690, true);
         background.setImage(GameAssets.FLOOR_TEX, true);
         background.setPosition(0 * Viewport.scaleX(), 0 * Viewport.scaleY());
-        // The fade from 0 to 1 is attached only after a 1.1 s delay. Until then the background
-        // keeps whatever state it starts with.
+        // The fade to alpha 0 over 1 s is attached only after a 1.1 s delay. Until then the
+        // background keeps whatever state it starts with.
         background.addAction(
                 Actions.sequence(
                         Actions.delay(1.1f),
