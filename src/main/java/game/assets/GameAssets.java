@@ -41,7 +41,8 @@ public class GameAssets
                         crateImage, exitImage,
                         H, backgroundLeftLevel2, backgroundRightLevel2, cloudsBackLevel2, cloudsLevel2,
                         floorTexture, floorsLevel2, panelTexture,
-                        barrierImage, secondLayerImage, secondOverlayImage, signTexture;
+                        barrierImage, secondLayerImage, secondOverlayImage, signTexture,
+                        n, o, v, x, I, F, C, E;
 
         /**
          * Animaciones
@@ -367,7 +368,10 @@ public class GameAssets
                         striderHitImage, sweeperCycle, sweeperHitImage, thirdPropActive, thirdPropIdle,
                         topLeftReaction, topRightReaction, tossedCycle, tossedHitImage, tossedStart,
                         trailHitImage, trailerCycle, upperRightReaction, walkCycle, walkerHitImage,
-                        wandererCycle, wandererTurn, wandererTurnCycle, zoneReaction;
+                        wandererCycle, wandererTurn, wandererTurnCycle, zoneReaction,
+                        v2, z2, X1, a2, Z1, chargeFrame, shotOneFrame, shotTwoFrameA, shotTwoFrameB,
+                        shotThreeChargeFrame, shotThreeFrameA, shotThreeFrameB, buttonBImage, buttonDImage,
+                        buttonCImage;
 
         /**
          * Música
@@ -4567,6 +4571,29 @@ public class GameAssets
                 wandererTurn = AnimationFactory.create(getAtlas3(), "wandererTurn", 1, 0.1f);
                 wandererTurnCycle = AnimationFactory.create(getAtlas3(), "wandererTurnCycle", 1, 0.1f);
                 zoneReaction = AnimationFactory.create(getAtlas3(), "zoneReaction", 1, 0.1f);
+                n = getAtlas3().findRegion("n");
+                o = getAtlas3().findRegion("o");
+                v = getAtlas3().findRegion("v");
+                x = getAtlas3().findRegion("x");
+                I = getAtlas3().findRegion("I");
+                F = getAtlas3().findRegion("F");
+                C = getAtlas3().findRegion("C");
+                E = getAtlas3().findRegion("E");
+                v2 = AnimationFactory.create(getAtlas3(), "v2", 1, 0.1f);
+                z2 = AnimationFactory.create(getAtlas3(), "z2", 1, 0.1f);
+                X1 = AnimationFactory.create(getAtlas3(), "X1", 1, 0.1f);
+                a2 = AnimationFactory.create(getAtlas3(), "a2", 1, 0.1f);
+                Z1 = AnimationFactory.create(getAtlas3(), "Z1", 1, 0.1f);
+                chargeFrame = AnimationFactory.create(getAtlas3(), "chargeFrame", 1, 0.1f);
+                shotOneFrame = AnimationFactory.create(getAtlas3(), "shotOneFrame", 1, 0.1f);
+                shotTwoFrameA = AnimationFactory.create(getAtlas3(), "shotTwoFrameA", 1, 0.1f);
+                shotTwoFrameB = AnimationFactory.create(getAtlas3(), "shotTwoFrameB", 1, 0.1f);
+                shotThreeChargeFrame = AnimationFactory.create(getAtlas3(), "shotThreeChargeFrame", 1, 0.1f);
+                shotThreeFrameA = AnimationFactory.create(getAtlas3(), "shotThreeFrameA", 1, 0.1f);
+                shotThreeFrameB = AnimationFactory.create(getAtlas3(), "shotThreeFrameB", 1, 0.1f);
+                buttonBImage = AnimationFactory.create(getAtlas3(), "buttonBImage", 1, 0.1f);
+                buttonDImage = AnimationFactory.create(getAtlas3(), "buttonDImage", 1, 0.1f);
+                buttonCImage = AnimationFactory.create(getAtlas3(), "buttonCImage", 1, 0.1f);
         }
 
         /**

@@ -262,9 +262,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 31){
                             // getGame().setScreen(new LevelScene17(getGame(), "" ));
                         // }
-                        // if (progress.value == 32){
-                            // getGame().setScreen(new game.level.LevelScene(getGame(), "" ));
-                        // }
+                        if (progress.value == 32){
+                            getGame().setScreen(new game.level.LevelScene(getGame(), "" ));
+                        }
                         // if (progress.value == 33){
                             // getGame().setScreen(new DogHuntLevel(getGame(), "" ));
                         // }
