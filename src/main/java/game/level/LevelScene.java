@@ -401,8 +401,8 @@ public class LevelScene extends Scene {
         jumpSprite.setPosition(Viewport.scaleX() * (700.0f) - jumpSprite.getWidth() / 2.0f, Viewport.scaleY() * (210.0f) - jumpSprite.getHeight() / 2.0f);
         keySprite = new Sprite(500.0f, 140.0f, true);
         keySprite.setImage(GameAssets.p, false);
-        // Unlike most pieces, the second coordinate here has no offset of half of getHeight(), so 25 is
-        // used as the scaled value alone.
+        // Unlike most pieces, the second coordinate here has no offset of half of getHeight(), so
+        // 25 is used as the scaled value alone.
         keySprite.setPosition(Viewport.scaleX() * (400.0f) - keySprite.getWidth() / 2.0f, Viewport.scaleY() * (25.0f));
         lampSprite = new Sprite(450.0f, 140.0f, true);
         lampSprite.setImage(GameAssets.p, false);
@@ -442,9 +442,9 @@ public class LevelScene extends Scene {
         // placed relative to the anchor block
         anchoredBlock = new Sprite(220.0f, 143.0f, true);
         // anchoredBlock reads anchorBlock.getY() and getX() once, at this point, so anchorBlock's
-        // setPosition() call has to come first. The setY side adds 100 design units and the setX side
-        // adds 710. With getX() at 1000 and Viewport.scaleX() at 1, setX receives 1710 minus half of
-        // getWidth().
+        // setPosition() call has to come first. The setY side adds 100 design units and the setX
+        // side adds 710. With getX() at 1000 and Viewport.scaleX() at 1, setX receives 1710 minus
+        // half of getWidth().
         anchoredBlock.setY(anchorBlock.getY() + Viewport.scaleY() * (100.0f) - anchoredBlock.getHeight() / 2.0f);
         anchoredBlock.setX(anchorBlock.getX() + Viewport.scaleX() * (710.0f) - anchoredBlock.getWidth() / 2.0f);
         anchoredBlock.setImage(GameAssets.v, true);
@@ -473,8 +473,9 @@ public class LevelScene extends Scene {
         tallBlock.setImage(GameAssets.F, true);
         getStage().addActor(tallBlock);
         tallOverlay = new Sprite(248.0f, 360.0f, true);
-        // tallOverlay copies tallBlock's getY() and getX() as they stand right now. Moving tallBlock's
-        // setPosition() call below these lines would copy the values from before that call.
+        // tallOverlay copies tallBlock's getY() and getX() as they stand right now. Moving
+        // tallBlock's setPosition() call below these lines would copy the values from before that
+        // call.
         tallOverlay.setY(tallBlock.getY());
         tallOverlay.setX(tallBlock.getX());
         tallOverlay.setImage(GameAssets.C, true);
@@ -506,9 +507,9 @@ public class LevelScene extends Scene {
                                 Actions.run(new Runnable() {
                                     @Override
                                     public void run() {
-                                        // Each run adds 3 to badgeSprite.value, so a value of 0, 1 or
-                                        // 2 becomes 3, 4 or 5. None of those matches the 0, 1 and
-                                        // 2 checks in the press handler.
+                                        // Each run adds 3 to badgeSprite.value, so a value of 0, 1
+                                        // or 2 becomes 3, 4 or 5. None of those matches the 0, 1
+                                        // and 2 checks in the press handler.
                                         LevelScene.this.badgeSprite.value += 3L;
                                         // bullet is created here, inside the second nested bird
                                         // callback. The press handler and both ending branches
@@ -526,11 +527,12 @@ public class LevelScene extends Scene {
                                                     public void run() {
                                                         // shift the scenery left by the same amount
                                                         float parallaxLocalX = Viewport.scaleX() * (-160.0f);
-                                                        // All thirteen scenery pieces receive the same
-                                                        // parallaxLocalX through scroll(), while hunterDog and
-                                                        // bird are left out. A scenery piece added in
-                                                        // buildLevel needs its own line here to receive the
-                                                        // same value. With Viewport.scaleX() at 0.5,
+                                                        // All thirteen scenery pieces receive the
+                                                        // same parallaxLocalX through scroll(),
+                                                        // while hunterDog and bird are left out. A
+                                                        // scenery piece added in buildLevel needs
+                                                        // its own line here to receive the same
+                                                        // value. With Viewport.scaleX() at 0.5,
                                                         // parallaxLocalX is -80.
                                                         LevelScene.this.backgroundLeft.scroll(LevelScene.this.getStage().getCamera(), parallaxLocalX, true);
                                                         LevelScene.this.backgroundRight.scroll(LevelScene.this.getStage().getCamera(), parallaxLocalX, true);
@@ -575,8 +577,8 @@ public class LevelScene extends Scene {
             public void touchDown(InputEvent inputEvent, float x, float y, int pointer, int button) {
                 super.touchDown(inputEvent, x, y, pointer, button);
                 // counterA.value acts as a gate for this handler. Only the value 1 lets a press
-                // through, and the branch sets it to 2 at once, so further presses are ignored.
-                // The bird callback below sets it back to 1, and both ending branches in touchUp set it
+                // through, and the branch sets it to 2 at once, so further presses are ignored. The
+                // bird callback below sets it back to 1, and both ending branches in touchUp set it
                 // to 2 again.
                 if (LevelScene.this.counterA.value == 1L) {
                     LevelScene.this.counterA.value = 2L;
@@ -588,13 +590,14 @@ public class LevelScene extends Scene {
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // The previous goalBody goes through remove() before the field is
-                                    // replaced, so the field only ever refers to the newest one.
+                                    // The previous goalBody goes through remove() before the field
+                                    // is replaced, so the field only ever refers to the newest one.
                                     LevelScene.this.goalBody.remove();
                                     LevelScene.this.goalBody = new Sprite(5.0f, 5.0f, true);
                                     LevelScene.this.goalBody.setImage(GameAssets.p, false);
-                                    // goalBody is placed 25 design units from bullet's getY() and getX()
-                                    // at the moment this callback runs, not from the press point.
+                                    // goalBody is placed 25 design units from bullet's getY() and
+                                    // getX() at the moment this callback runs, not from the press
+                                    // point.
                                     LevelScene.this.goalBody.setY(LevelScene.this.bullet.getY() + Viewport.scaleY() * (25.0f) - LevelScene.this.goalBody.getHeight() / 2.0f);
                                     LevelScene.this.goalBody.setX(LevelScene.this.bullet.getX() + Viewport.scaleX() * (25.0f) - LevelScene.this.goalBody.getWidth() / 2.0f);
                                     LevelScene.this.getStage().addActor(LevelScene.this.goalBody);
@@ -615,11 +618,11 @@ public class LevelScene extends Scene {
                                     LevelScene.this.buttonC.remove();
                                     LevelScene.this.buttonB.remove();
                                     LevelScene.this.buttonD.remove();
-                                    // badgeSprite.value decides which of buttonC, buttonB and buttonD
-                                    // are passed to addActor() after all three went through remove() above. A
-                                    // value of 0 adds buttonC and buttonB and parks the projectile.
-                                    // A value of 1 adds buttonD and buttonB, and 2 adds only
-                                    // buttonB. Any other value adds none of them.
+                                    // badgeSprite.value decides which of buttonC, buttonB and
+                                    // buttonD are passed to addActor() after all three went through
+                                    // remove() above. A value of 0 adds buttonC and buttonB and
+                                    // parks the projectile. A value of 1 adds buttonD and buttonB,
+                                    // and 2 adds only buttonB. Any other value adds none of them.
                                     if (LevelScene.this.badgeSprite.value == 0L) {
                                         LevelScene.this.getStage().addActor(LevelScene.this.buttonC);
                                         LevelScene.this.bullet.remove();
@@ -672,10 +675,12 @@ public class LevelScene extends Scene {
                                                     Actions.run(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            // The screen change is requested before stop() and dispose()
-                                                            // run on every Sound field. This list must match the
-                                                            // one in the success branch, so a Sound field added
-                                                            // to the class needs a pair of calls in both.
+                                                            // The screen change is requested before
+                                                            // stop() and dispose() run on every
+                                                            // Sound field. This list must match the
+                                                            // one in the success branch, so a Sound
+                                                            // field added to the class needs a pair
+                                                            // of calls in both.
                                                             LevelScene.this.getGame().setScreen(new LevelScreen(LevelScene.this.getGame(), ""));
                                                             LevelScene.this.shotSound.stop();
                                                             LevelScene.this.shotSound.dispose();
@@ -709,8 +714,8 @@ public class LevelScene extends Scene {
                                     ));
                                 }
                                 // This is a separate if, not an else. When counterD.value is at or
-                                // below 0 and counterC.value is at least 56 in the same callback, both
-                                // labels are added to the scene and two screen changes are
+                                // below 0 and counterC.value is at least 56 in the same callback,
+                                // both labels are added to the scene and two screen changes are
                                 // scheduled.
                                 if (LevelScene.this.counterC.value >= 56L) {
                                     LevelScene.this.goalLabel = new Label(LevelScene.this.font, 0.0f, 0.0f, false);
@@ -736,8 +741,8 @@ public class LevelScene extends Scene {
                                                     Actions.run(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            // Same order and same Sound list as the loss branch;
-                                                            // keep the two in step.
+                                                            // Same order and same Sound list as the
+                                                            // loss branch; keep the two in step.
                                                             LevelScene.this.getGame().setScreen(new LevelScreen(LevelScene.this.getGame(), ""));
                                                             LevelScene.this.shotSound.stop();
                                                             LevelScene.this.shotSound.dispose();
