@@ -850,10 +850,10 @@ public class LevelScene extends Scene {
             shotSound.play();
         }
 
-        // The intro is over when the scrolling scenery brings anchorBlock up to the dog, who has
+        // The intro is over when the scrolling scenery brings tallBlock up to the dog, who has
         // walked in by then. The scenery stops, and the 200x300 start area waits at (50, 200) for
         // the tap that sends the birds. counterB moves to 1, so this runs once.
-        if (counterB.value == 0 && Collision.overlaps(hunterDog, anchorBlock)) {
+        if (counterB.value == 0 && Collision.overlaps(hunterDog, tallBlock)) {
             counterB.value = 1;
 
             // Speed 0 halts the thirteen scenery pieces the intro set scrolling, so the props stay

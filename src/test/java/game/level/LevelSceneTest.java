@@ -28,7 +28,7 @@ public class LevelSceneTest {
         Counter lives = GdxTestSupport.counterAt(stage, 200, 540, 0);
         Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
 
-        // Intro: the hunter loads 3 shots and the scenery scrolls until anchorBlock meets the dog;
+        // Intro: the hunter loads 3 shots and the scenery scrolls until tallBlock meets the dog;
         // then the start area waits at (50, 200).
         for (int i = 0; i < 600 && level.catchZone.getStage() == null; i++) {
             GdxTestSupport.step(main, 0.05f);
