@@ -45,7 +45,8 @@ public class GameAssets
                         bannerImage, boardTexture, bonusIconTexture, crateTextureImage, emptyTexture,
                         enemyTexture,
                         fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
-                        itemSlotTexture, ledgeTexture, pipeTexture, lowTowerTexture, FLOOR_TEX, GOAL_TEX;
+                        itemSlotTexture, ledgeTexture, pipeTexture, lowTowerTexture, FLOOR_TEX, GOAL_TEX,
+                        n, o, v, x, I, F, C, E;
 
         /**
          * Animaciones
@@ -386,7 +387,10 @@ public class GameAssets
                         tileAnimation, leftBlockIdle, leftBlockStart, leftBlockWalk, leftBlockRunning,
                         miniSpriteAnimation, playerLoading, playerLoadingLoop, playerReady, ALT_FX, ALT_FX2,
                         ATTACK_END_FX, ATTACK_FX, CHARGE_FX, HIT_FX, IDLE_FX, READY_FX, STRONG_ATTACK_FX,
-                        BTN_A, BTN_B, BTN_C;
+                        BTN_A, BTN_B, BTN_C,
+                        v2, z2, X1, a2, Z1, chargeFrame, shotOneFrame, shotTwoFrameA, shotTwoFrameB,
+                        shotThreeChargeFrame, shotThreeFrameA, shotThreeFrameB, buttonBImage, buttonDImage,
+                        buttonCImage;
 
         /**
          * Música
@@ -4685,6 +4689,29 @@ public class GameAssets
                 BTN_A = AnimationFactory.create(getAtlas3(), "BTN_A", 1, 0.1f);
                 BTN_B = AnimationFactory.create(getAtlas3(), "BTN_B", 1, 0.1f);
                 BTN_C = AnimationFactory.create(getAtlas3(), "BTN_C", 1, 0.1f);
+                n = getAtlas3().findRegion("n");
+                o = getAtlas3().findRegion("o");
+                v = getAtlas3().findRegion("v");
+                x = getAtlas3().findRegion("x");
+                I = getAtlas3().findRegion("I");
+                F = getAtlas3().findRegion("F");
+                C = getAtlas3().findRegion("C");
+                E = getAtlas3().findRegion("E");
+                v2 = AnimationFactory.create(getAtlas3(), "v2", 1, 0.1f);
+                z2 = AnimationFactory.create(getAtlas3(), "z2", 1, 0.1f);
+                X1 = AnimationFactory.create(getAtlas3(), "X1", 1, 0.1f);
+                a2 = AnimationFactory.create(getAtlas3(), "a2", 1, 0.1f);
+                Z1 = AnimationFactory.create(getAtlas3(), "Z1", 1, 0.1f);
+                chargeFrame = AnimationFactory.create(getAtlas3(), "chargeFrame", 1, 0.1f);
+                shotOneFrame = AnimationFactory.create(getAtlas3(), "shotOneFrame", 1, 0.1f);
+                shotTwoFrameA = AnimationFactory.create(getAtlas3(), "shotTwoFrameA", 1, 0.1f);
+                shotTwoFrameB = AnimationFactory.create(getAtlas3(), "shotTwoFrameB", 1, 0.1f);
+                shotThreeChargeFrame = AnimationFactory.create(getAtlas3(), "shotThreeChargeFrame", 1, 0.1f);
+                shotThreeFrameA = AnimationFactory.create(getAtlas3(), "shotThreeFrameA", 1, 0.1f);
+                shotThreeFrameB = AnimationFactory.create(getAtlas3(), "shotThreeFrameB", 1, 0.1f);
+                buttonBImage = AnimationFactory.create(getAtlas3(), "buttonBImage", 1, 0.1f);
+                buttonDImage = AnimationFactory.create(getAtlas3(), "buttonDImage", 1, 0.1f);
+                buttonCImage = AnimationFactory.create(getAtlas3(), "buttonCImage", 1, 0.1f);
         }
 
         /**
