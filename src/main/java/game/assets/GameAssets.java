@@ -41,7 +41,8 @@ public class GameAssets
                         crateImage, exitImage,
                         H, backgroundLeftLevel2, backgroundRightLevel2, cloudsBackLevel2, cloudsLevel2,
                         floorTexture, floorsLevel2, panelTexture,
-                        barrierImage, secondLayerImage, secondOverlayImage, signTexture;
+                        barrierImage, secondLayerImage, secondOverlayImage, signTexture,
+                        strip, banner, plankImage, backImage;
 
         /**
          * Animaciones
@@ -367,7 +368,10 @@ public class GameAssets
                         striderHitImage, sweeperCycle, sweeperHitImage, thirdPropActive, thirdPropIdle,
                         topLeftReaction, topRightReaction, tossedCycle, tossedHitImage, tossedStart,
                         trailHitImage, trailerCycle, upperRightReaction, walkCycle, walkerHitImage,
-                        wandererCycle, wandererTurn, wandererTurnCycle, zoneReaction;
+                        wandererCycle, wandererTurn, wandererTurnCycle, zoneReaction,
+                        decorBackAnimation, decorFrontAnimation, catIdle, catStart, catStartLoop, target,
+                        catEnd, catWalk, catIdleImage, catFadeImage, stillImage, ammoImage, fadeOutImage,
+                        fadeInImage, hurtImage, catAlertImage, altImage;
 
         /**
          * Música
@@ -4567,6 +4571,27 @@ public class GameAssets
                 wandererTurn = AnimationFactory.create(getAtlas3(), "wandererTurn", 1, 0.1f);
                 wandererTurnCycle = AnimationFactory.create(getAtlas3(), "wandererTurnCycle", 1, 0.1f);
                 zoneReaction = AnimationFactory.create(getAtlas3(), "zoneReaction", 1, 0.1f);
+                strip = getAtlas3().findRegion("strip");
+                banner = getAtlas3().findRegion("banner");
+                plankImage = getAtlas3().findRegion("plankImage");
+                backImage = getAtlas3().findRegion("backImage");
+                decorBackAnimation = AnimationFactory.create(getAtlas3(), "decorBackAnimation", 1, 0.1f);
+                decorFrontAnimation = AnimationFactory.create(getAtlas3(), "decorFrontAnimation", 1, 0.1f);
+                catIdle = AnimationFactory.create(getAtlas3(), "catIdle", 1, 0.1f);
+                catStart = AnimationFactory.create(getAtlas3(), "catStart", 1, 0.1f);
+                catStartLoop = AnimationFactory.create(getAtlas3(), "catStartLoop", 1, 0.1f);
+                target = AnimationFactory.create(getAtlas3(), "target", 1, 0.1f);
+                catEnd = AnimationFactory.create(getAtlas3(), "catEnd", 1, 0.1f);
+                catWalk = AnimationFactory.create(getAtlas3(), "catWalk", 1, 0.1f);
+                catIdleImage = AnimationFactory.create(getAtlas3(), "catIdleImage", 1, 0.1f);
+                catFadeImage = AnimationFactory.create(getAtlas3(), "catFadeImage", 1, 0.1f);
+                stillImage = AnimationFactory.create(getAtlas3(), "stillImage", 1, 0.1f);
+                ammoImage = AnimationFactory.create(getAtlas3(), "ammoImage", 1, 0.1f);
+                fadeOutImage = AnimationFactory.create(getAtlas3(), "fadeOutImage", 1, 0.1f);
+                fadeInImage = AnimationFactory.create(getAtlas3(), "fadeInImage", 1, 0.1f);
+                hurtImage = AnimationFactory.create(getAtlas3(), "hurtImage", 1, 0.1f);
+                catAlertImage = AnimationFactory.create(getAtlas3(), "catAlertImage", 1, 0.1f);
+                altImage = AnimationFactory.create(getAtlas3(), "altImage", 1, 0.1f);
         }
 
         /**

@@ -2,7 +2,7 @@ package game.screen;
 
 // import game.level.DogHuntLevel;
 // import game.level.DuckHuntLevel;
-// import game.level.DuckLevel;
+import game.level.DuckLevel;
 // import game.level.DuckLevelScreen;
 import game.level.GameLevel;
 // import game.level.GameLevel2;
@@ -223,9 +223,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 18){
                             // getGame().setScreen(new LevelScene12(getGame(), "" ));
                         // }
-                        // if (progress.value == 19){
-                            // getGame().setScreen(new DuckLevel(getGame(), "" ));
-                        // }
+                        if (progress.value == 19){
+                            getGame().setScreen(new DuckLevel(getGame(), "" ));
+                        }
                         // if (progress.value == 20){
                             // getGame().setScreen(new LevelScene14(getGame(), "" ));
                         // }
