@@ -46,7 +46,8 @@ public class GameAssets
                         enemyTexture,
                         fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
                         itemSlotTexture, ledgeTexture, pipeTexture, lowTowerTexture, FLOOR_TEX, GOAL_TEX,
-                        n, o, v, x, I, F, C, E;
+                        n, o, v, x, I, F, C, E,
+                        strip, banner, plankImage, backImage;
 
         /**
          * Animaciones
@@ -390,7 +391,10 @@ public class GameAssets
                         BTN_A, BTN_B, BTN_C,
                         v2, z2, X1, a2, Z1, chargeFrame, shotOneFrame, shotTwoFrameA, shotTwoFrameB,
                         shotThreeChargeFrame, shotThreeFrameA, shotThreeFrameB, buttonBImage, buttonDImage,
-                        buttonCImage;
+                        buttonCImage,
+                        decorBackAnimation, decorFrontAnimation, catIdle, catStart, catStartLoop, target,
+                        catEnd, catWalk, catIdleImage, catFadeImage, stillImage, ammoImage, fadeOutImage,
+                        fadeInImage, hurtImage, catAlertImage, altImage;
 
         /**
          * Música
@@ -4712,6 +4716,27 @@ public class GameAssets
                 buttonBImage = AnimationFactory.create(getAtlas3(), "buttonBImage", 1, 0.1f);
                 buttonDImage = AnimationFactory.create(getAtlas3(), "buttonDImage", 1, 0.1f);
                 buttonCImage = AnimationFactory.create(getAtlas3(), "buttonCImage", 1, 0.1f);
+                strip = getAtlas3().findRegion("strip");
+                banner = getAtlas3().findRegion("banner");
+                plankImage = getAtlas3().findRegion("plankImage");
+                backImage = getAtlas3().findRegion("backImage");
+                decorBackAnimation = AnimationFactory.create(getAtlas3(), "decorBackAnimation", 1, 0.1f);
+                decorFrontAnimation = AnimationFactory.create(getAtlas3(), "decorFrontAnimation", 1, 0.1f);
+                catIdle = AnimationFactory.create(getAtlas3(), "catIdle", 1, 0.1f);
+                catStart = AnimationFactory.create(getAtlas3(), "catStart", 1, 0.1f);
+                catStartLoop = AnimationFactory.create(getAtlas3(), "catStartLoop", 1, 0.1f);
+                target = AnimationFactory.create(getAtlas3(), "target", 1, 0.1f);
+                catEnd = AnimationFactory.create(getAtlas3(), "catEnd", 1, 0.1f);
+                catWalk = AnimationFactory.create(getAtlas3(), "catWalk", 1, 0.1f);
+                catIdleImage = AnimationFactory.create(getAtlas3(), "catIdleImage", 1, 0.1f);
+                catFadeImage = AnimationFactory.create(getAtlas3(), "catFadeImage", 1, 0.1f);
+                stillImage = AnimationFactory.create(getAtlas3(), "stillImage", 1, 0.1f);
+                ammoImage = AnimationFactory.create(getAtlas3(), "ammoImage", 1, 0.1f);
+                fadeOutImage = AnimationFactory.create(getAtlas3(), "fadeOutImage", 1, 0.1f);
+                fadeInImage = AnimationFactory.create(getAtlas3(), "fadeInImage", 1, 0.1f);
+                hurtImage = AnimationFactory.create(getAtlas3(), "hurtImage", 1, 0.1f);
+                catAlertImage = AnimationFactory.create(getAtlas3(), "catAlertImage", 1, 0.1f);
+                altImage = AnimationFactory.create(getAtlas3(), "altImage", 1, 0.1f);
         }
 
         /**
