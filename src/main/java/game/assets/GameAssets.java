@@ -44,7 +44,8 @@ public class GameAssets
                         barrierImage, secondLayerImage, secondOverlayImage, signTexture,
                         bannerImage, boardTexture, bonusIconTexture, crateTextureImage, emptyTexture,
                         enemyTexture,
-                        fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture;
+                        fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
+                        fillImage, l, m, v, w;
 
         /**
          * Animaciones
@@ -381,7 +382,10 @@ public class GameAssets
                         fenceTexture, decorTexture, cometTexture, cannonTexture, heroTexture, heroTexture2,
                         heroTexture3, heroTexture4, birdTexture2, birdTexture3, birdTexture4, birdTexture5,
                         shotTexture, choiceOneIcon, choiceTwoIcon, choiceThreeIcon, loadImage, quickShotImage,
-                        idleImage, afterShotImage, reloadImage, followUpImage, finishImage, markerIcon;
+                        idleImage, afterShotImage, reloadImage, followUpImage, finishImage, markerIcon,
+                        A5, E2, F2, L6, O3, X1, Z1, a2, coinImage, idlePose, longPose, onePointPose,
+                        startPose, threePointEndPose, threePointPose, threePointStartPose, twoPointPose, v2,
+                        w2, x2, y2, z5;
 
         /**
          * Música
@@ -4653,6 +4657,33 @@ public class GameAssets
                 followUpImage = AnimationFactory.create(getAtlas3(), "followUpImage", 1, 0.1f);
                 finishImage = AnimationFactory.create(getAtlas3(), "finishImage", 1, 0.1f);
                 markerIcon = AnimationFactory.create(getAtlas3(), "markerIcon", 1, 0.1f);
+                fillImage = getAtlas3().findRegion("fillImage");
+                l = getAtlas3().findRegion("l");
+                m = getAtlas3().findRegion("m");
+                v = getAtlas3().findRegion("v");
+                w = getAtlas3().findRegion("w");
+                A5 = AnimationFactory.create(getAtlas3(), "A5", 1, 0.1f);
+                E2 = AnimationFactory.create(getAtlas3(), "E2", 1, 0.1f);
+                F2 = AnimationFactory.create(getAtlas3(), "F2", 1, 0.1f);
+                L6 = AnimationFactory.create(getAtlas3(), "L6", 1, 0.1f);
+                O3 = AnimationFactory.create(getAtlas3(), "O3", 1, 0.1f);
+                X1 = AnimationFactory.create(getAtlas3(), "X1", 1, 0.1f);
+                Z1 = AnimationFactory.create(getAtlas3(), "Z1", 1, 0.1f);
+                a2 = AnimationFactory.create(getAtlas3(), "a2", 1, 0.1f);
+                coinImage = AnimationFactory.create(getAtlas3(), "coinImage", 1, 0.1f);
+                idlePose = AnimationFactory.create(getAtlas3(), "idlePose", 1, 0.1f);
+                longPose = AnimationFactory.create(getAtlas3(), "longPose", 1, 0.1f);
+                onePointPose = AnimationFactory.create(getAtlas3(), "onePointPose", 1, 0.1f);
+                startPose = AnimationFactory.create(getAtlas3(), "startPose", 1, 0.1f);
+                threePointEndPose = AnimationFactory.create(getAtlas3(), "threePointEndPose", 1, 0.1f);
+                threePointPose = AnimationFactory.create(getAtlas3(), "threePointPose", 1, 0.1f);
+                threePointStartPose = AnimationFactory.create(getAtlas3(), "threePointStartPose", 1, 0.1f);
+                twoPointPose = AnimationFactory.create(getAtlas3(), "twoPointPose", 1, 0.1f);
+                v2 = AnimationFactory.create(getAtlas3(), "v2", 1, 0.1f);
+                w2 = AnimationFactory.create(getAtlas3(), "w2", 1, 0.1f);
+                x2 = AnimationFactory.create(getAtlas3(), "x2", 1, 0.1f);
+                y2 = AnimationFactory.create(getAtlas3(), "y2", 1, 0.1f);
+                z5 = AnimationFactory.create(getAtlas3(), "z5", 1, 0.1f);
         }
 
         /**

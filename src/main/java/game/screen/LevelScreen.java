@@ -14,7 +14,7 @@ import game.level.HuntLevel2;
 // import game.level.HuntLevelScreen;
 // import game.level.HuntScreen;
 // import game.level.ArenaScene;
-// import game.level.BossLevel;
+import game.level.BossLevel;
 // import game.level.BossLevel2;
 // import game.level.LevelScene2;
 import game.level.LevelScene5;
@@ -184,9 +184,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 5){
                             // getGame().setScreen(new HuntLevelScreen(getGame(), "" ));
                         // }
-                        // if (progress.value == 6){
-                            // getGame().setScreen(new BossLevel(getGame(), "" ));
-                        // }
+                        if (progress.value == 6){
+                            getGame().setScreen(new BossLevel(getGame(), "" ));
+                        }
                         if (progress.value == 7){
                             getGame().setScreen(new LevelScene13(getGame(), "" ));
                         }
