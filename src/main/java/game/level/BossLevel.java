@@ -322,8 +322,8 @@ public class BossLevel extends Scene {
     private void buildLevel() {
         guideSpot2 = new Sprite(420f, 180f, true);
         guideSpot2.setImage(GameAssets.p, false);
-        // Positions are design coordinates multiplied by Viewport.scaleX() and Viewport.scaleY(), less half
-        // of getWidth() and getHeight().
+        // Positions are design coordinates multiplied by Viewport.scaleX() and Viewport.scaleY(),
+        // less half of getWidth() and getHeight().
         guideSpot2.setPosition(Viewport.scaleX() * 360f - guideSpot2.getWidth() / 2f, Viewport.scaleY() * 490f - guideSpot2.getHeight() / 2f);
         guideSpot3 = new Sprite(420f, 150f, true);
         guideSpot3.setImage(GameAssets.p, false);
@@ -371,7 +371,8 @@ public class BossLevel extends Scene {
         secondSceneTrigger.setImage(GameAssets.p, false);
         getStage().addActor(secondSceneTrigger);
         secondSceneProp = new Sprite(61f, 35f, true);
-        // secondSceneTrigger must already be placed, because secondSceneProp, scenery and cover read its getY() and getX().
+        // secondSceneTrigger must already be placed, because secondSceneProp, scenery and cover read
+        // its getY() and getX().
         // The 40 and 100 here are added without Viewport scaling, unlike the offsets below.
         secondSceneProp.setY(secondSceneTrigger.getY() + 40f);
         secondSceneProp.setX(secondSceneTrigger.getX() + 100f);
@@ -612,8 +613,9 @@ public class BossLevel extends Scene {
         // is spent before any guide spot, target, cover, hitboxT or beamW can see it, and it
         // changes none of ammo, score or lives.
         if (Collision.overlaps(beamX, shotShield)) {
-            // Resets beamW to the scaled point (475, 205) less half of its getWidth() and getHeight(). For
-            // example, with both scales at 1, getWidth() of 40 and getHeight() of 30, setPosition() receives (455, 190).
+            // Resets beamW to the scaled point (475, 205) less half of its getWidth() and
+            // getHeight(). For example, with both scales at 1, getWidth() of 40 and getHeight() of
+            // 30, setPosition() receives (455, 190).
             // The shotShield2 branch uses the same point.
             beamW.setPosition(Viewport.scaleX() * 475.0F - beamW.getWidth() / 2.0F, Viewport.scaleY() * 205.0F - beamW.getHeight() / 2.0F);
             beamW.remove();
