@@ -607,8 +607,8 @@ public class BossLevel extends Scene {
     // Resolves shot hits and scripted triggers for the current frame.
     private void checkCollisions() {
         // The order of the checks in this method is part of its behaviour. Every branch that
-        // consumes a shot first calls beamX.remove() and then points the beamX field at a new 0x0 Sprite
-        // parked at scaled (-7370, 9790). Every later check in the same call then tests that
+        // consumes a shot first calls beamX.remove() and then points the beamX field at a new 0x0
+        // Sprite parked at scaled (-7370, 9790). Every later check in the same call then tests that
         // parked Sprite rather than the shot that just landed. A shot that meets shotShield here
         // is spent before any guide spot, target, cover, hitboxT or beamW can see it, and it
         // changes none of ammo, score or lives.
