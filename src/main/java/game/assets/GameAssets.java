@@ -47,7 +47,8 @@ public class GameAssets
                         fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
                         itemSlotTexture, ledgeTexture, pipeTexture, lowTowerTexture, FLOOR_TEX, GOAL_TEX,
                         n, o, v, x, I, F, C, E,
-                        strip, banner, plankImage, backImage;
+                        strip, banner, plankImage, backImage,
+                        fillImage, l, m, w;
 
         /**
          * Animaciones
@@ -394,7 +395,9 @@ public class GameAssets
                         buttonCImage,
                         decorBackAnimation, decorFrontAnimation, catIdle, catStart, catStartLoop, target,
                         catEnd, catWalk, catIdleImage, catFadeImage, stillImage, ammoImage, fadeOutImage,
-                        fadeInImage, hurtImage, catAlertImage, altImage;
+                        fadeInImage, hurtImage, catAlertImage, altImage,
+                        A5, E2, F2, L6, O3, coinImage, idlePose, longPose, onePointPose, startPose,
+                        threePointEndPose, threePointPose, threePointStartPose, twoPointPose, w2, x2, y2, z5;
 
         /**
          * Música
@@ -4737,6 +4740,28 @@ public class GameAssets
                 hurtImage = AnimationFactory.create(getAtlas3(), "hurtImage", 1, 0.1f);
                 catAlertImage = AnimationFactory.create(getAtlas3(), "catAlertImage", 1, 0.1f);
                 altImage = AnimationFactory.create(getAtlas3(), "altImage", 1, 0.1f);
+                fillImage = getAtlas3().findRegion("fillImage");
+                l = getAtlas3().findRegion("l");
+                m = getAtlas3().findRegion("m");
+                w = getAtlas3().findRegion("w");
+                A5 = AnimationFactory.create(getAtlas3(), "A5", 1, 0.1f);
+                E2 = AnimationFactory.create(getAtlas3(), "E2", 1, 0.1f);
+                F2 = AnimationFactory.create(getAtlas3(), "F2", 1, 0.1f);
+                L6 = AnimationFactory.create(getAtlas3(), "L6", 1, 0.1f);
+                O3 = AnimationFactory.create(getAtlas3(), "O3", 1, 0.1f);
+                coinImage = AnimationFactory.create(getAtlas3(), "coinImage", 1, 0.1f);
+                idlePose = AnimationFactory.create(getAtlas3(), "idlePose", 1, 0.1f);
+                longPose = AnimationFactory.create(getAtlas3(), "longPose", 1, 0.1f);
+                onePointPose = AnimationFactory.create(getAtlas3(), "onePointPose", 1, 0.1f);
+                startPose = AnimationFactory.create(getAtlas3(), "startPose", 1, 0.1f);
+                threePointEndPose = AnimationFactory.create(getAtlas3(), "threePointEndPose", 1, 0.1f);
+                threePointPose = AnimationFactory.create(getAtlas3(), "threePointPose", 1, 0.1f);
+                threePointStartPose = AnimationFactory.create(getAtlas3(), "threePointStartPose", 1, 0.1f);
+                twoPointPose = AnimationFactory.create(getAtlas3(), "twoPointPose", 1, 0.1f);
+                w2 = AnimationFactory.create(getAtlas3(), "w2", 1, 0.1f);
+                x2 = AnimationFactory.create(getAtlas3(), "x2", 1, 0.1f);
+                y2 = AnimationFactory.create(getAtlas3(), "y2", 1, 0.1f);
+                z5 = AnimationFactory.create(getAtlas3(), "z5", 1, 0.1f);
         }
 
         /**
