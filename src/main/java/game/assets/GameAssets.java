@@ -44,7 +44,8 @@ public class GameAssets
                         barrierImage, secondLayerImage, secondOverlayImage, signTexture,
                         bannerImage, boardTexture, bonusIconTexture, crateTextureImage, emptyTexture,
                         enemyTexture,
-                        fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture;
+                        fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
+                        barrierTexture, shore, water;
 
         /**
          * Animaciones
@@ -381,7 +382,36 @@ public class GameAssets
                         fenceTexture, decorTexture, cometTexture, cannonTexture, heroTexture, heroTexture2,
                         heroTexture3, heroTexture4, birdTexture2, birdTexture3, birdTexture4, birdTexture5,
                         shotTexture, choiceOneIcon, choiceTwoIcon, choiceThreeIcon, loadImage, quickShotImage,
-                        idleImage, afterShotImage, reloadImage, followUpImage, finishImage, markerIcon;
+                        idleImage, afterShotImage, reloadImage, followUpImage, finishImage, markerIcon,
+                        aimMiss, aimMissEnd, aimTexture, birdPanelTexture, boatIdle, boatLaunch,
+                        boatLaunchEnd, boatPaddle, boatPaddleEnd, boatRow, boatStop, boatStopEnd, bush,
+                        bushShake, buttonOneTexture, buttonTwoTexture, carrierDive, carrierDiveEnd,
+                        carrierGrab, carrierLeave, carrierLift, carrierLiftEnd, carrierPickup,
+                        carrierPickupEnd, carrierRetrieve, carrierReturn, carrierShake, carrierShakeEnd,
+                        carrierShow, carrierShowEnd, carrierSurface, carrierSwim, carrierWade, carrierWalk,
+                        circlingPreyFall, circlingPreyFlap, circlingPreyFly, crossingPreyFall,
+                        crossingPreyTurn, crossingPreyWalk, decoyIdle, decoyStill, defeatIdle, defeatInBoat,
+                        defeatShrug, defeatSigh, distantPreyTakeoff, distantPreyTakeoffEnd, divingPreyDive,
+                        divingPreyDiveEnd, divingPreyFall, dogAlertTexture, dogCatchEndTexture,
+                        dogCatchTexture, dogIntroAnimation, dogIntroFrame, dogLongTexture, dogReadyTexture,
+                        dogReturnTexture, dogShortTexture, dogSignalAnimation, dogStanding, dogWaitFrame,
+                        escapeTakeoff, fallenFlushedPrey, fallenPrey, flushedPreyFall, flushedPreyFlap,
+                        flushedPreyFly, flyerFall, flyerFlap, flyerWings, guideCheer, guideCheerEnd,
+                        guideEighthReaction, guideEnter, guideFifthReaction, guideFirstReaction,
+                        guideFourthReaction, guidePoint, guidePointEnd, guideSecondReaction,
+                        guideSeventhReaction, guideSixthReaction, guideThirdReaction, guideWait, guideWalk,
+                        heroAimEnd, heroCelebrate, heroCelebrateEnd, heroPush, heroPushEnd, heroRest,
+                        heroReturn, heroReturnEnd, heroRunLoop, heroStart, heroStartEnd, heroSwim, heroTurn,
+                        hiddenPreyIdle, hidingPreyFall, hidingPreyFallEnd, hidingPreyFlap, hidingPreyFly,
+                        landedPrey, landingPreyFly, landingPreyHit, landingPreySit, lateFlyerFallEnd,
+                        lateRunnerFall, lateRunnerFallEnd, lateRunnerRun, leftFlyerFlap, leftFlyerFly,
+                        leftFlyerHit, leftRunnerFall, leftRunnerRun, log, markerTexture, nearPreyFlap,
+                        nearPreyFloat, nearPreyFly, nestClosed, nestOpen, passingPreyFly, passingPreyHit,
+                        risingPreyFall, risingPreyFlap, risingPreyFly, runnerAnimation, runnerFrame,
+                        runnerStanding, sceneryHit, slowCrosserRun, smallCrosserFall, smallCrosserFallEnd,
+                        smallCrosserRun, spinningPreyFall, spinningPreyFlap, spinningPreyFly, sunkenPrey,
+                        takeoffPreyFly, takeoffPreyHit, wadingPreyFall, wadingPreyTakeoff,
+                        wadingPreyTakeoffEnd, wideFlyerFall, wideFlyerFallEnd, wideFlyerFly;
 
         /**
          * Música
@@ -4653,6 +4683,159 @@ public class GameAssets
                 followUpImage = AnimationFactory.create(getAtlas3(), "followUpImage", 1, 0.1f);
                 finishImage = AnimationFactory.create(getAtlas3(), "finishImage", 1, 0.1f);
                 markerIcon = AnimationFactory.create(getAtlas3(), "markerIcon", 1, 0.1f);
+                barrierTexture = getAtlas3().findRegion("barrierTexture");
+                shore = getAtlas3().findRegion("shore");
+                water = getAtlas3().findRegion("water");
+                aimMiss = AnimationFactory.create(getAtlas3(), "aimMiss", 1, 0.1f);
+                aimMissEnd = AnimationFactory.create(getAtlas3(), "aimMissEnd", 1, 0.1f);
+                aimTexture = AnimationFactory.create(getAtlas3(), "aimTexture", 1, 0.1f);
+                birdPanelTexture = AnimationFactory.create(getAtlas3(), "birdPanelTexture", 1, 0.1f);
+                boatIdle = AnimationFactory.create(getAtlas3(), "boatIdle", 1, 0.1f);
+                boatLaunch = AnimationFactory.create(getAtlas3(), "boatLaunch", 1, 0.1f);
+                boatLaunchEnd = AnimationFactory.create(getAtlas3(), "boatLaunchEnd", 1, 0.1f);
+                boatPaddle = AnimationFactory.create(getAtlas3(), "boatPaddle", 1, 0.1f);
+                boatPaddleEnd = AnimationFactory.create(getAtlas3(), "boatPaddleEnd", 1, 0.1f);
+                boatRow = AnimationFactory.create(getAtlas3(), "boatRow", 1, 0.1f);
+                boatStop = AnimationFactory.create(getAtlas3(), "boatStop", 1, 0.1f);
+                boatStopEnd = AnimationFactory.create(getAtlas3(), "boatStopEnd", 1, 0.1f);
+                bush = AnimationFactory.create(getAtlas3(), "bush", 1, 0.1f);
+                bushShake = AnimationFactory.create(getAtlas3(), "bushShake", 1, 0.1f);
+                buttonOneTexture = AnimationFactory.create(getAtlas3(), "buttonOneTexture", 1, 0.1f);
+                buttonTwoTexture = AnimationFactory.create(getAtlas3(), "buttonTwoTexture", 1, 0.1f);
+                carrierDive = AnimationFactory.create(getAtlas3(), "carrierDive", 1, 0.1f);
+                carrierDiveEnd = AnimationFactory.create(getAtlas3(), "carrierDiveEnd", 1, 0.1f);
+                carrierGrab = AnimationFactory.create(getAtlas3(), "carrierGrab", 1, 0.1f);
+                carrierLeave = AnimationFactory.create(getAtlas3(), "carrierLeave", 1, 0.1f);
+                carrierLift = AnimationFactory.create(getAtlas3(), "carrierLift", 1, 0.1f);
+                carrierLiftEnd = AnimationFactory.create(getAtlas3(), "carrierLiftEnd", 1, 0.1f);
+                carrierPickup = AnimationFactory.create(getAtlas3(), "carrierPickup", 1, 0.1f);
+                carrierPickupEnd = AnimationFactory.create(getAtlas3(), "carrierPickupEnd", 1, 0.1f);
+                carrierRetrieve = AnimationFactory.create(getAtlas3(), "carrierRetrieve", 1, 0.1f);
+                carrierReturn = AnimationFactory.create(getAtlas3(), "carrierReturn", 1, 0.1f);
+                carrierShake = AnimationFactory.create(getAtlas3(), "carrierShake", 1, 0.1f);
+                carrierShakeEnd = AnimationFactory.create(getAtlas3(), "carrierShakeEnd", 1, 0.1f);
+                carrierShow = AnimationFactory.create(getAtlas3(), "carrierShow", 1, 0.1f);
+                carrierShowEnd = AnimationFactory.create(getAtlas3(), "carrierShowEnd", 1, 0.1f);
+                carrierSurface = AnimationFactory.create(getAtlas3(), "carrierSurface", 1, 0.1f);
+                carrierSwim = AnimationFactory.create(getAtlas3(), "carrierSwim", 1, 0.1f);
+                carrierWade = AnimationFactory.create(getAtlas3(), "carrierWade", 1, 0.1f);
+                carrierWalk = AnimationFactory.create(getAtlas3(), "carrierWalk", 1, 0.1f);
+                circlingPreyFall = AnimationFactory.create(getAtlas3(), "circlingPreyFall", 1, 0.1f);
+                circlingPreyFlap = AnimationFactory.create(getAtlas3(), "circlingPreyFlap", 1, 0.1f);
+                circlingPreyFly = AnimationFactory.create(getAtlas3(), "circlingPreyFly", 1, 0.1f);
+                crossingPreyFall = AnimationFactory.create(getAtlas3(), "crossingPreyFall", 1, 0.1f);
+                crossingPreyTurn = AnimationFactory.create(getAtlas3(), "crossingPreyTurn", 1, 0.1f);
+                crossingPreyWalk = AnimationFactory.create(getAtlas3(), "crossingPreyWalk", 1, 0.1f);
+                decoyIdle = AnimationFactory.create(getAtlas3(), "decoyIdle", 1, 0.1f);
+                decoyStill = AnimationFactory.create(getAtlas3(), "decoyStill", 1, 0.1f);
+                defeatIdle = AnimationFactory.create(getAtlas3(), "defeatIdle", 1, 0.1f);
+                defeatInBoat = AnimationFactory.create(getAtlas3(), "defeatInBoat", 1, 0.1f);
+                defeatShrug = AnimationFactory.create(getAtlas3(), "defeatShrug", 1, 0.1f);
+                defeatSigh = AnimationFactory.create(getAtlas3(), "defeatSigh", 1, 0.1f);
+                distantPreyTakeoff = AnimationFactory.create(getAtlas3(), "distantPreyTakeoff", 1, 0.1f);
+                distantPreyTakeoffEnd = AnimationFactory.create(getAtlas3(), "distantPreyTakeoffEnd", 1, 0.1f);
+                divingPreyDive = AnimationFactory.create(getAtlas3(), "divingPreyDive", 1, 0.1f);
+                divingPreyDiveEnd = AnimationFactory.create(getAtlas3(), "divingPreyDiveEnd", 1, 0.1f);
+                divingPreyFall = AnimationFactory.create(getAtlas3(), "divingPreyFall", 1, 0.1f);
+                dogAlertTexture = AnimationFactory.create(getAtlas3(), "dogAlertTexture", 1, 0.1f);
+                dogCatchEndTexture = AnimationFactory.create(getAtlas3(), "dogCatchEndTexture", 1, 0.1f);
+                dogCatchTexture = AnimationFactory.create(getAtlas3(), "dogCatchTexture", 1, 0.1f);
+                dogIntroAnimation = AnimationFactory.create(getAtlas3(), "dogIntroAnimation", 1, 0.1f);
+                dogIntroFrame = AnimationFactory.create(getAtlas3(), "dogIntroFrame", 1, 0.1f);
+                dogLongTexture = AnimationFactory.create(getAtlas3(), "dogLongTexture", 1, 0.1f);
+                dogReadyTexture = AnimationFactory.create(getAtlas3(), "dogReadyTexture", 1, 0.1f);
+                dogReturnTexture = AnimationFactory.create(getAtlas3(), "dogReturnTexture", 1, 0.1f);
+                dogShortTexture = AnimationFactory.create(getAtlas3(), "dogShortTexture", 1, 0.1f);
+                dogSignalAnimation = AnimationFactory.create(getAtlas3(), "dogSignalAnimation", 1, 0.1f);
+                dogStanding = AnimationFactory.create(getAtlas3(), "dogStanding", 1, 0.1f);
+                dogWaitFrame = AnimationFactory.create(getAtlas3(), "dogWaitFrame", 1, 0.1f);
+                escapeTakeoff = AnimationFactory.create(getAtlas3(), "escapeTakeoff", 1, 0.1f);
+                fallenFlushedPrey = AnimationFactory.create(getAtlas3(), "fallenFlushedPrey", 1, 0.1f);
+                fallenPrey = AnimationFactory.create(getAtlas3(), "fallenPrey", 1, 0.1f);
+                flushedPreyFall = AnimationFactory.create(getAtlas3(), "flushedPreyFall", 1, 0.1f);
+                flushedPreyFlap = AnimationFactory.create(getAtlas3(), "flushedPreyFlap", 1, 0.1f);
+                flushedPreyFly = AnimationFactory.create(getAtlas3(), "flushedPreyFly", 1, 0.1f);
+                flyerFall = AnimationFactory.create(getAtlas3(), "flyerFall", 1, 0.1f);
+                flyerFlap = AnimationFactory.create(getAtlas3(), "flyerFlap", 1, 0.1f);
+                flyerWings = AnimationFactory.create(getAtlas3(), "flyerWings", 1, 0.1f);
+                guideCheer = AnimationFactory.create(getAtlas3(), "guideCheer", 1, 0.1f);
+                guideCheerEnd = AnimationFactory.create(getAtlas3(), "guideCheerEnd", 1, 0.1f);
+                guideEighthReaction = AnimationFactory.create(getAtlas3(), "guideEighthReaction", 1, 0.1f);
+                guideEnter = AnimationFactory.create(getAtlas3(), "guideEnter", 1, 0.1f);
+                guideFifthReaction = AnimationFactory.create(getAtlas3(), "guideFifthReaction", 1, 0.1f);
+                guideFirstReaction = AnimationFactory.create(getAtlas3(), "guideFirstReaction", 1, 0.1f);
+                guideFourthReaction = AnimationFactory.create(getAtlas3(), "guideFourthReaction", 1, 0.1f);
+                guidePoint = AnimationFactory.create(getAtlas3(), "guidePoint", 1, 0.1f);
+                guidePointEnd = AnimationFactory.create(getAtlas3(), "guidePointEnd", 1, 0.1f);
+                guideSecondReaction = AnimationFactory.create(getAtlas3(), "guideSecondReaction", 1, 0.1f);
+                guideSeventhReaction = AnimationFactory.create(getAtlas3(), "guideSeventhReaction", 1, 0.1f);
+                guideSixthReaction = AnimationFactory.create(getAtlas3(), "guideSixthReaction", 1, 0.1f);
+                guideThirdReaction = AnimationFactory.create(getAtlas3(), "guideThirdReaction", 1, 0.1f);
+                guideWait = AnimationFactory.create(getAtlas3(), "guideWait", 1, 0.1f);
+                guideWalk = AnimationFactory.create(getAtlas3(), "guideWalk", 1, 0.1f);
+                heroAimEnd = AnimationFactory.create(getAtlas3(), "heroAimEnd", 1, 0.1f);
+                heroCelebrate = AnimationFactory.create(getAtlas3(), "heroCelebrate", 1, 0.1f);
+                heroCelebrateEnd = AnimationFactory.create(getAtlas3(), "heroCelebrateEnd", 1, 0.1f);
+                heroPush = AnimationFactory.create(getAtlas3(), "heroPush", 1, 0.1f);
+                heroPushEnd = AnimationFactory.create(getAtlas3(), "heroPushEnd", 1, 0.1f);
+                heroRest = AnimationFactory.create(getAtlas3(), "heroRest", 1, 0.1f);
+                heroReturn = AnimationFactory.create(getAtlas3(), "heroReturn", 1, 0.1f);
+                heroReturnEnd = AnimationFactory.create(getAtlas3(), "heroReturnEnd", 1, 0.1f);
+                heroRunLoop = AnimationFactory.create(getAtlas3(), "heroRunLoop", 1, 0.1f);
+                heroStart = AnimationFactory.create(getAtlas3(), "heroStart", 1, 0.1f);
+                heroStartEnd = AnimationFactory.create(getAtlas3(), "heroStartEnd", 1, 0.1f);
+                heroSwim = AnimationFactory.create(getAtlas3(), "heroSwim", 1, 0.1f);
+                heroTurn = AnimationFactory.create(getAtlas3(), "heroTurn", 1, 0.1f);
+                hiddenPreyIdle = AnimationFactory.create(getAtlas3(), "hiddenPreyIdle", 1, 0.1f);
+                hidingPreyFall = AnimationFactory.create(getAtlas3(), "hidingPreyFall", 1, 0.1f);
+                hidingPreyFallEnd = AnimationFactory.create(getAtlas3(), "hidingPreyFallEnd", 1, 0.1f);
+                hidingPreyFlap = AnimationFactory.create(getAtlas3(), "hidingPreyFlap", 1, 0.1f);
+                hidingPreyFly = AnimationFactory.create(getAtlas3(), "hidingPreyFly", 1, 0.1f);
+                landedPrey = AnimationFactory.create(getAtlas3(), "landedPrey", 1, 0.1f);
+                landingPreyFly = AnimationFactory.create(getAtlas3(), "landingPreyFly", 1, 0.1f);
+                landingPreyHit = AnimationFactory.create(getAtlas3(), "landingPreyHit", 1, 0.1f);
+                landingPreySit = AnimationFactory.create(getAtlas3(), "landingPreySit", 1, 0.1f);
+                lateFlyerFallEnd = AnimationFactory.create(getAtlas3(), "lateFlyerFallEnd", 1, 0.1f);
+                lateRunnerFall = AnimationFactory.create(getAtlas3(), "lateRunnerFall", 1, 0.1f);
+                lateRunnerFallEnd = AnimationFactory.create(getAtlas3(), "lateRunnerFallEnd", 1, 0.1f);
+                lateRunnerRun = AnimationFactory.create(getAtlas3(), "lateRunnerRun", 1, 0.1f);
+                leftFlyerFlap = AnimationFactory.create(getAtlas3(), "leftFlyerFlap", 1, 0.1f);
+                leftFlyerFly = AnimationFactory.create(getAtlas3(), "leftFlyerFly", 1, 0.1f);
+                leftFlyerHit = AnimationFactory.create(getAtlas3(), "leftFlyerHit", 1, 0.1f);
+                leftRunnerFall = AnimationFactory.create(getAtlas3(), "leftRunnerFall", 1, 0.1f);
+                leftRunnerRun = AnimationFactory.create(getAtlas3(), "leftRunnerRun", 1, 0.1f);
+                log = AnimationFactory.create(getAtlas3(), "log", 1, 0.1f);
+                markerTexture = AnimationFactory.create(getAtlas3(), "markerTexture", 1, 0.1f);
+                nearPreyFlap = AnimationFactory.create(getAtlas3(), "nearPreyFlap", 1, 0.1f);
+                nearPreyFloat = AnimationFactory.create(getAtlas3(), "nearPreyFloat", 1, 0.1f);
+                nearPreyFly = AnimationFactory.create(getAtlas3(), "nearPreyFly", 1, 0.1f);
+                nestClosed = AnimationFactory.create(getAtlas3(), "nestClosed", 1, 0.1f);
+                nestOpen = AnimationFactory.create(getAtlas3(), "nestOpen", 1, 0.1f);
+                passingPreyFly = AnimationFactory.create(getAtlas3(), "passingPreyFly", 1, 0.1f);
+                passingPreyHit = AnimationFactory.create(getAtlas3(), "passingPreyHit", 1, 0.1f);
+                risingPreyFall = AnimationFactory.create(getAtlas3(), "risingPreyFall", 1, 0.1f);
+                risingPreyFlap = AnimationFactory.create(getAtlas3(), "risingPreyFlap", 1, 0.1f);
+                risingPreyFly = AnimationFactory.create(getAtlas3(), "risingPreyFly", 1, 0.1f);
+                runnerAnimation = AnimationFactory.create(getAtlas3(), "runnerAnimation", 1, 0.1f);
+                runnerFrame = AnimationFactory.create(getAtlas3(), "runnerFrame", 1, 0.1f);
+                runnerStanding = AnimationFactory.create(getAtlas3(), "runnerStanding", 1, 0.1f);
+                sceneryHit = AnimationFactory.create(getAtlas3(), "sceneryHit", 1, 0.1f);
+                slowCrosserRun = AnimationFactory.create(getAtlas3(), "slowCrosserRun", 1, 0.1f);
+                smallCrosserFall = AnimationFactory.create(getAtlas3(), "smallCrosserFall", 1, 0.1f);
+                smallCrosserFallEnd = AnimationFactory.create(getAtlas3(), "smallCrosserFallEnd", 1, 0.1f);
+                smallCrosserRun = AnimationFactory.create(getAtlas3(), "smallCrosserRun", 1, 0.1f);
+                spinningPreyFall = AnimationFactory.create(getAtlas3(), "spinningPreyFall", 1, 0.1f);
+                spinningPreyFlap = AnimationFactory.create(getAtlas3(), "spinningPreyFlap", 1, 0.1f);
+                spinningPreyFly = AnimationFactory.create(getAtlas3(), "spinningPreyFly", 1, 0.1f);
+                sunkenPrey = AnimationFactory.create(getAtlas3(), "sunkenPrey", 1, 0.1f);
+                takeoffPreyFly = AnimationFactory.create(getAtlas3(), "takeoffPreyFly", 1, 0.1f);
+                takeoffPreyHit = AnimationFactory.create(getAtlas3(), "takeoffPreyHit", 1, 0.1f);
+                wadingPreyFall = AnimationFactory.create(getAtlas3(), "wadingPreyFall", 1, 0.1f);
+                wadingPreyTakeoff = AnimationFactory.create(getAtlas3(), "wadingPreyTakeoff", 1, 0.1f);
+                wadingPreyTakeoffEnd = AnimationFactory.create(getAtlas3(), "wadingPreyTakeoffEnd", 1, 0.1f);
+                wideFlyerFall = AnimationFactory.create(getAtlas3(), "wideFlyerFall", 1, 0.1f);
+                wideFlyerFallEnd = AnimationFactory.create(getAtlas3(), "wideFlyerFallEnd", 1, 0.1f);
+                wideFlyerFly = AnimationFactory.create(getAtlas3(), "wideFlyerFly", 1, 0.1f);
         }
 
         /**

@@ -9,7 +9,7 @@ import game.level.GameLevel2;
 // import game.level.GameScene;
 import game.level.GameScene2;
 // import game.level.HoundLevel;
-// import game.level.HuntLevel;
+import game.level.HuntLevel;
 import game.level.HuntLevel2;
 // import game.level.HuntLevelScreen;
 // import game.level.HuntScreen;
@@ -169,9 +169,9 @@ public class LevelScreen extends Scene {
                             // // at most one fires. Any other value leaves this screen showing.
                             // getGame().setScreen(new GameScene(getGame(), ""));
                         // }
-                        // if (progress.value == 1){
-                            // getGame().setScreen(new HuntLevel(getGame(), "" ));
-                        // }
+                        if (progress.value == 1){
+                            getGame().setScreen(new HuntLevel(getGame(), "" ));
+                        }
                         if (progress.value == 2){
                             getGame().setScreen(new LevelScreen4(getGame(), "" ));
                         }
