@@ -38,9 +38,9 @@ import static engine.Viewport.scaleY;
  * means no branch is pending. shotState.value is set to 1 in the branches that pass offscreenBody to
  * getStage().addActor, 2 in the defeat blocks and at the decoy start, and 3 in the other steps.
  * <p>
- * Hunt scene. The three buttons in buildTargets each start a timed dog animation and award 1, 2 or
- * 3 points when it ends. shotState is 0 at start, 2 while a dog sequence runs, and 1 once a new
- * marker is up.
+ * Hunt scene. The three buttons in buildTargets each start a timed guide animation and add 1, 2 or
+ * 3 to ammoCounter when it ends. shotState is 0 at start, 2 while a guide sequence runs, and 1 once
+ * a new offscreenBody is up.
  */
 public class HuntLevel extends Scene {
     Sprite lowerPanel;
@@ -731,7 +731,7 @@ public class HuntLevel extends Scene {
                             markerSprite.remove();
                             markerSprite.setImage(GameAssets.blank, false);
                             // markerSprite is swapped for new Sprite(2.0F, 2.0F, false) after the first
-                            // tap. The handler reads the markerSprite field, so a later call to h acts
+                            // tap. The handler reads the markerSprite field, so a later call to touchDown acts
                             // on the new object, not the one the handler was created for.
                             markerSprite = new Sprite(2.0F, 2.0F, false);
                             guide.playAnimation(GameAssets.guideSignal, true, GameAssets.guideSignalEnd, false, false);
@@ -2750,7 +2750,7 @@ public class HuntLevel extends Scene {
                             @Override
                             public void run() {
                                 guide.setAnimation(GameAssets.dogIdleTexture, true, true);
-                                // One point, awarded 1.3 s after the touch, when the guide returns
+                                // One shot, added 1.3 s after the touch, when the guide returns
                                 // to idle.
                                 ammoCounter.value++;
                                 // A fresh offscreenBody is built and added here, and the removed one stays
@@ -2795,7 +2795,7 @@ public class HuntLevel extends Scene {
                             public void run() {
                                 guide.playAnimation(GameAssets.dogReturnTexture, true, GameAssets.dogIdleTexture, true, false);
 
-                                // A second nested sequence. The points land 2.1 + 0.8 = 2.9 s
+                                // A second nested sequence. The shots land 2.1 + 0.8 = 2.9 s
                                 // after the touch.
                                 guide.addAction(Actions.sequence(
                                         Actions.delay(0.8f),
@@ -2846,7 +2846,7 @@ public class HuntLevel extends Scene {
                             public void run() {
                                 guide.playAnimation(GameAssets.dogCatchTexture, true, GameAssets.dogCatchEndTexture, true, false);
 
-                                // The catch animation runs 1.0 s, so the three points arrive 2.1 +
+                                // The catch animation runs 1.0 s, so the three shots arrive 2.1 +
                                 // 1.0 = 3.1 s after the touch.
                                 guide.addAction(Actions.sequence(
                                         Actions.delay(1.0f),
