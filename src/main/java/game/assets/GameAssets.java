@@ -45,7 +45,8 @@ public class GameAssets
                         bannerImage, boardTexture, bonusIconTexture, crateTextureImage, emptyTexture,
                         enemyTexture,
                         fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
-                        itemSlotTexture, ledgeTexture, pipeTexture, lowTowerTexture, FLOOR_TEX, GOAL_TEX;
+                        itemSlotTexture, ledgeTexture, pipeTexture, lowTowerTexture, FLOOR_TEX, GOAL_TEX,
+                        plain, smallBlockTextureImage, largeBlockTexture, tileTexture;
 
         /**
          * Animaciones
@@ -386,7 +387,11 @@ public class GameAssets
                         tileAnimation, leftBlockIdle, leftBlockStart, leftBlockWalk, leftBlockRunning,
                         miniSpriteAnimation, playerLoading, playerLoadingLoop, playerReady, ALT_FX, ALT_FX2,
                         ATTACK_END_FX, ATTACK_FX, CHARGE_FX, HIT_FX, IDLE_FX, READY_FX, STRONG_ATTACK_FX,
-                        BTN_A, BTN_B, BTN_C;
+                        BTN_A, BTN_B, BTN_C,
+                        hunterCall, hunterCallEnd, ceilingTexture, birdStartFrame, birdSingleEndFrame,
+                        birdIdleFrame, targetTexture, bonusButtonTexture, birdDoubleEndFrame,
+                        birdDoubleFollowFrame, smallBonusButtonTexture, birdTripleStartFrame,
+                        birdTripleFollowFrame, birdTripleEndFrame;
 
         /**
          * Música
@@ -4685,6 +4690,24 @@ public class GameAssets
                 BTN_A = AnimationFactory.create(getAtlas3(), "BTN_A", 1, 0.1f);
                 BTN_B = AnimationFactory.create(getAtlas3(), "BTN_B", 1, 0.1f);
                 BTN_C = AnimationFactory.create(getAtlas3(), "BTN_C", 1, 0.1f);
+                plain = getAtlas3().findRegion("plain");
+                smallBlockTextureImage = getAtlas3().findRegion("smallBlockTextureImage");
+                largeBlockTexture = getAtlas3().findRegion("largeBlockTexture");
+                tileTexture = getAtlas3().findRegion("tileTexture");
+                hunterCall = AnimationFactory.create(getAtlas3(), "hunterCall", 1, 0.1f);
+                hunterCallEnd = AnimationFactory.create(getAtlas3(), "hunterCallEnd", 1, 0.1f);
+                ceilingTexture = AnimationFactory.create(getAtlas3(), "ceilingTexture", 1, 0.1f);
+                birdStartFrame = AnimationFactory.create(getAtlas3(), "birdStartFrame", 1, 0.1f);
+                birdSingleEndFrame = AnimationFactory.create(getAtlas3(), "birdSingleEndFrame", 1, 0.1f);
+                birdIdleFrame = AnimationFactory.create(getAtlas3(), "birdIdleFrame", 1, 0.1f);
+                targetTexture = AnimationFactory.create(getAtlas3(), "targetTexture", 1, 0.1f);
+                bonusButtonTexture = AnimationFactory.create(getAtlas3(), "bonusButtonTexture", 1, 0.1f);
+                birdDoubleEndFrame = AnimationFactory.create(getAtlas3(), "birdDoubleEndFrame", 1, 0.1f);
+                birdDoubleFollowFrame = AnimationFactory.create(getAtlas3(), "birdDoubleFollowFrame", 1, 0.1f);
+                smallBonusButtonTexture = AnimationFactory.create(getAtlas3(), "smallBonusButtonTexture", 1, 0.1f);
+                birdTripleStartFrame = AnimationFactory.create(getAtlas3(), "birdTripleStartFrame", 1, 0.1f);
+                birdTripleFollowFrame = AnimationFactory.create(getAtlas3(), "birdTripleFollowFrame", 1, 0.1f);
+                birdTripleEndFrame = AnimationFactory.create(getAtlas3(), "birdTripleEndFrame", 1, 0.1f);
         }
 
         /**

@@ -24,7 +24,7 @@ import game.level.LevelScene10;
 import game.level.LevelScene11;
 import game.level.LevelScene12;
 import game.level.LevelScene13;
-// import game.level.LevelScene14;
+import game.level.LevelScene14;
 // import game.level.LevelScene15;
 // import game.level.LevelScene16;
 // import game.level.LevelScene17;
@@ -226,9 +226,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 19){
                             // getGame().setScreen(new DuckLevel(getGame(), "" ));
                         // }
-                        // if (progress.value == 20){
-                            // getGame().setScreen(new LevelScene14(getGame(), "" ));
-                        // }
+                        if (progress.value == 20){
+                            getGame().setScreen(new LevelScene14(getGame(), "" ));
+                        }
                         // if (progress.value == 21){
                             // getGame().setScreen(new ArenaScene (getGame(), "" ));
                         // }
