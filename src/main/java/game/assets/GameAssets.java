@@ -49,7 +49,8 @@ public class GameAssets
                         n, o, v, x, I, F, C, E,
                         strip, banner, plankImage, backImage,
                         fillImage, l, m, w,
-                        barrierTexture, shore, water;
+                        barrierTexture, shore, water,
+                        plain, smallBlockTextureImage, largeBlockTexture, tileTexture;
 
         /**
          * Animaciones
@@ -427,7 +428,11 @@ public class GameAssets
                         runnerStanding, sceneryHit, slowCrosserRun, smallCrosserFall, smallCrosserFallEnd,
                         smallCrosserRun, spinningPreyFall, spinningPreyFlap, spinningPreyFly, sunkenPrey,
                         takeoffPreyFly, takeoffPreyHit, wadingPreyFall, wadingPreyTakeoff,
-                        wadingPreyTakeoffEnd, wideFlyerFall, wideFlyerFallEnd, wideFlyerFly;
+                        wadingPreyTakeoffEnd, wideFlyerFall, wideFlyerFallEnd, wideFlyerFly,
+                        hunterCall, hunterCallEnd, ceilingTexture, birdStartFrame, birdSingleEndFrame,
+                        birdIdleFrame, targetTexture, bonusButtonTexture, birdDoubleEndFrame,
+                        birdDoubleFollowFrame, smallBonusButtonTexture, birdTripleStartFrame,
+                        birdTripleFollowFrame, birdTripleEndFrame;
 
         /**
          * Música
@@ -4945,6 +4950,24 @@ public class GameAssets
                 wideFlyerFall = AnimationFactory.create(getAtlas3(), "wideFlyerFall", 1, 0.1f);
                 wideFlyerFallEnd = AnimationFactory.create(getAtlas3(), "wideFlyerFallEnd", 1, 0.1f);
                 wideFlyerFly = AnimationFactory.create(getAtlas3(), "wideFlyerFly", 1, 0.1f);
+                plain = getAtlas3().findRegion("plain");
+                smallBlockTextureImage = getAtlas3().findRegion("smallBlockTextureImage");
+                largeBlockTexture = getAtlas3().findRegion("largeBlockTexture");
+                tileTexture = getAtlas3().findRegion("tileTexture");
+                hunterCall = AnimationFactory.create(getAtlas3(), "hunterCall", 1, 0.1f);
+                hunterCallEnd = AnimationFactory.create(getAtlas3(), "hunterCallEnd", 1, 0.1f);
+                ceilingTexture = AnimationFactory.create(getAtlas3(), "ceilingTexture", 1, 0.1f);
+                birdStartFrame = AnimationFactory.create(getAtlas3(), "birdStartFrame", 1, 0.1f);
+                birdSingleEndFrame = AnimationFactory.create(getAtlas3(), "birdSingleEndFrame", 1, 0.1f);
+                birdIdleFrame = AnimationFactory.create(getAtlas3(), "birdIdleFrame", 1, 0.1f);
+                targetTexture = AnimationFactory.create(getAtlas3(), "targetTexture", 1, 0.1f);
+                bonusButtonTexture = AnimationFactory.create(getAtlas3(), "bonusButtonTexture", 1, 0.1f);
+                birdDoubleEndFrame = AnimationFactory.create(getAtlas3(), "birdDoubleEndFrame", 1, 0.1f);
+                birdDoubleFollowFrame = AnimationFactory.create(getAtlas3(), "birdDoubleFollowFrame", 1, 0.1f);
+                smallBonusButtonTexture = AnimationFactory.create(getAtlas3(), "smallBonusButtonTexture", 1, 0.1f);
+                birdTripleStartFrame = AnimationFactory.create(getAtlas3(), "birdTripleStartFrame", 1, 0.1f);
+                birdTripleFollowFrame = AnimationFactory.create(getAtlas3(), "birdTripleFollowFrame", 1, 0.1f);
+                birdTripleEndFrame = AnimationFactory.create(getAtlas3(), "birdTripleEndFrame", 1, 0.1f);
         }
 
         /**
