@@ -44,7 +44,10 @@ public class GameAssets
                         barrierImage, secondLayerImage, secondOverlayImage, signTexture,
                         bannerImage, boardTexture, bonusIconTexture, crateTextureImage, emptyTexture,
                         enemyTexture,
-                        fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture;
+                        fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
+                        bankImage, blankImage, bushImage, bushTexture, chainTexture, cliffFrontImage,
+                        cliffImage, coverImage, fieldTreeImage, groveFrontImage, groveImage, hedgeImage,
+                        hillTexture, reedImage, rockImage, rockTexture, skyTexture;
 
         /**
          * Animaciones
@@ -381,7 +384,48 @@ public class GameAssets
                         fenceTexture, decorTexture, cometTexture, cannonTexture, heroTexture, heroTexture2,
                         heroTexture3, heroTexture4, birdTexture2, birdTexture3, birdTexture4, birdTexture5,
                         shotTexture, choiceOneIcon, choiceTwoIcon, choiceThreeIcon, loadImage, quickShotImage,
-                        idleImage, afterShotImage, reloadImage, followUpImage, finishImage, markerIcon;
+                        idleImage, afterShotImage, reloadImage, followUpImage, finishImage, markerIcon,
+                        approacherFall, approacherHop, approacherWalk, arriverFall, arriverWalk, ballTexture,
+                        burrowIdle, burrowTargetJump, burrowTargetJumpLoop, bushIdle, bushShake,
+                        bushTargetFall, bushTargetFlap, bushTargetFlapLoop, bushTargetFly, caughtPreyImage,
+                        climberClimb, climberFall, climberLeapLoop, crosserFlap, crosserFly, descenderFall,
+                        descenderFly, diverFlap, doubleShotTexture, dropAnim, emergerDive, emergerRise,
+                        emergerRiseLoop, escaperLeftFall, escaperLeftFlap, escaperLeftFly, escaperRightFlap,
+                        escaperRightFly, finalFly, firstButtonTexture, flapAnim, flockFall, flockFly,
+                        flockSecondFly, flockThirdFly, flockTumble, flockTumbleLoop, flushedDash, flushedFall,
+                        flushedRise, flushedRiseFlap, flyAnim, flyoutFall, flyoutFlapLoop, flyoutTakeOff,
+                        glideAnim, guideCall, guideCallLoop, guideHintEight, guideHintFive, guideHintFour,
+                        guideHintOne, guideHintSeven, guideHintSix, guideHintThree, guideHintTwo,
+                        guideIdleAlt, guideIntro, guideIntroLoop, guideStanding, guideTapped, guideTappedLoop,
+                        hiderFall, hiderFlapLoop, hiderFly, hiderPeek, hopperFall, hopperFallLoop, hopperHop,
+                        hopperHopLoop, hopperRun, hopperWalk, hunterAimHold, hunterCarry, hunterCheer,
+                        hunterCheerLoop, hunterCrouch, hunterCrouchLoop, hunterDepart, hunterFetch,
+                        hunterFire, hunterFireLoop, hunterGrab, hunterGrabLoop, hunterHit, hunterHitBack,
+                        hunterHitFront, hunterHold, hunterKneel, hunterKneelLoop, hunterLeave, hunterLift,
+                        hunterLiftLoop, hunterLunge, hunterLungeLoop, hunterPickup, hunterRelease,
+                        hunterReleaseLoop, hunterReload, hunterRest, hunterRestLoop, hunterRun,
+                        hunterShootLoop, hunterSneak, hunterSneakLoop, hunterStand, hunterStep,
+                        hunterStepLoop, hunterStumble, hunterStumbleLoop, hunterTrack, hunterTrackLoop,
+                        hunterWalkLoop, hunterWalkOut, hunterWave, idleAnim, idleTexture, jumpAnim,
+                        landedFall, landedPreyAltImage, landedPreyImage, landedTakeOff, landerGlide,
+                        landerLand, landerLandLoop, landerRest, lateFly, launcherFall, launcherFlap,
+                        launcherFlapLoop, leaderDropImage, leaderFlap, leaderFly, leftRunnerFall,
+                        leftRunnerRun, logIdle, logShake, logShakeLoop, logTargetDash, logTargetPeek,
+                        logTargetRun, lowRunnerFall, lowRunnerFlee, lowRunnerRun, lowRunnerWalk, missPuff,
+                        moundIdle, moundTargetFall, moundTargetFlap, moundTargetFly, nestStir, nestTargetFall,
+                        nestTargetFallLoop, nestTargetHop, nestTargetPeek, pairFall, pairLeadFly,
+                        pairTrailFly, passerFall, poleIdle, poleSway, poleTargetFall, poleTargetFlapLoop,
+                        poleTargetFly, postFall, postIdle, postTargetFlapLoop, postTargetFly, preyFallLarge,
+                        preyFallSmall, reedTargetFly, rightRunnerFall, rightRunnerRun, riseAnim, runnerFall,
+                        secondButtonTexture, secondDescenderFall, secondDescenderFallLoop, secondDescenderFly,
+                        secondSkimmerFall, secondSkimmerFly, shadowRise, shootMiddleTexture,
+                        shootStartTexture, shrubTargetFall, shrubTargetFlapLoop, shrubTargetFly, signATexture,
+                        signBTexture, singleShotTexture, skimmerFall, skimmerFly, sprinterFall,
+                        sprinterFallLoop, sprinterRun, stillAnim, surfacerDive, surfacerRise,
+                        surfacerRiseLoop, surfacerSwim, surfacerSwimLoop, swooperFall, swooperFlap,
+                        swooperFly, thirdButtonTexture, trailerFall, trailerFlap, trailerFly,
+                        tripleShotEndTexture, tripleShotTexture, tripleStartTexture, turnAnim, walkerFall,
+                        walkerHop, walkerStep, wandererFall, wandererFly;
 
         /**
          * Música
@@ -4653,6 +4697,246 @@ public class GameAssets
                 followUpImage = AnimationFactory.create(getAtlas3(), "followUpImage", 1, 0.1f);
                 finishImage = AnimationFactory.create(getAtlas3(), "finishImage", 1, 0.1f);
                 markerIcon = AnimationFactory.create(getAtlas3(), "markerIcon", 1, 0.1f);
+                bankImage = getAtlas3().findRegion("bankImage");
+                blankImage = getAtlas3().findRegion("blankImage");
+                bushImage = getAtlas3().findRegion("bushImage");
+                bushTexture = getAtlas3().findRegion("bushTexture");
+                chainTexture = getAtlas3().findRegion("chainTexture");
+                cliffFrontImage = getAtlas3().findRegion("cliffFrontImage");
+                cliffImage = getAtlas3().findRegion("cliffImage");
+                coverImage = getAtlas3().findRegion("coverImage");
+                fieldTreeImage = getAtlas3().findRegion("fieldTreeImage");
+                groveFrontImage = getAtlas3().findRegion("groveFrontImage");
+                groveImage = getAtlas3().findRegion("groveImage");
+                hedgeImage = getAtlas3().findRegion("hedgeImage");
+                hillTexture = getAtlas3().findRegion("hillTexture");
+                reedImage = getAtlas3().findRegion("reedImage");
+                rockImage = getAtlas3().findRegion("rockImage");
+                rockTexture = getAtlas3().findRegion("rockTexture");
+                skyTexture = getAtlas3().findRegion("skyTexture");
+                approacherFall = AnimationFactory.create(getAtlas3(), "approacherFall", 1, 0.1f);
+                approacherHop = AnimationFactory.create(getAtlas3(), "approacherHop", 1, 0.1f);
+                approacherWalk = AnimationFactory.create(getAtlas3(), "approacherWalk", 1, 0.1f);
+                arriverFall = AnimationFactory.create(getAtlas3(), "arriverFall", 1, 0.1f);
+                arriverWalk = AnimationFactory.create(getAtlas3(), "arriverWalk", 1, 0.1f);
+                ballTexture = AnimationFactory.create(getAtlas3(), "ballTexture", 1, 0.1f);
+                burrowIdle = AnimationFactory.create(getAtlas3(), "burrowIdle", 1, 0.1f);
+                burrowTargetJump = AnimationFactory.create(getAtlas3(), "burrowTargetJump", 1, 0.1f);
+                burrowTargetJumpLoop = AnimationFactory.create(getAtlas3(), "burrowTargetJumpLoop", 1, 0.1f);
+                bushIdle = AnimationFactory.create(getAtlas3(), "bushIdle", 1, 0.1f);
+                bushShake = AnimationFactory.create(getAtlas3(), "bushShake", 1, 0.1f);
+                bushTargetFall = AnimationFactory.create(getAtlas3(), "bushTargetFall", 1, 0.1f);
+                bushTargetFlap = AnimationFactory.create(getAtlas3(), "bushTargetFlap", 1, 0.1f);
+                bushTargetFlapLoop = AnimationFactory.create(getAtlas3(), "bushTargetFlapLoop", 1, 0.1f);
+                bushTargetFly = AnimationFactory.create(getAtlas3(), "bushTargetFly", 1, 0.1f);
+                caughtPreyImage = AnimationFactory.create(getAtlas3(), "caughtPreyImage", 1, 0.1f);
+                climberClimb = AnimationFactory.create(getAtlas3(), "climberClimb", 1, 0.1f);
+                climberFall = AnimationFactory.create(getAtlas3(), "climberFall", 1, 0.1f);
+                climberLeapLoop = AnimationFactory.create(getAtlas3(), "climberLeapLoop", 1, 0.1f);
+                crosserFlap = AnimationFactory.create(getAtlas3(), "crosserFlap", 1, 0.1f);
+                crosserFly = AnimationFactory.create(getAtlas3(), "crosserFly", 1, 0.1f);
+                descenderFall = AnimationFactory.create(getAtlas3(), "descenderFall", 1, 0.1f);
+                descenderFly = AnimationFactory.create(getAtlas3(), "descenderFly", 1, 0.1f);
+                diverFlap = AnimationFactory.create(getAtlas3(), "diverFlap", 1, 0.1f);
+                doubleShotTexture = AnimationFactory.create(getAtlas3(), "doubleShotTexture", 1, 0.1f);
+                dropAnim = AnimationFactory.create(getAtlas3(), "dropAnim", 1, 0.1f);
+                emergerDive = AnimationFactory.create(getAtlas3(), "emergerDive", 1, 0.1f);
+                emergerRise = AnimationFactory.create(getAtlas3(), "emergerRise", 1, 0.1f);
+                emergerRiseLoop = AnimationFactory.create(getAtlas3(), "emergerRiseLoop", 1, 0.1f);
+                escaperLeftFall = AnimationFactory.create(getAtlas3(), "escaperLeftFall", 1, 0.1f);
+                escaperLeftFlap = AnimationFactory.create(getAtlas3(), "escaperLeftFlap", 1, 0.1f);
+                escaperLeftFly = AnimationFactory.create(getAtlas3(), "escaperLeftFly", 1, 0.1f);
+                escaperRightFlap = AnimationFactory.create(getAtlas3(), "escaperRightFlap", 1, 0.1f);
+                escaperRightFly = AnimationFactory.create(getAtlas3(), "escaperRightFly", 1, 0.1f);
+                finalFly = AnimationFactory.create(getAtlas3(), "finalFly", 1, 0.1f);
+                firstButtonTexture = AnimationFactory.create(getAtlas3(), "firstButtonTexture", 1, 0.1f);
+                flapAnim = AnimationFactory.create(getAtlas3(), "flapAnim", 1, 0.1f);
+                flockFall = AnimationFactory.create(getAtlas3(), "flockFall", 1, 0.1f);
+                flockFly = AnimationFactory.create(getAtlas3(), "flockFly", 1, 0.1f);
+                flockSecondFly = AnimationFactory.create(getAtlas3(), "flockSecondFly", 1, 0.1f);
+                flockThirdFly = AnimationFactory.create(getAtlas3(), "flockThirdFly", 1, 0.1f);
+                flockTumble = AnimationFactory.create(getAtlas3(), "flockTumble", 1, 0.1f);
+                flockTumbleLoop = AnimationFactory.create(getAtlas3(), "flockTumbleLoop", 1, 0.1f);
+                flushedDash = AnimationFactory.create(getAtlas3(), "flushedDash", 1, 0.1f);
+                flushedFall = AnimationFactory.create(getAtlas3(), "flushedFall", 1, 0.1f);
+                flushedRise = AnimationFactory.create(getAtlas3(), "flushedRise", 1, 0.1f);
+                flushedRiseFlap = AnimationFactory.create(getAtlas3(), "flushedRiseFlap", 1, 0.1f);
+                flyAnim = AnimationFactory.create(getAtlas3(), "flyAnim", 1, 0.1f);
+                flyoutFall = AnimationFactory.create(getAtlas3(), "flyoutFall", 1, 0.1f);
+                flyoutFlapLoop = AnimationFactory.create(getAtlas3(), "flyoutFlapLoop", 1, 0.1f);
+                flyoutTakeOff = AnimationFactory.create(getAtlas3(), "flyoutTakeOff", 1, 0.1f);
+                glideAnim = AnimationFactory.create(getAtlas3(), "glideAnim", 1, 0.1f);
+                guideCall = AnimationFactory.create(getAtlas3(), "guideCall", 1, 0.1f);
+                guideCallLoop = AnimationFactory.create(getAtlas3(), "guideCallLoop", 1, 0.1f);
+                guideHintEight = AnimationFactory.create(getAtlas3(), "guideHintEight", 1, 0.1f);
+                guideHintFive = AnimationFactory.create(getAtlas3(), "guideHintFive", 1, 0.1f);
+                guideHintFour = AnimationFactory.create(getAtlas3(), "guideHintFour", 1, 0.1f);
+                guideHintOne = AnimationFactory.create(getAtlas3(), "guideHintOne", 1, 0.1f);
+                guideHintSeven = AnimationFactory.create(getAtlas3(), "guideHintSeven", 1, 0.1f);
+                guideHintSix = AnimationFactory.create(getAtlas3(), "guideHintSix", 1, 0.1f);
+                guideHintThree = AnimationFactory.create(getAtlas3(), "guideHintThree", 1, 0.1f);
+                guideHintTwo = AnimationFactory.create(getAtlas3(), "guideHintTwo", 1, 0.1f);
+                guideIdleAlt = AnimationFactory.create(getAtlas3(), "guideIdleAlt", 1, 0.1f);
+                guideIntro = AnimationFactory.create(getAtlas3(), "guideIntro", 1, 0.1f);
+                guideIntroLoop = AnimationFactory.create(getAtlas3(), "guideIntroLoop", 1, 0.1f);
+                guideStanding = AnimationFactory.create(getAtlas3(), "guideStanding", 1, 0.1f);
+                guideTapped = AnimationFactory.create(getAtlas3(), "guideTapped", 1, 0.1f);
+                guideTappedLoop = AnimationFactory.create(getAtlas3(), "guideTappedLoop", 1, 0.1f);
+                hiderFall = AnimationFactory.create(getAtlas3(), "hiderFall", 1, 0.1f);
+                hiderFlapLoop = AnimationFactory.create(getAtlas3(), "hiderFlapLoop", 1, 0.1f);
+                hiderFly = AnimationFactory.create(getAtlas3(), "hiderFly", 1, 0.1f);
+                hiderPeek = AnimationFactory.create(getAtlas3(), "hiderPeek", 1, 0.1f);
+                hopperFall = AnimationFactory.create(getAtlas3(), "hopperFall", 1, 0.1f);
+                hopperFallLoop = AnimationFactory.create(getAtlas3(), "hopperFallLoop", 1, 0.1f);
+                hopperHop = AnimationFactory.create(getAtlas3(), "hopperHop", 1, 0.1f);
+                hopperHopLoop = AnimationFactory.create(getAtlas3(), "hopperHopLoop", 1, 0.1f);
+                hopperRun = AnimationFactory.create(getAtlas3(), "hopperRun", 1, 0.1f);
+                hopperWalk = AnimationFactory.create(getAtlas3(), "hopperWalk", 1, 0.1f);
+                hunterAimHold = AnimationFactory.create(getAtlas3(), "hunterAimHold", 1, 0.1f);
+                hunterCarry = AnimationFactory.create(getAtlas3(), "hunterCarry", 1, 0.1f);
+                hunterCheer = AnimationFactory.create(getAtlas3(), "hunterCheer", 1, 0.1f);
+                hunterCheerLoop = AnimationFactory.create(getAtlas3(), "hunterCheerLoop", 1, 0.1f);
+                hunterCrouch = AnimationFactory.create(getAtlas3(), "hunterCrouch", 1, 0.1f);
+                hunterCrouchLoop = AnimationFactory.create(getAtlas3(), "hunterCrouchLoop", 1, 0.1f);
+                hunterDepart = AnimationFactory.create(getAtlas3(), "hunterDepart", 1, 0.1f);
+                hunterFetch = AnimationFactory.create(getAtlas3(), "hunterFetch", 1, 0.1f);
+                hunterFire = AnimationFactory.create(getAtlas3(), "hunterFire", 1, 0.1f);
+                hunterFireLoop = AnimationFactory.create(getAtlas3(), "hunterFireLoop", 1, 0.1f);
+                hunterGrab = AnimationFactory.create(getAtlas3(), "hunterGrab", 1, 0.1f);
+                hunterGrabLoop = AnimationFactory.create(getAtlas3(), "hunterGrabLoop", 1, 0.1f);
+                hunterHit = AnimationFactory.create(getAtlas3(), "hunterHit", 1, 0.1f);
+                hunterHitBack = AnimationFactory.create(getAtlas3(), "hunterHitBack", 1, 0.1f);
+                hunterHitFront = AnimationFactory.create(getAtlas3(), "hunterHitFront", 1, 0.1f);
+                hunterHold = AnimationFactory.create(getAtlas3(), "hunterHold", 1, 0.1f);
+                hunterKneel = AnimationFactory.create(getAtlas3(), "hunterKneel", 1, 0.1f);
+                hunterKneelLoop = AnimationFactory.create(getAtlas3(), "hunterKneelLoop", 1, 0.1f);
+                hunterLeave = AnimationFactory.create(getAtlas3(), "hunterLeave", 1, 0.1f);
+                hunterLift = AnimationFactory.create(getAtlas3(), "hunterLift", 1, 0.1f);
+                hunterLiftLoop = AnimationFactory.create(getAtlas3(), "hunterLiftLoop", 1, 0.1f);
+                hunterLunge = AnimationFactory.create(getAtlas3(), "hunterLunge", 1, 0.1f);
+                hunterLungeLoop = AnimationFactory.create(getAtlas3(), "hunterLungeLoop", 1, 0.1f);
+                hunterPickup = AnimationFactory.create(getAtlas3(), "hunterPickup", 1, 0.1f);
+                hunterRelease = AnimationFactory.create(getAtlas3(), "hunterRelease", 1, 0.1f);
+                hunterReleaseLoop = AnimationFactory.create(getAtlas3(), "hunterReleaseLoop", 1, 0.1f);
+                hunterReload = AnimationFactory.create(getAtlas3(), "hunterReload", 1, 0.1f);
+                hunterRest = AnimationFactory.create(getAtlas3(), "hunterRest", 1, 0.1f);
+                hunterRestLoop = AnimationFactory.create(getAtlas3(), "hunterRestLoop", 1, 0.1f);
+                hunterRun = AnimationFactory.create(getAtlas3(), "hunterRun", 1, 0.1f);
+                hunterShootLoop = AnimationFactory.create(getAtlas3(), "hunterShootLoop", 1, 0.1f);
+                hunterSneak = AnimationFactory.create(getAtlas3(), "hunterSneak", 1, 0.1f);
+                hunterSneakLoop = AnimationFactory.create(getAtlas3(), "hunterSneakLoop", 1, 0.1f);
+                hunterStand = AnimationFactory.create(getAtlas3(), "hunterStand", 1, 0.1f);
+                hunterStep = AnimationFactory.create(getAtlas3(), "hunterStep", 1, 0.1f);
+                hunterStepLoop = AnimationFactory.create(getAtlas3(), "hunterStepLoop", 1, 0.1f);
+                hunterStumble = AnimationFactory.create(getAtlas3(), "hunterStumble", 1, 0.1f);
+                hunterStumbleLoop = AnimationFactory.create(getAtlas3(), "hunterStumbleLoop", 1, 0.1f);
+                hunterTrack = AnimationFactory.create(getAtlas3(), "hunterTrack", 1, 0.1f);
+                hunterTrackLoop = AnimationFactory.create(getAtlas3(), "hunterTrackLoop", 1, 0.1f);
+                hunterWalkLoop = AnimationFactory.create(getAtlas3(), "hunterWalkLoop", 1, 0.1f);
+                hunterWalkOut = AnimationFactory.create(getAtlas3(), "hunterWalkOut", 1, 0.1f);
+                hunterWave = AnimationFactory.create(getAtlas3(), "hunterWave", 1, 0.1f);
+                idleAnim = AnimationFactory.create(getAtlas3(), "idleAnim", 1, 0.1f);
+                idleTexture = AnimationFactory.create(getAtlas3(), "idleTexture", 1, 0.1f);
+                jumpAnim = AnimationFactory.create(getAtlas3(), "jumpAnim", 1, 0.1f);
+                landedFall = AnimationFactory.create(getAtlas3(), "landedFall", 1, 0.1f);
+                landedPreyAltImage = AnimationFactory.create(getAtlas3(), "landedPreyAltImage", 1, 0.1f);
+                landedPreyImage = AnimationFactory.create(getAtlas3(), "landedPreyImage", 1, 0.1f);
+                landedTakeOff = AnimationFactory.create(getAtlas3(), "landedTakeOff", 1, 0.1f);
+                landerGlide = AnimationFactory.create(getAtlas3(), "landerGlide", 1, 0.1f);
+                landerLand = AnimationFactory.create(getAtlas3(), "landerLand", 1, 0.1f);
+                landerLandLoop = AnimationFactory.create(getAtlas3(), "landerLandLoop", 1, 0.1f);
+                landerRest = AnimationFactory.create(getAtlas3(), "landerRest", 1, 0.1f);
+                lateFly = AnimationFactory.create(getAtlas3(), "lateFly", 1, 0.1f);
+                launcherFall = AnimationFactory.create(getAtlas3(), "launcherFall", 1, 0.1f);
+                launcherFlap = AnimationFactory.create(getAtlas3(), "launcherFlap", 1, 0.1f);
+                launcherFlapLoop = AnimationFactory.create(getAtlas3(), "launcherFlapLoop", 1, 0.1f);
+                leaderDropImage = AnimationFactory.create(getAtlas3(), "leaderDropImage", 1, 0.1f);
+                leaderFlap = AnimationFactory.create(getAtlas3(), "leaderFlap", 1, 0.1f);
+                leaderFly = AnimationFactory.create(getAtlas3(), "leaderFly", 1, 0.1f);
+                leftRunnerFall = AnimationFactory.create(getAtlas3(), "leftRunnerFall", 1, 0.1f);
+                leftRunnerRun = AnimationFactory.create(getAtlas3(), "leftRunnerRun", 1, 0.1f);
+                logIdle = AnimationFactory.create(getAtlas3(), "logIdle", 1, 0.1f);
+                logShake = AnimationFactory.create(getAtlas3(), "logShake", 1, 0.1f);
+                logShakeLoop = AnimationFactory.create(getAtlas3(), "logShakeLoop", 1, 0.1f);
+                logTargetDash = AnimationFactory.create(getAtlas3(), "logTargetDash", 1, 0.1f);
+                logTargetPeek = AnimationFactory.create(getAtlas3(), "logTargetPeek", 1, 0.1f);
+                logTargetRun = AnimationFactory.create(getAtlas3(), "logTargetRun", 1, 0.1f);
+                lowRunnerFall = AnimationFactory.create(getAtlas3(), "lowRunnerFall", 1, 0.1f);
+                lowRunnerFlee = AnimationFactory.create(getAtlas3(), "lowRunnerFlee", 1, 0.1f);
+                lowRunnerRun = AnimationFactory.create(getAtlas3(), "lowRunnerRun", 1, 0.1f);
+                lowRunnerWalk = AnimationFactory.create(getAtlas3(), "lowRunnerWalk", 1, 0.1f);
+                missPuff = AnimationFactory.create(getAtlas3(), "missPuff", 1, 0.1f);
+                moundIdle = AnimationFactory.create(getAtlas3(), "moundIdle", 1, 0.1f);
+                moundTargetFall = AnimationFactory.create(getAtlas3(), "moundTargetFall", 1, 0.1f);
+                moundTargetFlap = AnimationFactory.create(getAtlas3(), "moundTargetFlap", 1, 0.1f);
+                moundTargetFly = AnimationFactory.create(getAtlas3(), "moundTargetFly", 1, 0.1f);
+                nestStir = AnimationFactory.create(getAtlas3(), "nestStir", 1, 0.1f);
+                nestTargetFall = AnimationFactory.create(getAtlas3(), "nestTargetFall", 1, 0.1f);
+                nestTargetFallLoop = AnimationFactory.create(getAtlas3(), "nestTargetFallLoop", 1, 0.1f);
+                nestTargetHop = AnimationFactory.create(getAtlas3(), "nestTargetHop", 1, 0.1f);
+                nestTargetPeek = AnimationFactory.create(getAtlas3(), "nestTargetPeek", 1, 0.1f);
+                pairFall = AnimationFactory.create(getAtlas3(), "pairFall", 1, 0.1f);
+                pairLeadFly = AnimationFactory.create(getAtlas3(), "pairLeadFly", 1, 0.1f);
+                pairTrailFly = AnimationFactory.create(getAtlas3(), "pairTrailFly", 1, 0.1f);
+                passerFall = AnimationFactory.create(getAtlas3(), "passerFall", 1, 0.1f);
+                poleIdle = AnimationFactory.create(getAtlas3(), "poleIdle", 1, 0.1f);
+                poleSway = AnimationFactory.create(getAtlas3(), "poleSway", 1, 0.1f);
+                poleTargetFall = AnimationFactory.create(getAtlas3(), "poleTargetFall", 1, 0.1f);
+                poleTargetFlapLoop = AnimationFactory.create(getAtlas3(), "poleTargetFlapLoop", 1, 0.1f);
+                poleTargetFly = AnimationFactory.create(getAtlas3(), "poleTargetFly", 1, 0.1f);
+                postFall = AnimationFactory.create(getAtlas3(), "postFall", 1, 0.1f);
+                postIdle = AnimationFactory.create(getAtlas3(), "postIdle", 1, 0.1f);
+                postTargetFlapLoop = AnimationFactory.create(getAtlas3(), "postTargetFlapLoop", 1, 0.1f);
+                postTargetFly = AnimationFactory.create(getAtlas3(), "postTargetFly", 1, 0.1f);
+                preyFallLarge = AnimationFactory.create(getAtlas3(), "preyFallLarge", 1, 0.1f);
+                preyFallSmall = AnimationFactory.create(getAtlas3(), "preyFallSmall", 1, 0.1f);
+                reedTargetFly = AnimationFactory.create(getAtlas3(), "reedTargetFly", 1, 0.1f);
+                rightRunnerFall = AnimationFactory.create(getAtlas3(), "rightRunnerFall", 1, 0.1f);
+                rightRunnerRun = AnimationFactory.create(getAtlas3(), "rightRunnerRun", 1, 0.1f);
+                riseAnim = AnimationFactory.create(getAtlas3(), "riseAnim", 1, 0.1f);
+                runnerFall = AnimationFactory.create(getAtlas3(), "runnerFall", 1, 0.1f);
+                secondButtonTexture = AnimationFactory.create(getAtlas3(), "secondButtonTexture", 1, 0.1f);
+                secondDescenderFall = AnimationFactory.create(getAtlas3(), "secondDescenderFall", 1, 0.1f);
+                secondDescenderFallLoop = AnimationFactory.create(getAtlas3(), "secondDescenderFallLoop", 1, 0.1f);
+                secondDescenderFly = AnimationFactory.create(getAtlas3(), "secondDescenderFly", 1, 0.1f);
+                secondSkimmerFall = AnimationFactory.create(getAtlas3(), "secondSkimmerFall", 1, 0.1f);
+                secondSkimmerFly = AnimationFactory.create(getAtlas3(), "secondSkimmerFly", 1, 0.1f);
+                shadowRise = AnimationFactory.create(getAtlas3(), "shadowRise", 1, 0.1f);
+                shootMiddleTexture = AnimationFactory.create(getAtlas3(), "shootMiddleTexture", 1, 0.1f);
+                shootStartTexture = AnimationFactory.create(getAtlas3(), "shootStartTexture", 1, 0.1f);
+                shrubTargetFall = AnimationFactory.create(getAtlas3(), "shrubTargetFall", 1, 0.1f);
+                shrubTargetFlapLoop = AnimationFactory.create(getAtlas3(), "shrubTargetFlapLoop", 1, 0.1f);
+                shrubTargetFly = AnimationFactory.create(getAtlas3(), "shrubTargetFly", 1, 0.1f);
+                signATexture = AnimationFactory.create(getAtlas3(), "signATexture", 1, 0.1f);
+                signBTexture = AnimationFactory.create(getAtlas3(), "signBTexture", 1, 0.1f);
+                singleShotTexture = AnimationFactory.create(getAtlas3(), "singleShotTexture", 1, 0.1f);
+                skimmerFall = AnimationFactory.create(getAtlas3(), "skimmerFall", 1, 0.1f);
+                skimmerFly = AnimationFactory.create(getAtlas3(), "skimmerFly", 1, 0.1f);
+                sprinterFall = AnimationFactory.create(getAtlas3(), "sprinterFall", 1, 0.1f);
+                sprinterFallLoop = AnimationFactory.create(getAtlas3(), "sprinterFallLoop", 1, 0.1f);
+                sprinterRun = AnimationFactory.create(getAtlas3(), "sprinterRun", 1, 0.1f);
+                stillAnim = AnimationFactory.create(getAtlas3(), "stillAnim", 1, 0.1f);
+                surfacerDive = AnimationFactory.create(getAtlas3(), "surfacerDive", 1, 0.1f);
+                surfacerRise = AnimationFactory.create(getAtlas3(), "surfacerRise", 1, 0.1f);
+                surfacerRiseLoop = AnimationFactory.create(getAtlas3(), "surfacerRiseLoop", 1, 0.1f);
+                surfacerSwim = AnimationFactory.create(getAtlas3(), "surfacerSwim", 1, 0.1f);
+                surfacerSwimLoop = AnimationFactory.create(getAtlas3(), "surfacerSwimLoop", 1, 0.1f);
+                swooperFall = AnimationFactory.create(getAtlas3(), "swooperFall", 1, 0.1f);
+                swooperFlap = AnimationFactory.create(getAtlas3(), "swooperFlap", 1, 0.1f);
+                swooperFly = AnimationFactory.create(getAtlas3(), "swooperFly", 1, 0.1f);
+                thirdButtonTexture = AnimationFactory.create(getAtlas3(), "thirdButtonTexture", 1, 0.1f);
+                trailerFall = AnimationFactory.create(getAtlas3(), "trailerFall", 1, 0.1f);
+                trailerFlap = AnimationFactory.create(getAtlas3(), "trailerFlap", 1, 0.1f);
+                trailerFly = AnimationFactory.create(getAtlas3(), "trailerFly", 1, 0.1f);
+                tripleShotEndTexture = AnimationFactory.create(getAtlas3(), "tripleShotEndTexture", 1, 0.1f);
+                tripleShotTexture = AnimationFactory.create(getAtlas3(), "tripleShotTexture", 1, 0.1f);
+                tripleStartTexture = AnimationFactory.create(getAtlas3(), "tripleStartTexture", 1, 0.1f);
+                turnAnim = AnimationFactory.create(getAtlas3(), "turnAnim", 1, 0.1f);
+                walkerFall = AnimationFactory.create(getAtlas3(), "walkerFall", 1, 0.1f);
+                walkerHop = AnimationFactory.create(getAtlas3(), "walkerHop", 1, 0.1f);
+                walkerStep = AnimationFactory.create(getAtlas3(), "walkerStep", 1, 0.1f);
+                wandererFall = AnimationFactory.create(getAtlas3(), "wandererFall", 1, 0.1f);
+                wandererFly = AnimationFactory.create(getAtlas3(), "wandererFly", 1, 0.1f);
         }
 
         /**

@@ -8,7 +8,7 @@ import game.level.GameLevel;
 import game.level.GameLevel2;
 // import game.level.GameScene;
 import game.level.GameScene2;
-// import game.level.HoundLevel;
+import game.level.HoundLevel;
 // import game.level.HuntLevel;
 import game.level.HuntLevel2;
 // import game.level.HuntLevelScreen;
@@ -247,9 +247,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 26){
                             getGame().setScreen(new LevelScreen3(getGame(), "" ));
                         }
-                        // if (progress.value == 27){
-                            // getGame().setScreen(new HoundLevel (getGame(), "" ));
-                        // }
+                        if (progress.value == 27){
+                            getGame().setScreen(new HoundLevel (getGame(), "" ));
+                        }
                         // if (progress.value == 28){
                             // getGame().setScreen(new game.level.Level(getGame(), "" ));
                         // }
