@@ -1006,7 +1006,7 @@ public class HoundLevel extends Scene {
             (bigMobC1 = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
         }
         // bottomLeftBlock gives the same free outcome as playerTail. Stage five's flight chain gives it
-        // an moveTo(...) step at -300, 150 scaled, and stage five's return gives it setPosition(0, 0). Which spot
+        // a moveTo(...) step at -300, 150 scaled, and stage five's return gives it setPosition(0, 0). Which spot
         // a shot can reach therefore changes with the stage.
         if (Collision.overlaps(bigMobC1, bottomLeftBlock)) {
             ball.setPosition(Viewport.scaleX() * 475.0F - ball.getWidth() / 2.0F, Viewport.scaleY() * 205.0F - ball.getHeight() / 2.0F);
@@ -1960,7 +1960,7 @@ public class HoundLevel extends Scene {
                                                                 @Override
                                                                 public void run() {
                                                                     // bigMobP0 starts at 1222, 2210 scaled; after
-                                                                    // delay(3.2F), its next entry is an moveTo(...) with 0.0 to
+                                                                    // delay(3.2F), its next entry is a moveTo(...) with 0.0 to
                                                                     // 220, 220. Its hit sends decorSprite toward
                                                                     // decorB. Companion hits, which use the same
                                                                     // bigMobP0 animations, go to decorA through
