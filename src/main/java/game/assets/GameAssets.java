@@ -36,7 +36,8 @@ public class GameAssets
                         platformTexture, wallFiveTexture, wallFourTexture, wallOneTexture, wallThreeTexture,
                         wallTwoTexture,
                         sceneLeft, sceneRight, bushesBack, bushesFront, leftTreeTexture, rightTreeTexture,
-                        foregroundRightTexture, foregroundLeftTexture, crateRegion;
+                        foregroundRightTexture, foregroundLeftTexture, crateRegion,
+                        backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture, panelTexture;
 
         /**
          * Animaciones
@@ -321,7 +322,14 @@ public class GameAssets
                         eastFlyerFall, westFlyerFall, groundBirdFall, wanderingBirdFall, hoppingBirdFall,
                         hoppingBirdFallLoop, fleeingBirdFall, treeBirdFall, followerFlyerFall, leadFlyerFall,
                         birdOnGround, crosshairFire, loadOneButtonIcon, hunterLoadShell, loadTwoButtonIcon,
-                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop;
+                        hunterLoadShells, loadThreeButtonIcon, hunterCloseGunLoop,
+                        driftLargeAnimation, driftSmallAnimation, badgeAnimation, dogIdle, cageIdle,
+                        cageOpening, cageOpened, arrowAnimation, cageClosing, dogStill, cageWalking,
+                        dogTexture, cageTexture, cageDoorTexture, arrowTexture, exitTexture,
+                        cageClosedTexture, cageHitTexture, thirdChoiceTexture, thirdChoiceCageTexture,
+                        breakTexture, breakTextureAlt, cageShotHighLeft, cageShotMidLeft, cageShotHighRight,
+                        cageShotMidRight, cageShotLow, cageShotGroundLeft, cageShotGroundRight, cageShotBack,
+                        birdFall, birdFly;
 
         /**
          * Música
@@ -4264,6 +4272,44 @@ public class GameAssets
                 hunterLoadShells = AnimationFactory.create(getAtlas3(), "hunterLoadShells", 1, 0.1f);
                 loadThreeButtonIcon = AnimationFactory.create(getAtlas3(), "loadThreeButtonIcon", 1, 0.1f);
                 hunterCloseGunLoop = AnimationFactory.create(getAtlas3(), "hunterCloseGunLoop", 1, 0.1f);
+                backdropLeft = getAtlas3().findRegion("backdropLeft");
+                backdropRight = getAtlas3().findRegion("backdropRight");
+                wideTexture = getAtlas3().findRegion("wideTexture");
+                narrowTexture = getAtlas3().findRegion("narrowTexture");
+                lineTexture = getAtlas3().findRegion("lineTexture");
+                panelTexture = getAtlas3().findRegion("panelTexture");
+                driftLargeAnimation = AnimationFactory.create(getAtlas3(), "driftLargeAnimation", 1, 0.1f);
+                driftSmallAnimation = AnimationFactory.create(getAtlas3(), "driftSmallAnimation", 1, 0.1f);
+                badgeAnimation = AnimationFactory.create(getAtlas3(), "badgeAnimation", 1, 0.1f);
+                dogIdle = AnimationFactory.create(getAtlas3(), "dogIdle", 1, 0.1f);
+                cageIdle = AnimationFactory.create(getAtlas3(), "cageIdle", 1, 0.1f);
+                cageOpening = AnimationFactory.create(getAtlas3(), "cageOpening", 1, 0.1f);
+                cageOpened = AnimationFactory.create(getAtlas3(), "cageOpened", 1, 0.1f);
+                arrowAnimation = AnimationFactory.create(getAtlas3(), "arrowAnimation", 1, 0.1f);
+                cageClosing = AnimationFactory.create(getAtlas3(), "cageClosing", 1, 0.1f);
+                dogStill = AnimationFactory.create(getAtlas3(), "dogStill", 1, 0.1f);
+                cageWalking = AnimationFactory.create(getAtlas3(), "cageWalking", 1, 0.1f);
+                dogTexture = AnimationFactory.create(getAtlas3(), "dogTexture", 1, 0.1f);
+                cageTexture = AnimationFactory.create(getAtlas3(), "cageTexture", 1, 0.1f);
+                cageDoorTexture = AnimationFactory.create(getAtlas3(), "cageDoorTexture", 1, 0.1f);
+                arrowTexture = AnimationFactory.create(getAtlas3(), "arrowTexture", 1, 0.1f);
+                exitTexture = AnimationFactory.create(getAtlas3(), "exitTexture", 1, 0.1f);
+                cageClosedTexture = AnimationFactory.create(getAtlas3(), "cageClosedTexture", 1, 0.1f);
+                cageHitTexture = AnimationFactory.create(getAtlas3(), "cageHitTexture", 1, 0.1f);
+                thirdChoiceTexture = AnimationFactory.create(getAtlas3(), "thirdChoiceTexture", 1, 0.1f);
+                thirdChoiceCageTexture = AnimationFactory.create(getAtlas3(), "thirdChoiceCageTexture", 1, 0.1f);
+                breakTexture = AnimationFactory.create(getAtlas3(), "breakTexture", 1, 0.1f);
+                breakTextureAlt = AnimationFactory.create(getAtlas3(), "breakTextureAlt", 1, 0.1f);
+                cageShotHighLeft = AnimationFactory.create(getAtlas3(), "cageShotHighLeft", 1, 0.1f);
+                cageShotMidLeft = AnimationFactory.create(getAtlas3(), "cageShotMidLeft", 1, 0.1f);
+                cageShotHighRight = AnimationFactory.create(getAtlas3(), "cageShotHighRight", 1, 0.1f);
+                cageShotMidRight = AnimationFactory.create(getAtlas3(), "cageShotMidRight", 1, 0.1f);
+                cageShotLow = AnimationFactory.create(getAtlas3(), "cageShotLow", 1, 0.1f);
+                cageShotGroundLeft = AnimationFactory.create(getAtlas3(), "cageShotGroundLeft", 1, 0.1f);
+                cageShotGroundRight = AnimationFactory.create(getAtlas3(), "cageShotGroundRight", 1, 0.1f);
+                cageShotBack = AnimationFactory.create(getAtlas3(), "cageShotBack", 1, 0.1f);
+                birdFall = AnimationFactory.create(getAtlas3(), "birdFall", 1, 0.1f);
+                birdFly = AnimationFactory.create(getAtlas3(), "birdFly", 1, 0.1f);
         }
 
         /**

@@ -16,7 +16,7 @@ import game.level.HuntLevel2;
 // import game.level.ArenaScene;
 // import game.level.BossLevel;
 // import game.level.BossLevel2;
-// import game.level.LevelScene2;
+import game.level.LevelScene2;
 import game.level.LevelScene5;
 // import game.level.LevelScene7;
 // import game.level.LevelScene9;
@@ -193,9 +193,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 8){
                             getGame().setScreen(new HuntLevel2(getGame(), "" ));
                         }
-                        // if (progress.value == 9){
-                            // getGame().setScreen(new LevelScene2(getGame(), "" ));
-                        // }
+                        if (progress.value == 9){
+                            getGame().setScreen(new LevelScene2(getGame(), "" ));
+                        }
                         if (progress.value == 10){
                             getGame().setScreen(new GameLevel(getGame(), "" ));
                         }
