@@ -53,7 +53,8 @@ public class GameAssets
                         plain, smallBlockTextureImage, largeBlockTexture, tileTexture,
                         bankImage, blankImage, bushImage, bushTexture, chainTexture, cliffFrontImage,
                         cliffImage, coverImage, fieldTreeImage, groveFrontImage, groveImage, hedgeImage,
-                        hillTexture, reedImage, rockImage, rockTexture, skyTexture;
+                        hillTexture, reedImage, rockImage, rockTexture, skyTexture,
+                        backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture;
 
         /**
          * Animaciones
@@ -475,7 +476,14 @@ public class GameAssets
                         surfacerRiseLoop, surfacerSwim, surfacerSwimLoop, swooperFall, swooperFlap,
                         swooperFly, thirdButtonTexture, trailerFall, trailerFlap, trailerFly,
                         tripleShotEndTexture, tripleShotTexture, tripleStartTexture, turnAnim, walkerFall,
-                        walkerHop, walkerStep, wandererFall, wandererFly;
+                        walkerHop, walkerStep, wandererFall, wandererFly,
+                        driftLargeAnimation, driftSmallAnimation, badgeAnimation, cageIdle, cageOpening,
+                        cageOpened, arrowAnimation, cageClosing, dogStill, cageWalking, dogTexture,
+                        cageTexture, cageDoorTexture, arrowTexture, exitTexture, cageClosedTexture,
+                        cageHitTexture, thirdChoiceTexture, thirdChoiceCageTexture, breakTexture,
+                        breakTextureAlt, cageShotHighLeft, cageShotMidLeft, cageShotHighRight,
+                        cageShotMidRight, cageShotLow, cageShotGroundLeft, cageShotGroundRight, cageShotBack,
+                        birdFall;
 
         /**
          * Música
@@ -5248,6 +5256,41 @@ public class GameAssets
                 walkerStep = AnimationFactory.create(getAtlas3(), "walkerStep", 1, 0.1f);
                 wandererFall = AnimationFactory.create(getAtlas3(), "wandererFall", 1, 0.1f);
                 wandererFly = AnimationFactory.create(getAtlas3(), "wandererFly", 1, 0.1f);
+                backdropLeft = getAtlas3().findRegion("backdropLeft");
+                backdropRight = getAtlas3().findRegion("backdropRight");
+                wideTexture = getAtlas3().findRegion("wideTexture");
+                narrowTexture = getAtlas3().findRegion("narrowTexture");
+                lineTexture = getAtlas3().findRegion("lineTexture");
+                driftLargeAnimation = AnimationFactory.create(getAtlas3(), "driftLargeAnimation", 1, 0.1f);
+                driftSmallAnimation = AnimationFactory.create(getAtlas3(), "driftSmallAnimation", 1, 0.1f);
+                badgeAnimation = AnimationFactory.create(getAtlas3(), "badgeAnimation", 1, 0.1f);
+                cageIdle = AnimationFactory.create(getAtlas3(), "cageIdle", 1, 0.1f);
+                cageOpening = AnimationFactory.create(getAtlas3(), "cageOpening", 1, 0.1f);
+                cageOpened = AnimationFactory.create(getAtlas3(), "cageOpened", 1, 0.1f);
+                arrowAnimation = AnimationFactory.create(getAtlas3(), "arrowAnimation", 1, 0.1f);
+                cageClosing = AnimationFactory.create(getAtlas3(), "cageClosing", 1, 0.1f);
+                dogStill = AnimationFactory.create(getAtlas3(), "dogStill", 1, 0.1f);
+                cageWalking = AnimationFactory.create(getAtlas3(), "cageWalking", 1, 0.1f);
+                dogTexture = AnimationFactory.create(getAtlas3(), "dogTexture", 1, 0.1f);
+                cageTexture = AnimationFactory.create(getAtlas3(), "cageTexture", 1, 0.1f);
+                cageDoorTexture = AnimationFactory.create(getAtlas3(), "cageDoorTexture", 1, 0.1f);
+                arrowTexture = AnimationFactory.create(getAtlas3(), "arrowTexture", 1, 0.1f);
+                exitTexture = AnimationFactory.create(getAtlas3(), "exitTexture", 1, 0.1f);
+                cageClosedTexture = AnimationFactory.create(getAtlas3(), "cageClosedTexture", 1, 0.1f);
+                cageHitTexture = AnimationFactory.create(getAtlas3(), "cageHitTexture", 1, 0.1f);
+                thirdChoiceTexture = AnimationFactory.create(getAtlas3(), "thirdChoiceTexture", 1, 0.1f);
+                thirdChoiceCageTexture = AnimationFactory.create(getAtlas3(), "thirdChoiceCageTexture", 1, 0.1f);
+                breakTexture = AnimationFactory.create(getAtlas3(), "breakTexture", 1, 0.1f);
+                breakTextureAlt = AnimationFactory.create(getAtlas3(), "breakTextureAlt", 1, 0.1f);
+                cageShotHighLeft = AnimationFactory.create(getAtlas3(), "cageShotHighLeft", 1, 0.1f);
+                cageShotMidLeft = AnimationFactory.create(getAtlas3(), "cageShotMidLeft", 1, 0.1f);
+                cageShotHighRight = AnimationFactory.create(getAtlas3(), "cageShotHighRight", 1, 0.1f);
+                cageShotMidRight = AnimationFactory.create(getAtlas3(), "cageShotMidRight", 1, 0.1f);
+                cageShotLow = AnimationFactory.create(getAtlas3(), "cageShotLow", 1, 0.1f);
+                cageShotGroundLeft = AnimationFactory.create(getAtlas3(), "cageShotGroundLeft", 1, 0.1f);
+                cageShotGroundRight = AnimationFactory.create(getAtlas3(), "cageShotGroundRight", 1, 0.1f);
+                cageShotBack = AnimationFactory.create(getAtlas3(), "cageShotBack", 1, 0.1f);
+                birdFall = AnimationFactory.create(getAtlas3(), "birdFall", 1, 0.1f);
         }
 
         /**
