@@ -41,7 +41,8 @@ public class GameAssets
                         crateImage, exitImage,
                         H, backgroundLeftLevel2, backgroundRightLevel2, cloudsBackLevel2, cloudsLevel2,
                         floorTexture, floorsLevel2, panelTexture,
-                        barrierImage, secondLayerImage, secondOverlayImage, signTexture;
+                        barrierImage, secondLayerImage, secondOverlayImage, signTexture,
+                        background, backgroundAlt, sceneryWide, scenerySmall, targetBaseImage, pixelTexture;
 
         /**
          * Animaciones
@@ -367,7 +368,13 @@ public class GameAssets
                         striderHitImage, sweeperCycle, sweeperHitImage, thirdPropActive, thirdPropIdle,
                         topLeftReaction, topRightReaction, tossedCycle, tossedHitImage, tossedStart,
                         trailHitImage, trailerCycle, upperRightReaction, walkCycle, walkerHitImage,
-                        wandererCycle, wandererTurn, wandererTurnCycle, zoneReaction;
+                        wandererCycle, wandererTurn, wandererTurnCycle, zoneReaction,
+                        pieceBackImage, pieceFrontImage, targetFrameImage, targetIconImage,
+                        targetIconAltImage, hunterAimFirst, hunterAimLast, crosshairImage, hunterLowerFirst,
+                        dogRunFirst, dogRunLast, hunterWalkFirst, hunterWalkLast, onePointButtonTexture,
+                        twoPointButtonTexture, threePointButtonTexture, hunterAimTexture, hunterFireTexture,
+                        targetTexture, hunterShotTexture, hunterReloadTexture, hunterLoadTexture,
+                        hunterSwingTexture, hunterCatchTexture;
 
         /**
          * Música
@@ -4567,6 +4574,36 @@ public class GameAssets
                 wandererTurn = AnimationFactory.create(getAtlas3(), "wandererTurn", 1, 0.1f);
                 wandererTurnCycle = AnimationFactory.create(getAtlas3(), "wandererTurnCycle", 1, 0.1f);
                 zoneReaction = AnimationFactory.create(getAtlas3(), "zoneReaction", 1, 0.1f);
+                background = getAtlas3().findRegion("background");
+                backgroundAlt = getAtlas3().findRegion("backgroundAlt");
+                sceneryWide = getAtlas3().findRegion("sceneryWide");
+                scenerySmall = getAtlas3().findRegion("scenerySmall");
+                targetBaseImage = getAtlas3().findRegion("targetBaseImage");
+                pixelTexture = getAtlas3().findRegion("pixelTexture");
+                pieceBackImage = AnimationFactory.create(getAtlas3(), "pieceBackImage", 1, 0.1f);
+                pieceFrontImage = AnimationFactory.create(getAtlas3(), "pieceFrontImage", 1, 0.1f);
+                targetFrameImage = AnimationFactory.create(getAtlas3(), "targetFrameImage", 1, 0.1f);
+                targetIconImage = AnimationFactory.create(getAtlas3(), "targetIconImage", 1, 0.1f);
+                targetIconAltImage = AnimationFactory.create(getAtlas3(), "targetIconAltImage", 1, 0.1f);
+                hunterAimFirst = AnimationFactory.create(getAtlas3(), "hunterAimFirst", 1, 0.1f);
+                hunterAimLast = AnimationFactory.create(getAtlas3(), "hunterAimLast", 1, 0.1f);
+                crosshairImage = AnimationFactory.create(getAtlas3(), "crosshairImage", 1, 0.1f);
+                hunterLowerFirst = AnimationFactory.create(getAtlas3(), "hunterLowerFirst", 1, 0.1f);
+                dogRunFirst = AnimationFactory.create(getAtlas3(), "dogRunFirst", 1, 0.1f);
+                dogRunLast = AnimationFactory.create(getAtlas3(), "dogRunLast", 1, 0.1f);
+                hunterWalkFirst = AnimationFactory.create(getAtlas3(), "hunterWalkFirst", 1, 0.1f);
+                hunterWalkLast = AnimationFactory.create(getAtlas3(), "hunterWalkLast", 1, 0.1f);
+                onePointButtonTexture = AnimationFactory.create(getAtlas3(), "onePointButtonTexture", 1, 0.1f);
+                twoPointButtonTexture = AnimationFactory.create(getAtlas3(), "twoPointButtonTexture", 1, 0.1f);
+                threePointButtonTexture = AnimationFactory.create(getAtlas3(), "threePointButtonTexture", 1, 0.1f);
+                hunterAimTexture = AnimationFactory.create(getAtlas3(), "hunterAimTexture", 1, 0.1f);
+                hunterFireTexture = AnimationFactory.create(getAtlas3(), "hunterFireTexture", 1, 0.1f);
+                targetTexture = AnimationFactory.create(getAtlas3(), "targetTexture", 1, 0.1f);
+                hunterShotTexture = AnimationFactory.create(getAtlas3(), "hunterShotTexture", 1, 0.1f);
+                hunterReloadTexture = AnimationFactory.create(getAtlas3(), "hunterReloadTexture", 1, 0.1f);
+                hunterLoadTexture = AnimationFactory.create(getAtlas3(), "hunterLoadTexture", 1, 0.1f);
+                hunterSwingTexture = AnimationFactory.create(getAtlas3(), "hunterSwingTexture", 1, 0.1f);
+                hunterCatchTexture = AnimationFactory.create(getAtlas3(), "hunterCatchTexture", 1, 0.1f);
         }
 
         /**

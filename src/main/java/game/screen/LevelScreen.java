@@ -1,7 +1,7 @@
 package game.screen;
 
 // import game.level.DogHuntLevel;
-// import game.level.DuckHuntLevel;
+import game.level.DuckHuntLevel;
 // import game.level.DuckLevel;
 // import game.level.DuckLevelScreen;
 import game.level.GameLevel;
@@ -271,9 +271,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 34){
                             // getGame().setScreen(new game.level.LevelScene3(getGame(), "" ));
                         // }
-                        // if (progress.value == 35){
-                            // getGame().setScreen(new DuckHuntLevel(getGame(), "" ));
-                        // }
+                        if (progress.value == 35){
+                            getGame().setScreen(new DuckHuntLevel(getGame(), "" ));
+                        }
                         // if (progress.value == 36){
                             // getGame().setScreen(new game.level.LevelScene4(getGame(), "" ));
                         // }
