@@ -275,8 +275,7 @@ public class DuckHuntLevel extends Scene {
 		sprite47.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 7300.0F);
 		// frame91
 		frame91 = new Sprite(0.0F, 0.0F, false);
-		// Tiles and Blocks created at size 0 use the same start point as the zero-sized Sprites
-		// above.
+		// The other sprites created at size 0 use the same start point as the two above.
 		frame91.setPosition(Viewport.scaleX() * (-7370.0F), Viewport.scaleY() * 9790.0F);
 		// frame100
 		frame100 = new Sprite(0.0F, 0.0F, false);
@@ -412,14 +411,14 @@ public class DuckHuntLevel extends Scene {
 		sprite158.setPosition(Viewport.scaleX() * 7300.0F, Viewport.scaleY() * 3300.0F);
 		// duckSpriteC
 		duckSpriteC = new Sprite(0.0F, 0.0F, false);
-		// The only zero-sized Tile in this block, placed at the shared zero-size start point.
+		// The only zero-sized sprite in this block, placed at the shared zero-size start point.
 		duckSpriteC.setPosition(Viewport.scaleX() * (-7370.0F), Viewport.scaleY() * 9790.0F);
 		// frame139
 		frame139 = new Sprite(135.0F, 135.0F, false);
 		frame139.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 7300.0F);
 		// frame103
 		frame103 = new Sprite(135.0F, 135.0F, false);
-		// Tiles and Blocks here use x 8800, which is 1500 design units right of the 7300 group; at
+		// The sprites here use x 8800, which is 1500 design units right of the 7300 group; at
 		// scaleX() of 0.5 that is 750.
 		frame103.setPosition(Viewport.scaleX() * 8800.0F, Viewport.scaleY() * 3300.0F);
 		// backdrop
@@ -478,7 +477,7 @@ public class DuckHuntLevel extends Scene {
 		sprite107.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 3300.0F);
 		// shape157
 		shape157 = new Sprite(135.0F, 135.0F, false);
-		// A Block given the same size and anchor as the Sprites around it.
+		// Given the same size and anchor as the sprites around it.
 		shape157.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 3300.0F);
 		// sprite42
 		sprite42 = new Sprite(135.0F, 135.0F, false);
