@@ -54,7 +54,8 @@ public class GameAssets
                         bankImage, blankImage, bushImage, bushTexture, chainTexture, cliffFrontImage,
                         cliffImage, coverImage, fieldTreeImage, groveFrontImage, groveImage, hedgeImage,
                         hillTexture, reedImage, rockImage, rockTexture, skyTexture,
-                        backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture;
+                        backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture,
+                        background, backgroundAlt, sceneryWide, scenerySmall, targetBaseImage, pixelTexture;
 
         /**
          * Animaciones
@@ -483,7 +484,13 @@ public class GameAssets
                         cageHitTexture, thirdChoiceTexture, thirdChoiceCageTexture, breakTexture,
                         breakTextureAlt, cageShotHighLeft, cageShotMidLeft, cageShotHighRight,
                         cageShotMidRight, cageShotLow, cageShotGroundLeft, cageShotGroundRight, cageShotBack,
-                        birdFall;
+                        birdFall,
+                        pieceBackImage, pieceFrontImage, targetFrameImage, targetIconImage,
+                        targetIconAltImage, hunterAimFirst, hunterAimLast, crosshairImage, hunterLowerFirst,
+                        dogRunFirst, dogRunLast, hunterWalkFirst, hunterWalkLast, onePointButtonTexture,
+                        twoPointButtonTexture, threePointButtonTexture, hunterAimTexture, hunterFireTexture,
+                        hunterShotTexture, hunterReloadTexture, hunterLoadTexture, hunterSwingTexture,
+                        hunterCatchTexture;
 
         /**
          * Música
@@ -5291,6 +5298,35 @@ public class GameAssets
                 cageShotGroundRight = AnimationFactory.create(getAtlas3(), "cageShotGroundRight", 1, 0.1f);
                 cageShotBack = AnimationFactory.create(getAtlas3(), "cageShotBack", 1, 0.1f);
                 birdFall = AnimationFactory.create(getAtlas3(), "birdFall", 1, 0.1f);
+                background = getAtlas3().findRegion("background");
+                backgroundAlt = getAtlas3().findRegion("backgroundAlt");
+                sceneryWide = getAtlas3().findRegion("sceneryWide");
+                scenerySmall = getAtlas3().findRegion("scenerySmall");
+                targetBaseImage = getAtlas3().findRegion("targetBaseImage");
+                pixelTexture = getAtlas3().findRegion("pixelTexture");
+                pieceBackImage = AnimationFactory.create(getAtlas3(), "pieceBackImage", 1, 0.1f);
+                pieceFrontImage = AnimationFactory.create(getAtlas3(), "pieceFrontImage", 1, 0.1f);
+                targetFrameImage = AnimationFactory.create(getAtlas3(), "targetFrameImage", 1, 0.1f);
+                targetIconImage = AnimationFactory.create(getAtlas3(), "targetIconImage", 1, 0.1f);
+                targetIconAltImage = AnimationFactory.create(getAtlas3(), "targetIconAltImage", 1, 0.1f);
+                hunterAimFirst = AnimationFactory.create(getAtlas3(), "hunterAimFirst", 1, 0.1f);
+                hunterAimLast = AnimationFactory.create(getAtlas3(), "hunterAimLast", 1, 0.1f);
+                crosshairImage = AnimationFactory.create(getAtlas3(), "crosshairImage", 1, 0.1f);
+                hunterLowerFirst = AnimationFactory.create(getAtlas3(), "hunterLowerFirst", 1, 0.1f);
+                dogRunFirst = AnimationFactory.create(getAtlas3(), "dogRunFirst", 1, 0.1f);
+                dogRunLast = AnimationFactory.create(getAtlas3(), "dogRunLast", 1, 0.1f);
+                hunterWalkFirst = AnimationFactory.create(getAtlas3(), "hunterWalkFirst", 1, 0.1f);
+                hunterWalkLast = AnimationFactory.create(getAtlas3(), "hunterWalkLast", 1, 0.1f);
+                onePointButtonTexture = AnimationFactory.create(getAtlas3(), "onePointButtonTexture", 1, 0.1f);
+                twoPointButtonTexture = AnimationFactory.create(getAtlas3(), "twoPointButtonTexture", 1, 0.1f);
+                threePointButtonTexture = AnimationFactory.create(getAtlas3(), "threePointButtonTexture", 1, 0.1f);
+                hunterAimTexture = AnimationFactory.create(getAtlas3(), "hunterAimTexture", 1, 0.1f);
+                hunterFireTexture = AnimationFactory.create(getAtlas3(), "hunterFireTexture", 1, 0.1f);
+                hunterShotTexture = AnimationFactory.create(getAtlas3(), "hunterShotTexture", 1, 0.1f);
+                hunterReloadTexture = AnimationFactory.create(getAtlas3(), "hunterReloadTexture", 1, 0.1f);
+                hunterLoadTexture = AnimationFactory.create(getAtlas3(), "hunterLoadTexture", 1, 0.1f);
+                hunterSwingTexture = AnimationFactory.create(getAtlas3(), "hunterSwingTexture", 1, 0.1f);
+                hunterCatchTexture = AnimationFactory.create(getAtlas3(), "hunterCatchTexture", 1, 0.1f);
         }
 
         /**
