@@ -47,7 +47,9 @@ public class GameAssets
                         fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
                         itemSlotTexture, ledgeTexture, pipeTexture, lowTowerTexture, FLOOR_TEX, GOAL_TEX,
                         n, o, v, x, I, F, C, E,
-                        strip, banner, plankImage, backImage;
+                        strip, banner, plankImage, backImage,
+                        bannerTextureA, bannerTextureB, groundTexture, hillTexture, logTexture, rockTexture,
+                        roofTexture, skyTexture, stumpTexture;
 
         /**
          * Animaciones
@@ -394,7 +396,13 @@ public class GameAssets
                         buttonCImage,
                         decorBackAnimation, decorFrontAnimation, catIdle, catStart, catStartLoop, target,
                         catEnd, catWalk, catIdleImage, catFadeImage, stillImage, ammoImage, fadeOutImage,
-                        fadeInImage, hurtImage, catAlertImage, altImage;
+                        fadeInImage, hurtImage, catAlertImage, altImage,
+                        O0, T2, chargeEndTexture, chargeTexture, dogTexture, dogTextureBark, dogTextureFall,
+                        dogTextureJump, dogTextureRun, e3, firstOptionTexture, g4, ghostTexture, h4,
+                        hunterTextureA, hunterTextureB, hunterTextureC, idleTexture, lampTexture,
+                        markerTexture, o3, p3, q3, r3, r5, s0, secondOptionTexture, shelfTexture,
+                        singleShotTexture, stoneTexture, thirdOptionTexture, tripleChargeTexture,
+                        tripleEndTexture, tripleWindUpTexture, windUpTexture;
 
         /**
          * Música
@@ -4737,6 +4745,50 @@ public class GameAssets
                 hurtImage = AnimationFactory.create(getAtlas3(), "hurtImage", 1, 0.1f);
                 catAlertImage = AnimationFactory.create(getAtlas3(), "catAlertImage", 1, 0.1f);
                 altImage = AnimationFactory.create(getAtlas3(), "altImage", 1, 0.1f);
+                bannerTextureA = getAtlas3().findRegion("bannerTextureA");
+                bannerTextureB = getAtlas3().findRegion("bannerTextureB");
+                groundTexture = getAtlas3().findRegion("groundTexture");
+                hillTexture = getAtlas3().findRegion("hillTexture");
+                logTexture = getAtlas3().findRegion("logTexture");
+                rockTexture = getAtlas3().findRegion("rockTexture");
+                roofTexture = getAtlas3().findRegion("roofTexture");
+                skyTexture = getAtlas3().findRegion("skyTexture");
+                stumpTexture = getAtlas3().findRegion("stumpTexture");
+                O0 = AnimationFactory.create(getAtlas3(), "O0", 1, 0.1f);
+                T2 = AnimationFactory.create(getAtlas3(), "T2", 1, 0.1f);
+                chargeEndTexture = AnimationFactory.create(getAtlas3(), "chargeEndTexture", 1, 0.1f);
+                chargeTexture = AnimationFactory.create(getAtlas3(), "chargeTexture", 1, 0.1f);
+                dogTexture = AnimationFactory.create(getAtlas3(), "dogTexture", 1, 0.1f);
+                dogTextureBark = AnimationFactory.create(getAtlas3(), "dogTextureBark", 1, 0.1f);
+                dogTextureFall = AnimationFactory.create(getAtlas3(), "dogTextureFall", 1, 0.1f);
+                dogTextureJump = AnimationFactory.create(getAtlas3(), "dogTextureJump", 1, 0.1f);
+                dogTextureRun = AnimationFactory.create(getAtlas3(), "dogTextureRun", 1, 0.1f);
+                e3 = AnimationFactory.create(getAtlas3(), "e3", 1, 0.1f);
+                firstOptionTexture = AnimationFactory.create(getAtlas3(), "firstOptionTexture", 1, 0.1f);
+                g4 = AnimationFactory.create(getAtlas3(), "g4", 1, 0.1f);
+                ghostTexture = AnimationFactory.create(getAtlas3(), "ghostTexture", 1, 0.1f);
+                h4 = AnimationFactory.create(getAtlas3(), "h4", 1, 0.1f);
+                hunterTextureA = AnimationFactory.create(getAtlas3(), "hunterTextureA", 1, 0.1f);
+                hunterTextureB = AnimationFactory.create(getAtlas3(), "hunterTextureB", 1, 0.1f);
+                hunterTextureC = AnimationFactory.create(getAtlas3(), "hunterTextureC", 1, 0.1f);
+                idleTexture = AnimationFactory.create(getAtlas3(), "idleTexture", 1, 0.1f);
+                lampTexture = AnimationFactory.create(getAtlas3(), "lampTexture", 1, 0.1f);
+                markerTexture = AnimationFactory.create(getAtlas3(), "markerTexture", 1, 0.1f);
+                o3 = AnimationFactory.create(getAtlas3(), "o3", 1, 0.1f);
+                p3 = AnimationFactory.create(getAtlas3(), "p3", 1, 0.1f);
+                q3 = AnimationFactory.create(getAtlas3(), "q3", 1, 0.1f);
+                r3 = AnimationFactory.create(getAtlas3(), "r3", 1, 0.1f);
+                r5 = AnimationFactory.create(getAtlas3(), "r5", 1, 0.1f);
+                s0 = AnimationFactory.create(getAtlas3(), "s0", 1, 0.1f);
+                secondOptionTexture = AnimationFactory.create(getAtlas3(), "secondOptionTexture", 1, 0.1f);
+                shelfTexture = AnimationFactory.create(getAtlas3(), "shelfTexture", 1, 0.1f);
+                singleShotTexture = AnimationFactory.create(getAtlas3(), "singleShotTexture", 1, 0.1f);
+                stoneTexture = AnimationFactory.create(getAtlas3(), "stoneTexture", 1, 0.1f);
+                thirdOptionTexture = AnimationFactory.create(getAtlas3(), "thirdOptionTexture", 1, 0.1f);
+                tripleChargeTexture = AnimationFactory.create(getAtlas3(), "tripleChargeTexture", 1, 0.1f);
+                tripleEndTexture = AnimationFactory.create(getAtlas3(), "tripleEndTexture", 1, 0.1f);
+                tripleWindUpTexture = AnimationFactory.create(getAtlas3(), "tripleWindUpTexture", 1, 0.1f);
+                windUpTexture = AnimationFactory.create(getAtlas3(), "windUpTexture", 1, 0.1f);
         }
 
         /**

@@ -19,7 +19,7 @@ import game.level.HuntLevel2;
 // import game.level.LevelScene2;
 import game.level.LevelScene5;
 // import game.level.LevelScene7;
-// import game.level.LevelScene9;
+import game.level.LevelScene9;
 import game.level.LevelScene10;
 import game.level.LevelScene11;
 import game.level.LevelScene12;
@@ -283,12 +283,12 @@ public class LevelScreen extends Scene {
                         if (progress.value == 38){
                             getGame().setScreen(new game.level.LevelScene8(getGame(), "" ));
                         }
-                        // if (progress.value == 39){
-                            // getGame().setScreen(new game.level.LevelScene9(getGame(), "" ));
-                        // }
-                        // if (progress.value == 40){
-                            // getGame().setScreen(new game.level.LevelScene9(getGame(), "" ));
-                        // }
+                        if (progress.value == 39){
+                            getGame().setScreen(new game.level.LevelScene9(getGame(), "" ));
+                        }
+                        if (progress.value == 40){
+                            getGame().setScreen(new game.level.LevelScene9(getGame(), "" ));
+                        }
 
                     }
 
