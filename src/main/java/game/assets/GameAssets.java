@@ -55,7 +55,8 @@ public class GameAssets
                         cliffImage, coverImage, fieldTreeImage, groveFrontImage, groveImage, hedgeImage,
                         hillTexture, reedImage, rockImage, rockTexture, skyTexture,
                         backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture,
-                        background, backgroundAlt, sceneryWide, scenerySmall, targetBaseImage, pixelTexture;
+                        background, backgroundAlt, sceneryWide, scenerySmall, targetBaseImage, pixelTexture,
+                        bannerTextureA, bannerTextureB, groundTexture, logTexture, roofTexture, stumpTexture;
 
         /**
          * Animaciones
@@ -490,7 +491,12 @@ public class GameAssets
                         dogRunFirst, dogRunLast, hunterWalkFirst, hunterWalkLast, onePointButtonTexture,
                         twoPointButtonTexture, threePointButtonTexture, hunterAimTexture, hunterFireTexture,
                         hunterShotTexture, hunterReloadTexture, hunterLoadTexture, hunterSwingTexture,
-                        hunterCatchTexture;
+                        hunterCatchTexture,
+                        O0, T2, chargeEndTexture, chargeTexture, dogTextureBark, dogTextureFall,
+                        dogTextureJump, dogTextureRun, e3, firstOptionTexture, g4, ghostTexture, h4,
+                        hunterTextureA, hunterTextureB, hunterTextureC, lampTexture, o3, p3, q3, r3, r5, s0,
+                        secondOptionTexture, shelfTexture, stoneTexture, thirdOptionTexture,
+                        tripleChargeTexture, tripleEndTexture, tripleWindUpTexture, windUpTexture;
 
         /**
          * Música
@@ -5327,6 +5333,43 @@ public class GameAssets
                 hunterLoadTexture = AnimationFactory.create(getAtlas3(), "hunterLoadTexture", 1, 0.1f);
                 hunterSwingTexture = AnimationFactory.create(getAtlas3(), "hunterSwingTexture", 1, 0.1f);
                 hunterCatchTexture = AnimationFactory.create(getAtlas3(), "hunterCatchTexture", 1, 0.1f);
+                bannerTextureA = getAtlas3().findRegion("bannerTextureA");
+                bannerTextureB = getAtlas3().findRegion("bannerTextureB");
+                groundTexture = getAtlas3().findRegion("groundTexture");
+                logTexture = getAtlas3().findRegion("logTexture");
+                roofTexture = getAtlas3().findRegion("roofTexture");
+                stumpTexture = getAtlas3().findRegion("stumpTexture");
+                O0 = AnimationFactory.create(getAtlas3(), "O0", 1, 0.1f);
+                T2 = AnimationFactory.create(getAtlas3(), "T2", 1, 0.1f);
+                chargeEndTexture = AnimationFactory.create(getAtlas3(), "chargeEndTexture", 1, 0.1f);
+                chargeTexture = AnimationFactory.create(getAtlas3(), "chargeTexture", 1, 0.1f);
+                dogTextureBark = AnimationFactory.create(getAtlas3(), "dogTextureBark", 1, 0.1f);
+                dogTextureFall = AnimationFactory.create(getAtlas3(), "dogTextureFall", 1, 0.1f);
+                dogTextureJump = AnimationFactory.create(getAtlas3(), "dogTextureJump", 1, 0.1f);
+                dogTextureRun = AnimationFactory.create(getAtlas3(), "dogTextureRun", 1, 0.1f);
+                e3 = AnimationFactory.create(getAtlas3(), "e3", 1, 0.1f);
+                firstOptionTexture = AnimationFactory.create(getAtlas3(), "firstOptionTexture", 1, 0.1f);
+                g4 = AnimationFactory.create(getAtlas3(), "g4", 1, 0.1f);
+                ghostTexture = AnimationFactory.create(getAtlas3(), "ghostTexture", 1, 0.1f);
+                h4 = AnimationFactory.create(getAtlas3(), "h4", 1, 0.1f);
+                hunterTextureA = AnimationFactory.create(getAtlas3(), "hunterTextureA", 1, 0.1f);
+                hunterTextureB = AnimationFactory.create(getAtlas3(), "hunterTextureB", 1, 0.1f);
+                hunterTextureC = AnimationFactory.create(getAtlas3(), "hunterTextureC", 1, 0.1f);
+                lampTexture = AnimationFactory.create(getAtlas3(), "lampTexture", 1, 0.1f);
+                o3 = AnimationFactory.create(getAtlas3(), "o3", 1, 0.1f);
+                p3 = AnimationFactory.create(getAtlas3(), "p3", 1, 0.1f);
+                q3 = AnimationFactory.create(getAtlas3(), "q3", 1, 0.1f);
+                r3 = AnimationFactory.create(getAtlas3(), "r3", 1, 0.1f);
+                r5 = AnimationFactory.create(getAtlas3(), "r5", 1, 0.1f);
+                s0 = AnimationFactory.create(getAtlas3(), "s0", 1, 0.1f);
+                secondOptionTexture = AnimationFactory.create(getAtlas3(), "secondOptionTexture", 1, 0.1f);
+                shelfTexture = AnimationFactory.create(getAtlas3(), "shelfTexture", 1, 0.1f);
+                stoneTexture = AnimationFactory.create(getAtlas3(), "stoneTexture", 1, 0.1f);
+                thirdOptionTexture = AnimationFactory.create(getAtlas3(), "thirdOptionTexture", 1, 0.1f);
+                tripleChargeTexture = AnimationFactory.create(getAtlas3(), "tripleChargeTexture", 1, 0.1f);
+                tripleEndTexture = AnimationFactory.create(getAtlas3(), "tripleEndTexture", 1, 0.1f);
+                tripleWindUpTexture = AnimationFactory.create(getAtlas3(), "tripleWindUpTexture", 1, 0.1f);
+                windUpTexture = AnimationFactory.create(getAtlas3(), "windUpTexture", 1, 0.1f);
         }
 
         /**
