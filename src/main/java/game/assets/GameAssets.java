@@ -48,7 +48,8 @@ public class GameAssets
                         itemSlotTexture, ledgeTexture, pipeTexture, lowTowerTexture, FLOOR_TEX, GOAL_TEX,
                         n, o, v, x, I, F, C, E,
                         strip, banner, plankImage, backImage,
-                        fillImage, l, m, w;
+                        fillImage, l, m, w,
+                        cloudATexture, cloudBTexture, cloudCTexture, gridTextureA, gridTextureB, solidImage;
 
         /**
          * Animaciones
@@ -397,7 +398,13 @@ public class GameAssets
                         catEnd, catWalk, catIdleImage, catFadeImage, stillImage, ammoImage, fadeOutImage,
                         fadeInImage, hurtImage, catAlertImage, altImage,
                         A5, E2, F2, L6, O3, coinImage, idlePose, longPose, onePointPose, startPose,
-                        threePointEndPose, threePointPose, threePointStartPose, twoPointPose, w2, x2, y2, z5;
+                        threePointEndPose, threePointPose, threePointStartPose, twoPointPose, w2, x2, y2, z5,
+                        A0, A2, D6, O0, T6, U2, V2, W2, X2, Z, Z4, a5, arrowIcon, b5, ballTexture,
+                        buttonBTexture, buttonCTexture, firstOptionIcon, i0_3, j0, n1, o1, p0, p6, q6, r6, s6,
+                        secondOptionIcon, sequenceOne, sequenceThreeEnd, sequenceThreeStart, sequenceTwoEnd,
+                        sequenceTwoStart, shooterClosedTexture, shooterFinalTexture, shooterHitTexture,
+                        shooterOpenTexture, shooterTexture, slotCharge, slotChargeAlt, slotIdle, t6,
+                        targetHitTexture, targetOpenTexture, targetShutTexture, targetTexture, thirdOptionIcon;
 
         /**
          * Música
@@ -4762,6 +4769,59 @@ public class GameAssets
                 x2 = AnimationFactory.create(getAtlas3(), "x2", 1, 0.1f);
                 y2 = AnimationFactory.create(getAtlas3(), "y2", 1, 0.1f);
                 z5 = AnimationFactory.create(getAtlas3(), "z5", 1, 0.1f);
+                cloudATexture = getAtlas3().findRegion("cloudATexture");
+                cloudBTexture = getAtlas3().findRegion("cloudBTexture");
+                cloudCTexture = getAtlas3().findRegion("cloudCTexture");
+                gridTextureA = getAtlas3().findRegion("gridTextureA");
+                gridTextureB = getAtlas3().findRegion("gridTextureB");
+                solidImage = getAtlas3().findRegion("solidImage");
+                A0 = AnimationFactory.create(getAtlas3(), "A0", 1, 0.1f);
+                A2 = AnimationFactory.create(getAtlas3(), "A2", 1, 0.1f);
+                D6 = AnimationFactory.create(getAtlas3(), "D6", 1, 0.1f);
+                O0 = AnimationFactory.create(getAtlas3(), "O0", 1, 0.1f);
+                T6 = AnimationFactory.create(getAtlas3(), "T6", 1, 0.1f);
+                U2 = AnimationFactory.create(getAtlas3(), "U2", 1, 0.1f);
+                V2 = AnimationFactory.create(getAtlas3(), "V2", 1, 0.1f);
+                W2 = AnimationFactory.create(getAtlas3(), "W2", 1, 0.1f);
+                X2 = AnimationFactory.create(getAtlas3(), "X2", 1, 0.1f);
+                Z = AnimationFactory.create(getAtlas3(), "Z", 1, 0.1f);
+                Z4 = AnimationFactory.create(getAtlas3(), "Z4", 1, 0.1f);
+                a5 = AnimationFactory.create(getAtlas3(), "a5", 1, 0.1f);
+                arrowIcon = AnimationFactory.create(getAtlas3(), "arrowIcon", 1, 0.1f);
+                b5 = AnimationFactory.create(getAtlas3(), "b5", 1, 0.1f);
+                ballTexture = AnimationFactory.create(getAtlas3(), "ballTexture", 1, 0.1f);
+                buttonBTexture = AnimationFactory.create(getAtlas3(), "buttonBTexture", 1, 0.1f);
+                buttonCTexture = AnimationFactory.create(getAtlas3(), "buttonCTexture", 1, 0.1f);
+                firstOptionIcon = AnimationFactory.create(getAtlas3(), "firstOptionIcon", 1, 0.1f);
+                i0_3 = AnimationFactory.create(getAtlas3(), "i0_3", 1, 0.1f);
+                j0 = AnimationFactory.create(getAtlas3(), "j0", 1, 0.1f);
+                n1 = AnimationFactory.create(getAtlas3(), "n1", 1, 0.1f);
+                o1 = AnimationFactory.create(getAtlas3(), "o1", 1, 0.1f);
+                p0 = AnimationFactory.create(getAtlas3(), "p0", 1, 0.1f);
+                p6 = AnimationFactory.create(getAtlas3(), "p6", 1, 0.1f);
+                q6 = AnimationFactory.create(getAtlas3(), "q6", 1, 0.1f);
+                r6 = AnimationFactory.create(getAtlas3(), "r6", 1, 0.1f);
+                s6 = AnimationFactory.create(getAtlas3(), "s6", 1, 0.1f);
+                secondOptionIcon = AnimationFactory.create(getAtlas3(), "secondOptionIcon", 1, 0.1f);
+                sequenceOne = AnimationFactory.create(getAtlas3(), "sequenceOne", 1, 0.1f);
+                sequenceThreeEnd = AnimationFactory.create(getAtlas3(), "sequenceThreeEnd", 1, 0.1f);
+                sequenceThreeStart = AnimationFactory.create(getAtlas3(), "sequenceThreeStart", 1, 0.1f);
+                sequenceTwoEnd = AnimationFactory.create(getAtlas3(), "sequenceTwoEnd", 1, 0.1f);
+                sequenceTwoStart = AnimationFactory.create(getAtlas3(), "sequenceTwoStart", 1, 0.1f);
+                shooterClosedTexture = AnimationFactory.create(getAtlas3(), "shooterClosedTexture", 1, 0.1f);
+                shooterFinalTexture = AnimationFactory.create(getAtlas3(), "shooterFinalTexture", 1, 0.1f);
+                shooterHitTexture = AnimationFactory.create(getAtlas3(), "shooterHitTexture", 1, 0.1f);
+                shooterOpenTexture = AnimationFactory.create(getAtlas3(), "shooterOpenTexture", 1, 0.1f);
+                shooterTexture = AnimationFactory.create(getAtlas3(), "shooterTexture", 1, 0.1f);
+                slotCharge = AnimationFactory.create(getAtlas3(), "slotCharge", 1, 0.1f);
+                slotChargeAlt = AnimationFactory.create(getAtlas3(), "slotChargeAlt", 1, 0.1f);
+                slotIdle = AnimationFactory.create(getAtlas3(), "slotIdle", 1, 0.1f);
+                t6 = AnimationFactory.create(getAtlas3(), "t6", 1, 0.1f);
+                targetHitTexture = AnimationFactory.create(getAtlas3(), "targetHitTexture", 1, 0.1f);
+                targetOpenTexture = AnimationFactory.create(getAtlas3(), "targetOpenTexture", 1, 0.1f);
+                targetShutTexture = AnimationFactory.create(getAtlas3(), "targetShutTexture", 1, 0.1f);
+                targetTexture = AnimationFactory.create(getAtlas3(), "targetTexture", 1, 0.1f);
+                thirdOptionIcon = AnimationFactory.create(getAtlas3(), "thirdOptionIcon", 1, 0.1f);
         }
 
         /**

@@ -6,7 +6,7 @@ import game.level.DuckLevel;
 // import game.level.DuckLevelScreen;
 import game.level.GameLevel;
 import game.level.GameLevel2;
-// import game.level.GameScene;
+import game.level.GameScene;
 import game.level.GameScene2;
 // import game.level.HoundLevel;
 // import game.level.HuntLevel;
@@ -164,11 +164,11 @@ public class LevelScreen extends Scene {
                     public void run() {
 
                         // open the screen of the saved level
-                        // if (progress.value == 0){
-                            // // Values 0 to 40 each map to one screen; the checks are exclusive, so
-                            // // at most one fires. Any other value leaves this screen showing.
-                            // getGame().setScreen(new GameScene(getGame(), ""));
-                        // }
+                        if (progress.value == 0){
+                            // Values 0 to 40 each map to one screen; the checks are exclusive, so
+                            // at most one fires. Any other value leaves this screen showing.
+                            getGame().setScreen(new GameScene(getGame(), ""));
+                        }
                         // if (progress.value == 1){
                             // getGame().setScreen(new HuntLevel(getGame(), "" ));
                         // }
