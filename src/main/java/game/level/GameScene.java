@@ -33,9 +33,9 @@ import game.screen.LevelScreen;
  * flag, usually parked at scaled coordinates such as (1300, 1300), (13300, 2300) or (-7370, 9790).
  * That way every Collision.overlaps call is always given a real object.
  * <p>
- * Game screen built from three steps. loadResources has to run before buildHud, because goalLabel
- * is created with font. createSkillButtons wires the three options that move pieceCounter and
- * pointsCounter.
+ * Game screen built from three steps. loadResources has to run before buildHud, because
+ * messageLabel is created with messageFont. createSkillButtons wires the three options that move
+ * shotState and shotsLeft.
  */
 public class GameScene extends Scene {
 
@@ -338,8 +338,8 @@ public class GameScene extends Scene {
 
     /**
      * Positions are layout units multiplied by Viewport.scaleX()/scaleY(). Most actors subtract
-     * half of getWidth() and getHeight() from the scaled anchor. For example, with scaleX() at 1 and getWidth()
-     * returning 420, secondReactionZone's x is 360 - 210 = 150.
+     * half of getWidth() and getHeight() from the scaled anchor. For example, with scaleX() at 1
+     * and getWidth() returning 420, secondReactionZone's x is 360 - 210 = 150.
      */
     private void buildLevel() {
         this.firstReactionZone = new Sprite(300.0f, 500.0f, true);
@@ -362,8 +362,8 @@ public class GameScene extends Scene {
         this.sixthReactionZone.setPosition(Viewport.scaleX() * 700.0f - this.sixthReactionZone.getWidth() / 2.0f, Viewport.scaleY() * 210.0f - this.sixthReactionZone.getHeight() / 2.0f);
         this.seventhReactionZone = new Sprite(500.0f, 140.0f, true);
         this.seventhReactionZone.setImage(GameAssets.panelTexture, false);
-        // Unlike the panels above, the y value is the scaled 25 with no half-getHeight() offset. The same
-        // holds for eighthReactionZone below.
+        // Unlike the panels above, the y value is the scaled 25 with no half-getHeight() offset.
+        // The same holds for eighthReactionZone below.
         this.seventhReactionZone.setPosition(Viewport.scaleX() * 400.0f - this.seventhReactionZone.getWidth() / 2.0f, Viewport.scaleY() * 25.0f);
         this.eighthReactionZone = new Sprite(450.0f, 140.0f, true);
         this.eighthReactionZone.setImage(GameAssets.panelTexture, false);
@@ -389,9 +389,9 @@ public class GameScene extends Scene {
         getStage().addActor(this.thirdReactionZone);
         getStage().addActor(this.fourthReactionZone);
         getStage().addActor(this.fifthReactionZone);
-        // firstCheckpoint is 10 by 10 and serves as the reference point for middleSpot, upperSpot and smallDecor.
-        // Its setPosition call must come before their getY()/getX() reads, or they are placed from its earlier
-        // coordinates.
+        // firstCheckpoint is 10 by 10 and serves as the reference point for middleSpot, upperSpot
+        // and smallDecor. Its setPosition call must come before their getY()/getX() reads, or they
+        // are placed from its earlier coordinates.
         this.firstCheckpoint = new Sprite(10.0f, 10.0f, true);
         this.firstCheckpoint.setPosition(Viewport.scaleX() * 1100.0f - this.firstCheckpoint.getWidth() / 2.0f, Viewport.scaleY() * 160.0f - this.firstCheckpoint.getHeight() / 2.0f);
         this.firstCheckpoint.setImage(GameAssets.panelTexture, false);
@@ -429,8 +429,8 @@ public class GameScene extends Scene {
         this.lowDecor.setPosition(Viewport.scaleX() * 1480.0f - this.lowDecor.getWidth() / 2.0f, Viewport.scaleY() * 250.0f - this.lowDecor.getHeight() / 2.0f);
         this.lowDecor.setImage(GameAssets.cloudCTexture, true);
         getStage().addActor(this.lowDecor);
-        // target and shooter get their sequences attached here but are passed to getStage().addActor only at the
-        // end of this method.
+        // hero and shooter get their sequences attached here but are passed to
+        // getStage().addActor only at the end of this method.
         this.hero = new Sprite(130.0f, 85.0f, true);
         this.hero.setPosition(Viewport.scaleX() * 160.0f - this.hero.getWidth() / 2.0f, Viewport.scaleY() * 150.0f - this.hero.getHeight() / 2.0f);
         this.hero.setAnimation(GameAssets.targetTexture, true, true);
@@ -438,7 +438,7 @@ public class GameScene extends Scene {
         this.shooter.setPosition(Viewport.scaleX() * 120.0f - this.shooter.getWidth() / 2.0f, Viewport.scaleY() * 190.0f - this.shooter.getHeight() / 2.0f);
         this.shooter.setAnimation(GameAssets.shooterTexture, true, true);
         // Three sequences are chained here. The shooter's first runnable starts a second shooter
-        // sequence. That one moves the target through two points, and its final runnable scrolls
+        // sequence. That one moves the hero through two points, and its final runnable scrolls
         // the level.
         this.shooter.addAction(Actions.sequence(Actions.delay(2.9f), Actions.run(new Runnable() {
             @Override
@@ -456,7 +456,7 @@ public class GameScene extends Scene {
                         GameScene.this.bigSlotG1.setPosition(Viewport.scaleX() * 475.0f - GameScene.this.bigSlotG1.getWidth() / 2.0f, Viewport.scaleY() * 205.0f - GameScene.this.bigSlotG1.getHeight() / 2.0f);
                         GameScene.this.shooter.playAnimation(GameAssets.shooterHitTexture, true, GameAssets.shooterTexture, true, false);
                         GameScene.this.hero.playAnimation(GameAssets.targetShutTexture, true, GameAssets.targetOpenTexture, false, false);
-                        // The target passes (170, 155) with 0.9, then (190, 165) with 0.7, before
+                        // The hero passes (170, 155) with 0.9, then (190, 165) with 0.7, before
                         // the scroll runnable below.
                         GameScene.this.hero.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 170.0f - GameScene.this.hero.getWidth() / 2.0f, Viewport.scaleY() * 155.0f - GameScene.this.hero.getHeight() / 2.0f, 0.9f), Actions.moveTo(Viewport.scaleX() * 190.0f - GameScene.this.hero.getWidth() / 2.0f, Viewport.scaleY() * 165.0f - GameScene.this.hero.getHeight() / 2.0f, 0.7f), Actions.run(new Runnable() {
                             @Override
@@ -476,7 +476,7 @@ public class GameScene extends Scene {
                                 GameScene.this.leftLedgeSpot.scroll(GameScene.this.getStage().getCamera(), temp, true);
                                 GameScene.this.rightLedgeSpot.scroll(GameScene.this.getStage().getCamera(), temp, true);
                                 GameScene.this.shooter.setAnimation(GameAssets.shooterFinalTexture, true, true);
-                                // The shooter and the target both use 4.5 here, so their final
+                                // The shooter and the hero both use 4.5 here, so their final
                                 // moves are given the same value.
                                 GameScene.this.shooter.addAction(Actions.moveTo(Viewport.scaleX() * 90.0f - GameScene.this.shooter.getWidth() / 2.0f, Viewport.scaleY() * 190.0f - GameScene.this.shooter.getHeight() / 2.0f, 4.5f));
                                 GameScene.this.hero.playAnimation(GameAssets.targetHitTexture, true, GameAssets.targetOpenTexture, false, false);
@@ -493,7 +493,8 @@ public class GameScene extends Scene {
     }
 
     /**
-     * A single listener carries both handlers. touchDown fires a shot, and touchUp schedules the win/lose check.
+     * A single listener carries both handlers. touchDown fires a shot, and touchUp schedules the
+     * win/lose check.
      */
     private void registerInputListeners() {
         getStage().addListener(new ActorGestureListener() {
@@ -514,8 +515,8 @@ public class GameScene extends Scene {
                             GameScene.this.bigSlotH1.remove();
                             GameScene.this.bigSlotH1 = new Sprite(5.0f, 5.0f, true);
                             GameScene.this.bigSlotH1.setImage(GameAssets.panelTexture, false);
-                            // bigSlotH1 is placed 25 scaled units from the arrow's getY()/getX() on each
-                            // axis, minus half its own size.
+                            // bigSlotH1 is placed 25 scaled units from the arrow's getY()/getX() on
+                            // each axis, minus half its own size.
                             GameScene.this.bigSlotH1.setY(GameScene.this.bigSlotG1.getY() + Viewport.scaleY() * 25.0f - GameScene.this.bigSlotH1.getHeight() / 2.0f);
                             GameScene.this.bigSlotH1.setX(GameScene.this.bigSlotG1.getX() + Viewport.scaleX() * 25.0f - GameScene.this.bigSlotH1.getWidth() / 2.0f);
                             GameScene.this.getStage().addActor(GameScene.this.bigSlotH1);
@@ -589,9 +590,9 @@ public class GameScene extends Scene {
                                 @Override
                                 public void run() {
                                     GameScene.this.getGame().setScreen(new LevelScreen(GameScene.this.getGame(), ""));
-                                    // Each sound field gets stop() followed by dispose(). This list must
-                                    // match the one in the cleared branch, so a field added to one
-                                    // needs adding to the other.
+                                    // Each sound field gets stop() followed by dispose(). This list
+                                    // must match the one in the cleared branch, so a field added to
+                                    // one needs adding to the other.
                                     GameScene.this.shotSound.stop();
                                     GameScene.this.shotSound.dispose();
                                     GameScene.this.flapSound.stop();
@@ -641,8 +642,8 @@ public class GameScene extends Scene {
                                 @Override
                                 public void run() {
                                     GameScene.this.getGame().setScreen(new LevelScreen(GameScene.this.getGame(), ""));
-                                    // This is the same stop()/dispose() list as the failed branch. Keep the
-                                    // two identical.
+                                    // This is the same stop()/dispose() list as the failed branch.
+                                    // Keep the two identical.
                                     GameScene.this.shotSound.stop();
                                     GameScene.this.shotSound.dispose();
                                     GameScene.this.flapSound.stop();
@@ -685,8 +686,8 @@ public class GameScene extends Scene {
     // Handles the collisions between the shot, the hero and the scene objects.
     private void checkTriggers() {
         // A miss zone moves the launcher to the scaled design point (475, 205) less half of its
-        // getWidth() and getHeight(), without touching shotsLeft or lives. With both scales at 2, getWidth() of 60 and
-        // getHeight() of 40, the launcher goes to (920, 390).
+        // getWidth() and getHeight(), without touching shotsLeft or lives. With both scales at 2,
+        // getWidth() of 60 and getHeight() of 40, the launcher goes to (920, 390).
         if (Collision.overlaps(bigSlotH1, missZone)) {
             bigSlotG1.setPosition(Viewport.scaleX() * 475.0f - bigSlotG1.getWidth() / 2.0f,
                     Viewport.scaleY() * 205.0f - bigSlotG1.getHeight() / 2.0f);
@@ -737,8 +738,8 @@ public class GameScene extends Scene {
             shooter.playAnimation(GameAssets.s2, true, GameAssets.j2, true, false);
             shotSound.play(1.0f);
         }
-        // firstReactionZone is tested last. When it overlaps together with another zone, its playAnimation
-        // call is the last one made in this call.
+        // firstReactionZone is tested last. When it overlaps together with another zone, its
+        // playAnimation call is the last one made in this call.
         if (Collision.overlaps(bigSlotH1, firstReactionZone)) {
             shooter.playAnimation(GameAssets.l2, true, GameAssets.j2, true, false);
             shotSound.play(1.0f);
@@ -806,9 +807,9 @@ public class GameScene extends Scene {
             shooter.setAnimation(GameAssets.t2, true, true);
             shooter.playAnimation(GameAssets.e2, true, GameAssets.f2, false, false);
             // The stage-1 sequence is a chain of nested Runnables, each body handing the next one
-            // to addAction(...). The Runnables read fields such as hero, shooter and panelM when they
-            // run, not when they are built. So a branch that reassigns one of those fields changes
-            // what every pending Runnable acts on.
+            // to addAction(...). The Runnables read fields such as hero, shooter and panelM when
+            // they run, not when they are built. So a branch that reassigns one of those fields
+            // changes what every pending Runnable acts on.
             shooter.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
@@ -923,10 +924,11 @@ public class GameScene extends Scene {
                                                             leftLedgeSpot.playAnimation(GameAssets.k6, true, GameAssets.m6, false, false);
                                                             flapSound2.play();
                                                             // This step and the panelU branch in
-                                                            // checkTriggers run the same bigSlotH0 and
-                                                            // bigSlotK0 spawns. Whichever runs second finds
-                                                            // both ledge spots already parked at scaled (13300,
-                                                            // 2300) and takes the new flyer's position from
+                                                            // checkTriggers run the same bigSlotH0
+                                                            // and bigSlotK0 spawns. Whichever runs
+                                                            // second finds both ledge spots already
+                                                            // parked at scaled (13300, 2300) and
+                                                            // takes the new flyer's position from
                                                             // there.
                                                             rightLedgeSpot.remove();
                                                             bigSlotH0 = new Sprite(69.0f, 66.0f, true);
@@ -965,8 +967,9 @@ public class GameScene extends Scene {
                                                                     Viewport.scaleY() * 490.0f - bigSlotJ0.getHeight() / 2.0f, 5.9f)));
                                                             getStage().addActor(bigSlotJ0);
                                                             // After this step panelU is a 2 × 2
-                                                            // replacement, and the panelU branch tests the
-                                                            // shot against that replacement.
+                                                            // replacement, and the panelU branch
+                                                            // tests the shot against that
+                                                            // replacement.
                                                             panelU.remove();
                                                             panelU.setImage(GameAssets.p, false);
                                                             panelU = new Sprite(2.0f, 2.0f, false);
@@ -1061,9 +1064,16 @@ public class GameScene extends Scene {
                                                                                 @Override
                                                                                 public void run() {
                                                                                     barkSound.play();
-                                                                                    // At scaleX 1.5 this offset is -180. The
-                                                                                    // bigSlotU0-hit and ballR branches later
-                                                                                    // pass 0 to exactly this list of actors.
+                                                                                    // At scaleX 1.5
+                                                                                    // this offset
+                                                                                    // is -180. The
+                                                                                    // bigSlotU0-hit
+                                                                                    // and ballR
+                                                                                    // branches
+                                                                                    // later pass 0
+                                                                                    // to exactly
+                                                                                    // this list of
+                                                                                    // actors.
                                                                                     float offset = Viewport.scaleX() * -120.0f;
                                                                                     backgroundNear.scroll(getStage().getCamera(), offset, true);
                                                                                     backgroundFar.scroll(getStage().getCamera(), offset, true);
@@ -1349,10 +1359,10 @@ public class GameScene extends Scene {
                                             Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            // hopper starts from glider's getX() and getY(), read before
-                                            // glider is reassigned. That replacement is parked at
-                                            // scaled (3300, 4300), unlike the (1300, 1300) used
-                                            // after a glider hit.
+                                            // hopper starts from glider's getX() and getY(), read
+                                            // before glider is reassigned. That replacement is
+                                            // parked at scaled (3300, 4300), unlike the (1300,
+                                            // 1300) used after a glider hit.
                                             bigSlotM1.remove();
                                             bigSlotK1 = new Sprite(68.0f, 54.0f, true);
                                             bigSlotK1.setY(bigSlotM1.getY());
@@ -1832,8 +1842,8 @@ public class GameScene extends Scene {
             bigSlotX0 = new Sprite(80.0f, 80.0f, false);
             bigSlotX0.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
         }
-        // Hero reaching the prize is swapped for bigSlotC0 at hero's getY() and getX(). Those are read
-        // before hero is parked at scaled (1300, 1300) further down.
+        // Hero reaching the prize is swapped for bigSlotC0 at hero's getY() and getX(). Those are
+        // read before hero is parked at scaled (1300, 1300) further down.
         if (Collision.overlaps(hero, panelV)) {
             panelV.remove();
             droppedPrize.remove();
@@ -2413,10 +2423,10 @@ public class GameScene extends Scene {
                                             bigSlotG1.remove();
                                             if (stageState.value == 2L) {
                                                 ballZ.remove();
-                                                // Every piece built below is passed to scroll with this
-                                                // offset once it exists. At scaleX 1.5 the offset is
-                                                // -240. The gridCellL branch later passes 0
-                                                // to the same pieces.
+                                                // Every piece built below is passed to scroll with
+                                                // this offset once it exists. At scaleX 1.5 the
+                                                // offset is -240. The gridCellL branch later passes
+                                                // 0 to the same pieces.
                                                 float offset = Viewport.scaleX() * -160.0f;
                                                 backgroundNear.scroll(getStage().getCamera(), offset, true);
                                                 backgroundFar.scroll(getStage().getCamera(), offset, true);
@@ -2424,8 +2434,8 @@ public class GameScene extends Scene {
                                                 lowDecor.scroll(getStage().getCamera(), offset, true);
                                                 mediumDecor.scroll(getStage().getCamera(), offset, true);
                                                 // This 10 × 100 Tile at scaled (1200, 180) is the
-                                                // gridCellL that the hero branch tests. This
-                                                // block is the only place it is rebuilt after it has
+                                                // gridCellL that the hero branch tests. This block
+                                                // is the only place it is rebuilt after it has
                                                 // fired.
                                                 gridCellL = new Sprite(10.0f, 100.0f, true);
                                                 gridCellL.setPosition(Viewport.scaleX() * 1200.0f - gridCellL.getWidth() / 2.0f,
@@ -2523,8 +2533,8 @@ public class GameScene extends Scene {
                                                 panelX.remove();
                                                 smallSlotB.remove();
                                                 // Same -160 × scaleX offset as the stage-2 block.
-                                                // The firstCheckpoint branch later passes 0 to every
-                                                // piece built here.
+                                                // The firstCheckpoint branch later passes 0 to
+                                                // every piece built here.
                                                 float offset = Viewport.scaleX() * -160.0f;
                                                 backgroundNear.scroll(getStage().getCamera(), offset, true);
                                                 backgroundFar.scroll(getStage().getCamera(), offset, true);
@@ -2545,8 +2555,8 @@ public class GameScene extends Scene {
                                                 emitterX.scroll(getStage().getCamera(), offset, true);
                                                 // This 10 × 10 Tile at scaled (1100, 160) is the
                                                 // firstCheckpoint that the hero branch tests. This
-                                                // block is the only place it is rebuilt after it has
-                                                // fired.
+                                                // block is the only place it is rebuilt after it
+                                                // has fired.
                                                 firstCheckpoint = new Sprite(10.0f, 10.0f, true);
                                                 firstCheckpoint.setPosition(Viewport.scaleX() * 1100.0f - firstCheckpoint.getWidth() / 2.0f,
                                                         Viewport.scaleY() * 160.0f - firstCheckpoint.getHeight() / 2.0f);
@@ -2555,10 +2565,11 @@ public class GameScene extends Scene {
                                                 middleSpot = new Sprite(54.0f, 25.0f, true);
                                                 // middleSpot, upperSpot and smallDecor take their
                                                 // place from firstCheckpoint, so firstCheckpoint
-                                                // must be positioned first. Example: middleSpot.setX
-                                                // gets firstCheckpoint.getX() + 160 × scaleX less half
-                                                // of middleSpot.getWidth(). At scaleX 2 with getWidth() of 54 that
-                                                // is getX() + 293.
+                                                // must be positioned first. Example:
+                                                // middleSpot.setX gets firstCheckpoint.getX() + 160
+                                                // × scaleX less half of middleSpot.getWidth(). At
+                                                // scaleX 2 with getWidth() of 54 that is getX() +
+                                                // 293.
                                                 middleSpot.setY(firstCheckpoint.getY() + Viewport.scaleY() * 100.0f - middleSpot.getHeight() / 2.0f);
                                                 middleSpot.setX(firstCheckpoint.getX() + Viewport.scaleX() * 160.0f - middleSpot.getWidth() / 2.0f);
                                                 middleSpot.setAnimation(GameAssets.g6, true, true);
@@ -2645,8 +2656,8 @@ public class GameScene extends Scene {
             lives.value -= 1L;
         }
         // Template for the target branches that follow. Consume the shot, spawn a drop from the
-        // target's getY() and getX(), park the target at scaled (1300, 1300), and add one to score. The
-        // drop must read the target before the target field is reassigned.
+        // target's getY() and getX(), park the target at scaled (1300, 1300), and add one to score.
+        // The drop must read the target before the target field is reassigned.
         if (Collision.overlaps(bigSlotE0, bigSlotH1)) {
             shotsLeft.value -= 1L;
             bigSlotE0.remove();
