@@ -46,7 +46,9 @@ public class GameAssets
                         enemyTexture,
                         fountainTexture, fountainTexture2, ropeTexture, ropeTexture2, towerTexture,
                         itemSlotTexture, ledgeTexture, pipeTexture, lowTowerTexture, FLOOR_TEX, GOAL_TEX,
-                        n, o, v, x, I, F, C, E;
+                        n, o, v, x, I, F, C, E,
+                        coinImage, doorImage, effectAnimation, fanImage, groundImage, leverImage, ropeImage,
+                        switchImage, tileImage;
 
         /**
          * Animaciones
@@ -390,7 +392,40 @@ public class GameAssets
                         BTN_A, BTN_B, BTN_C,
                         v2, z2, X1, a2, Z1, chargeFrame, shotOneFrame, shotTwoFrameA, shotTwoFrameB,
                         shotThreeChargeFrame, shotThreeFrameA, shotThreeFrameB, buttonBImage, buttonDImage,
-                        buttonCImage;
+                        buttonCImage,
+                        altBase, altCrawl, altCrouch, altCrouchLoop, altDuck, altDuckLoop, altHop, altHopLoop,
+                        altJump, altJumpBase, altJumpLoop, altLand, altLoop, altRoll, altRollLoop, altSlide,
+                        barrelAnim, battleAnim, birdBase, birdFallen, birdFlyLoop, boardAnim, bossAnim,
+                        caughtBase, caughtHero, caughtHeroAlt, chargedWindupAnimation, climberClimb,
+                        climberClimbLoop, climberFallen, companionCall, companionCallLoop, companionIntro,
+                        companionIntroLoop, companionReactEight, companionReactFive, companionReactFour,
+                        companionReactOne, companionReactSeven, companionReactSix, companionReactThree,
+                        companionReactTwo, companionWaiting, coverClosed, coverOpen, crateAnim, crawlerBase,
+                        crawlerCrawl, crawlerFallen, diverBase, diverDiveLoop, diverFallen, droppedItemBase,
+                        eggBase, fallAnim, fallSound, fallenLanded, fallerBase, fallerFall, fallerFallLoop,
+                        fallerFallen, fifthCoverShake, fifthCoverShakeLoop, finishThreeAnimation,
+                        firstCoverOpen, flagAnim, flockFallen, flockFallenSpin, flockFallenSpinLoop,
+                        flockLeaderBase, flockMemberBase, flyerBase, flyerEscape, flyerEscapeBase,
+                        flyerEscapeLoop, flyerFallen, followThreeAnimation, followTwoAnimation,
+                        fourthCoverShake, fourthCoverShakeLoop, hatchlingBase, hatchlingFallen, hatchlingGrow,
+                        hatchlingLeave, heroAltBase, heroAltLoop, heroBase, heroClimbLoop, heroEnter,
+                        heroEnterLoop, heroExit, heroExitLoop, heroGiveUp, heroLeaveLoop, heroLook,
+                        heroLookLoop, heroMove, heroMoveLoop, heroPoint, heroPointLoop, heroRunLoop,
+                        heroStepLoop, heroStop, heroStopLoop, heroWait, heroWalkOn, hitSplash, hopperBase,
+                        hopperFallen, hopperFallenLoop, hopperJump, introAnim, introSound, jumperBase,
+                        jumperFallen, jumperJump, jumperJumpLoop, lateWalkerBase, leftRunnerFallen,
+                        leftRunnerRun, markerAnim, pairFirstBase, pairFirstFallen, pairFirstRun,
+                        pairFirstRunLoop, pairSecondBase, pairSecondFallen, pairSecondRun, pairSecondRunLoop,
+                        pipeImage, releaseAnimation, restAnimation, rollerFallen, rollerRoll, rollerRollLoop,
+                        runnerBase, runnerDash, runnerDashLoop, runnerFallen, secondHatchlingBase,
+                        secondHatchlingGrow, secondHatchlingLeave, shooterFire, shooterIdle, shotBurst,
+                        signAnim, singleAnimation, sixthCoverMove, sixthCoverOpen, sixthCoverShake,
+                        sleeperBase, sleeperWake, smokeAnim, smokeSound, spikeImage, striderBase,
+                        striderFallen, striderFallenLoop, striderFlee, striderRun, striderWalk,
+                        striderWalkBase, striderWalkLoop, targetTexture, thirdCoverOpen, visitorBase,
+                        visitorFallen, visitorTurn, visitorTurnLoop, wandererFallen, wandererFlee,
+                        wandererRun, wandererRunLoop, wandererSneak, wandererSneakBase, wandererSneakLoop,
+                        wandererWalk, warnAnim, windupAnimation;
 
         /**
          * Música
@@ -4712,6 +4747,194 @@ public class GameAssets
                 buttonBImage = AnimationFactory.create(getAtlas3(), "buttonBImage", 1, 0.1f);
                 buttonDImage = AnimationFactory.create(getAtlas3(), "buttonDImage", 1, 0.1f);
                 buttonCImage = AnimationFactory.create(getAtlas3(), "buttonCImage", 1, 0.1f);
+                coinImage = getAtlas3().findRegion("coinImage");
+                doorImage = getAtlas3().findRegion("doorImage");
+                effectAnimation = getAtlas3().findRegion("effectAnimation");
+                fanImage = getAtlas3().findRegion("fanImage");
+                groundImage = getAtlas3().findRegion("groundImage");
+                leverImage = getAtlas3().findRegion("leverImage");
+                ropeImage = getAtlas3().findRegion("ropeImage");
+                switchImage = getAtlas3().findRegion("switchImage");
+                tileImage = getAtlas3().findRegion("tileImage");
+                altBase = AnimationFactory.create(getAtlas3(), "altBase", 1, 0.1f);
+                altCrawl = AnimationFactory.create(getAtlas3(), "altCrawl", 1, 0.1f);
+                altCrouch = AnimationFactory.create(getAtlas3(), "altCrouch", 1, 0.1f);
+                altCrouchLoop = AnimationFactory.create(getAtlas3(), "altCrouchLoop", 1, 0.1f);
+                altDuck = AnimationFactory.create(getAtlas3(), "altDuck", 1, 0.1f);
+                altDuckLoop = AnimationFactory.create(getAtlas3(), "altDuckLoop", 1, 0.1f);
+                altHop = AnimationFactory.create(getAtlas3(), "altHop", 1, 0.1f);
+                altHopLoop = AnimationFactory.create(getAtlas3(), "altHopLoop", 1, 0.1f);
+                altJump = AnimationFactory.create(getAtlas3(), "altJump", 1, 0.1f);
+                altJumpBase = AnimationFactory.create(getAtlas3(), "altJumpBase", 1, 0.1f);
+                altJumpLoop = AnimationFactory.create(getAtlas3(), "altJumpLoop", 1, 0.1f);
+                altLand = AnimationFactory.create(getAtlas3(), "altLand", 1, 0.1f);
+                altLoop = AnimationFactory.create(getAtlas3(), "altLoop", 1, 0.1f);
+                altRoll = AnimationFactory.create(getAtlas3(), "altRoll", 1, 0.1f);
+                altRollLoop = AnimationFactory.create(getAtlas3(), "altRollLoop", 1, 0.1f);
+                altSlide = AnimationFactory.create(getAtlas3(), "altSlide", 1, 0.1f);
+                barrelAnim = AnimationFactory.create(getAtlas3(), "barrelAnim", 1, 0.1f);
+                battleAnim = AnimationFactory.create(getAtlas3(), "battleAnim", 1, 0.1f);
+                birdBase = AnimationFactory.create(getAtlas3(), "birdBase", 1, 0.1f);
+                birdFallen = AnimationFactory.create(getAtlas3(), "birdFallen", 1, 0.1f);
+                birdFlyLoop = AnimationFactory.create(getAtlas3(), "birdFlyLoop", 1, 0.1f);
+                boardAnim = AnimationFactory.create(getAtlas3(), "boardAnim", 1, 0.1f);
+                bossAnim = AnimationFactory.create(getAtlas3(), "bossAnim", 1, 0.1f);
+                caughtBase = AnimationFactory.create(getAtlas3(), "caughtBase", 1, 0.1f);
+                caughtHero = AnimationFactory.create(getAtlas3(), "caughtHero", 1, 0.1f);
+                caughtHeroAlt = AnimationFactory.create(getAtlas3(), "caughtHeroAlt", 1, 0.1f);
+                chargedWindupAnimation = AnimationFactory.create(getAtlas3(), "chargedWindupAnimation", 1, 0.1f);
+                climberClimb = AnimationFactory.create(getAtlas3(), "climberClimb", 1, 0.1f);
+                climberClimbLoop = AnimationFactory.create(getAtlas3(), "climberClimbLoop", 1, 0.1f);
+                climberFallen = AnimationFactory.create(getAtlas3(), "climberFallen", 1, 0.1f);
+                companionCall = AnimationFactory.create(getAtlas3(), "companionCall", 1, 0.1f);
+                companionCallLoop = AnimationFactory.create(getAtlas3(), "companionCallLoop", 1, 0.1f);
+                companionIntro = AnimationFactory.create(getAtlas3(), "companionIntro", 1, 0.1f);
+                companionIntroLoop = AnimationFactory.create(getAtlas3(), "companionIntroLoop", 1, 0.1f);
+                companionReactEight = AnimationFactory.create(getAtlas3(), "companionReactEight", 1, 0.1f);
+                companionReactFive = AnimationFactory.create(getAtlas3(), "companionReactFive", 1, 0.1f);
+                companionReactFour = AnimationFactory.create(getAtlas3(), "companionReactFour", 1, 0.1f);
+                companionReactOne = AnimationFactory.create(getAtlas3(), "companionReactOne", 1, 0.1f);
+                companionReactSeven = AnimationFactory.create(getAtlas3(), "companionReactSeven", 1, 0.1f);
+                companionReactSix = AnimationFactory.create(getAtlas3(), "companionReactSix", 1, 0.1f);
+                companionReactThree = AnimationFactory.create(getAtlas3(), "companionReactThree", 1, 0.1f);
+                companionReactTwo = AnimationFactory.create(getAtlas3(), "companionReactTwo", 1, 0.1f);
+                companionWaiting = AnimationFactory.create(getAtlas3(), "companionWaiting", 1, 0.1f);
+                coverClosed = AnimationFactory.create(getAtlas3(), "coverClosed", 1, 0.1f);
+                coverOpen = AnimationFactory.create(getAtlas3(), "coverOpen", 1, 0.1f);
+                crateAnim = AnimationFactory.create(getAtlas3(), "crateAnim", 1, 0.1f);
+                crawlerBase = AnimationFactory.create(getAtlas3(), "crawlerBase", 1, 0.1f);
+                crawlerCrawl = AnimationFactory.create(getAtlas3(), "crawlerCrawl", 1, 0.1f);
+                crawlerFallen = AnimationFactory.create(getAtlas3(), "crawlerFallen", 1, 0.1f);
+                diverBase = AnimationFactory.create(getAtlas3(), "diverBase", 1, 0.1f);
+                diverDiveLoop = AnimationFactory.create(getAtlas3(), "diverDiveLoop", 1, 0.1f);
+                diverFallen = AnimationFactory.create(getAtlas3(), "diverFallen", 1, 0.1f);
+                droppedItemBase = AnimationFactory.create(getAtlas3(), "droppedItemBase", 1, 0.1f);
+                eggBase = AnimationFactory.create(getAtlas3(), "eggBase", 1, 0.1f);
+                fallAnim = AnimationFactory.create(getAtlas3(), "fallAnim", 1, 0.1f);
+                fallSound = AnimationFactory.create(getAtlas3(), "fallSound", 1, 0.1f);
+                fallenLanded = AnimationFactory.create(getAtlas3(), "fallenLanded", 1, 0.1f);
+                fallerBase = AnimationFactory.create(getAtlas3(), "fallerBase", 1, 0.1f);
+                fallerFall = AnimationFactory.create(getAtlas3(), "fallerFall", 1, 0.1f);
+                fallerFallLoop = AnimationFactory.create(getAtlas3(), "fallerFallLoop", 1, 0.1f);
+                fallerFallen = AnimationFactory.create(getAtlas3(), "fallerFallen", 1, 0.1f);
+                fifthCoverShake = AnimationFactory.create(getAtlas3(), "fifthCoverShake", 1, 0.1f);
+                fifthCoverShakeLoop = AnimationFactory.create(getAtlas3(), "fifthCoverShakeLoop", 1, 0.1f);
+                finishThreeAnimation = AnimationFactory.create(getAtlas3(), "finishThreeAnimation", 1, 0.1f);
+                firstCoverOpen = AnimationFactory.create(getAtlas3(), "firstCoverOpen", 1, 0.1f);
+                flagAnim = AnimationFactory.create(getAtlas3(), "flagAnim", 1, 0.1f);
+                flockFallen = AnimationFactory.create(getAtlas3(), "flockFallen", 1, 0.1f);
+                flockFallenSpin = AnimationFactory.create(getAtlas3(), "flockFallenSpin", 1, 0.1f);
+                flockFallenSpinLoop = AnimationFactory.create(getAtlas3(), "flockFallenSpinLoop", 1, 0.1f);
+                flockLeaderBase = AnimationFactory.create(getAtlas3(), "flockLeaderBase", 1, 0.1f);
+                flockMemberBase = AnimationFactory.create(getAtlas3(), "flockMemberBase", 1, 0.1f);
+                flyerBase = AnimationFactory.create(getAtlas3(), "flyerBase", 1, 0.1f);
+                flyerEscape = AnimationFactory.create(getAtlas3(), "flyerEscape", 1, 0.1f);
+                flyerEscapeBase = AnimationFactory.create(getAtlas3(), "flyerEscapeBase", 1, 0.1f);
+                flyerEscapeLoop = AnimationFactory.create(getAtlas3(), "flyerEscapeLoop", 1, 0.1f);
+                flyerFallen = AnimationFactory.create(getAtlas3(), "flyerFallen", 1, 0.1f);
+                followThreeAnimation = AnimationFactory.create(getAtlas3(), "followThreeAnimation", 1, 0.1f);
+                followTwoAnimation = AnimationFactory.create(getAtlas3(), "followTwoAnimation", 1, 0.1f);
+                fourthCoverShake = AnimationFactory.create(getAtlas3(), "fourthCoverShake", 1, 0.1f);
+                fourthCoverShakeLoop = AnimationFactory.create(getAtlas3(), "fourthCoverShakeLoop", 1, 0.1f);
+                hatchlingBase = AnimationFactory.create(getAtlas3(), "hatchlingBase", 1, 0.1f);
+                hatchlingFallen = AnimationFactory.create(getAtlas3(), "hatchlingFallen", 1, 0.1f);
+                hatchlingGrow = AnimationFactory.create(getAtlas3(), "hatchlingGrow", 1, 0.1f);
+                hatchlingLeave = AnimationFactory.create(getAtlas3(), "hatchlingLeave", 1, 0.1f);
+                heroAltBase = AnimationFactory.create(getAtlas3(), "heroAltBase", 1, 0.1f);
+                heroAltLoop = AnimationFactory.create(getAtlas3(), "heroAltLoop", 1, 0.1f);
+                heroBase = AnimationFactory.create(getAtlas3(), "heroBase", 1, 0.1f);
+                heroClimbLoop = AnimationFactory.create(getAtlas3(), "heroClimbLoop", 1, 0.1f);
+                heroEnter = AnimationFactory.create(getAtlas3(), "heroEnter", 1, 0.1f);
+                heroEnterLoop = AnimationFactory.create(getAtlas3(), "heroEnterLoop", 1, 0.1f);
+                heroExit = AnimationFactory.create(getAtlas3(), "heroExit", 1, 0.1f);
+                heroExitLoop = AnimationFactory.create(getAtlas3(), "heroExitLoop", 1, 0.1f);
+                heroGiveUp = AnimationFactory.create(getAtlas3(), "heroGiveUp", 1, 0.1f);
+                heroLeaveLoop = AnimationFactory.create(getAtlas3(), "heroLeaveLoop", 1, 0.1f);
+                heroLook = AnimationFactory.create(getAtlas3(), "heroLook", 1, 0.1f);
+                heroLookLoop = AnimationFactory.create(getAtlas3(), "heroLookLoop", 1, 0.1f);
+                heroMove = AnimationFactory.create(getAtlas3(), "heroMove", 1, 0.1f);
+                heroMoveLoop = AnimationFactory.create(getAtlas3(), "heroMoveLoop", 1, 0.1f);
+                heroPoint = AnimationFactory.create(getAtlas3(), "heroPoint", 1, 0.1f);
+                heroPointLoop = AnimationFactory.create(getAtlas3(), "heroPointLoop", 1, 0.1f);
+                heroRunLoop = AnimationFactory.create(getAtlas3(), "heroRunLoop", 1, 0.1f);
+                heroStepLoop = AnimationFactory.create(getAtlas3(), "heroStepLoop", 1, 0.1f);
+                heroStop = AnimationFactory.create(getAtlas3(), "heroStop", 1, 0.1f);
+                heroStopLoop = AnimationFactory.create(getAtlas3(), "heroStopLoop", 1, 0.1f);
+                heroWait = AnimationFactory.create(getAtlas3(), "heroWait", 1, 0.1f);
+                heroWalkOn = AnimationFactory.create(getAtlas3(), "heroWalkOn", 1, 0.1f);
+                hitSplash = AnimationFactory.create(getAtlas3(), "hitSplash", 1, 0.1f);
+                hopperBase = AnimationFactory.create(getAtlas3(), "hopperBase", 1, 0.1f);
+                hopperFallen = AnimationFactory.create(getAtlas3(), "hopperFallen", 1, 0.1f);
+                hopperFallenLoop = AnimationFactory.create(getAtlas3(), "hopperFallenLoop", 1, 0.1f);
+                hopperJump = AnimationFactory.create(getAtlas3(), "hopperJump", 1, 0.1f);
+                introAnim = AnimationFactory.create(getAtlas3(), "introAnim", 1, 0.1f);
+                introSound = AnimationFactory.create(getAtlas3(), "introSound", 1, 0.1f);
+                jumperBase = AnimationFactory.create(getAtlas3(), "jumperBase", 1, 0.1f);
+                jumperFallen = AnimationFactory.create(getAtlas3(), "jumperFallen", 1, 0.1f);
+                jumperJump = AnimationFactory.create(getAtlas3(), "jumperJump", 1, 0.1f);
+                jumperJumpLoop = AnimationFactory.create(getAtlas3(), "jumperJumpLoop", 1, 0.1f);
+                lateWalkerBase = AnimationFactory.create(getAtlas3(), "lateWalkerBase", 1, 0.1f);
+                leftRunnerFallen = AnimationFactory.create(getAtlas3(), "leftRunnerFallen", 1, 0.1f);
+                leftRunnerRun = AnimationFactory.create(getAtlas3(), "leftRunnerRun", 1, 0.1f);
+                markerAnim = AnimationFactory.create(getAtlas3(), "markerAnim", 1, 0.1f);
+                pairFirstBase = AnimationFactory.create(getAtlas3(), "pairFirstBase", 1, 0.1f);
+                pairFirstFallen = AnimationFactory.create(getAtlas3(), "pairFirstFallen", 1, 0.1f);
+                pairFirstRun = AnimationFactory.create(getAtlas3(), "pairFirstRun", 1, 0.1f);
+                pairFirstRunLoop = AnimationFactory.create(getAtlas3(), "pairFirstRunLoop", 1, 0.1f);
+                pairSecondBase = AnimationFactory.create(getAtlas3(), "pairSecondBase", 1, 0.1f);
+                pairSecondFallen = AnimationFactory.create(getAtlas3(), "pairSecondFallen", 1, 0.1f);
+                pairSecondRun = AnimationFactory.create(getAtlas3(), "pairSecondRun", 1, 0.1f);
+                pairSecondRunLoop = AnimationFactory.create(getAtlas3(), "pairSecondRunLoop", 1, 0.1f);
+                pipeImage = AnimationFactory.create(getAtlas3(), "pipeImage", 1, 0.1f);
+                releaseAnimation = AnimationFactory.create(getAtlas3(), "releaseAnimation", 1, 0.1f);
+                restAnimation = AnimationFactory.create(getAtlas3(), "restAnimation", 1, 0.1f);
+                rollerFallen = AnimationFactory.create(getAtlas3(), "rollerFallen", 1, 0.1f);
+                rollerRoll = AnimationFactory.create(getAtlas3(), "rollerRoll", 1, 0.1f);
+                rollerRollLoop = AnimationFactory.create(getAtlas3(), "rollerRollLoop", 1, 0.1f);
+                runnerBase = AnimationFactory.create(getAtlas3(), "runnerBase", 1, 0.1f);
+                runnerDash = AnimationFactory.create(getAtlas3(), "runnerDash", 1, 0.1f);
+                runnerDashLoop = AnimationFactory.create(getAtlas3(), "runnerDashLoop", 1, 0.1f);
+                runnerFallen = AnimationFactory.create(getAtlas3(), "runnerFallen", 1, 0.1f);
+                secondHatchlingBase = AnimationFactory.create(getAtlas3(), "secondHatchlingBase", 1, 0.1f);
+                secondHatchlingGrow = AnimationFactory.create(getAtlas3(), "secondHatchlingGrow", 1, 0.1f);
+                secondHatchlingLeave = AnimationFactory.create(getAtlas3(), "secondHatchlingLeave", 1, 0.1f);
+                shooterFire = AnimationFactory.create(getAtlas3(), "shooterFire", 1, 0.1f);
+                shooterIdle = AnimationFactory.create(getAtlas3(), "shooterIdle", 1, 0.1f);
+                shotBurst = AnimationFactory.create(getAtlas3(), "shotBurst", 1, 0.1f);
+                signAnim = AnimationFactory.create(getAtlas3(), "signAnim", 1, 0.1f);
+                singleAnimation = AnimationFactory.create(getAtlas3(), "singleAnimation", 1, 0.1f);
+                sixthCoverMove = AnimationFactory.create(getAtlas3(), "sixthCoverMove", 1, 0.1f);
+                sixthCoverOpen = AnimationFactory.create(getAtlas3(), "sixthCoverOpen", 1, 0.1f);
+                sixthCoverShake = AnimationFactory.create(getAtlas3(), "sixthCoverShake", 1, 0.1f);
+                sleeperBase = AnimationFactory.create(getAtlas3(), "sleeperBase", 1, 0.1f);
+                sleeperWake = AnimationFactory.create(getAtlas3(), "sleeperWake", 1, 0.1f);
+                smokeAnim = AnimationFactory.create(getAtlas3(), "smokeAnim", 1, 0.1f);
+                smokeSound = AnimationFactory.create(getAtlas3(), "smokeSound", 1, 0.1f);
+                spikeImage = AnimationFactory.create(getAtlas3(), "spikeImage", 1, 0.1f);
+                striderBase = AnimationFactory.create(getAtlas3(), "striderBase", 1, 0.1f);
+                striderFallen = AnimationFactory.create(getAtlas3(), "striderFallen", 1, 0.1f);
+                striderFallenLoop = AnimationFactory.create(getAtlas3(), "striderFallenLoop", 1, 0.1f);
+                striderFlee = AnimationFactory.create(getAtlas3(), "striderFlee", 1, 0.1f);
+                striderRun = AnimationFactory.create(getAtlas3(), "striderRun", 1, 0.1f);
+                striderWalk = AnimationFactory.create(getAtlas3(), "striderWalk", 1, 0.1f);
+                striderWalkBase = AnimationFactory.create(getAtlas3(), "striderWalkBase", 1, 0.1f);
+                striderWalkLoop = AnimationFactory.create(getAtlas3(), "striderWalkLoop", 1, 0.1f);
+                targetTexture = AnimationFactory.create(getAtlas3(), "targetTexture", 1, 0.1f);
+                thirdCoverOpen = AnimationFactory.create(getAtlas3(), "thirdCoverOpen", 1, 0.1f);
+                visitorBase = AnimationFactory.create(getAtlas3(), "visitorBase", 1, 0.1f);
+                visitorFallen = AnimationFactory.create(getAtlas3(), "visitorFallen", 1, 0.1f);
+                visitorTurn = AnimationFactory.create(getAtlas3(), "visitorTurn", 1, 0.1f);
+                visitorTurnLoop = AnimationFactory.create(getAtlas3(), "visitorTurnLoop", 1, 0.1f);
+                wandererFallen = AnimationFactory.create(getAtlas3(), "wandererFallen", 1, 0.1f);
+                wandererFlee = AnimationFactory.create(getAtlas3(), "wandererFlee", 1, 0.1f);
+                wandererRun = AnimationFactory.create(getAtlas3(), "wandererRun", 1, 0.1f);
+                wandererRunLoop = AnimationFactory.create(getAtlas3(), "wandererRunLoop", 1, 0.1f);
+                wandererSneak = AnimationFactory.create(getAtlas3(), "wandererSneak", 1, 0.1f);
+                wandererSneakBase = AnimationFactory.create(getAtlas3(), "wandererSneakBase", 1, 0.1f);
+                wandererSneakLoop = AnimationFactory.create(getAtlas3(), "wandererSneakLoop", 1, 0.1f);
+                wandererWalk = AnimationFactory.create(getAtlas3(), "wandererWalk", 1, 0.1f);
+                warnAnim = AnimationFactory.create(getAtlas3(), "warnAnim", 1, 0.1f);
+                windupAnimation = AnimationFactory.create(getAtlas3(), "windupAnimation", 1, 0.1f);
         }
 
         /**

@@ -268,9 +268,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 33){
                             // getGame().setScreen(new DogHuntLevel(getGame(), "" ));
                         // }
-                        // if (progress.value == 34){
-                            // getGame().setScreen(new game.level.LevelScene3(getGame(), "" ));
-                        // }
+                        if (progress.value == 34){
+                            getGame().setScreen(new game.level.LevelScene3(getGame(), "" ));
+                        }
                         // if (progress.value == 35){
                             // getGame().setScreen(new DuckHuntLevel(getGame(), "" ));
                         // }
