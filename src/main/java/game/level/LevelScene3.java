@@ -908,7 +908,7 @@ public class LevelScene3 extends Scene {
             sound2.play(1.0F);
         }
         // This is the entry point of the level's scripted sequence. At the end of the block the
-        // trigger field is repointed to a parked ScrollLayer, so later calls test that replacement
+        // trigger field is repointed to a parked Sprite, so later calls test that replacement
         // rather than the trigger the hero touched.
         if (Collision.overlaps(animEffectM, crateCenter)) {
             crateCenter.remove();
