@@ -49,7 +49,9 @@ public class GameAssets
                         n, o, v, x, I, F, C, E,
                         strip, banner, plankImage, backImage,
                         fillImage, l, m, w,
-                        barrierTexture, shore, water;
+                        barrierTexture, shore, water,
+                        bannerOverlayTexture, bannerTexture, blankImage, coverImage, panel, pixel,
+                        sceneryBackImage, sceneryDetailImage, sceneryFrontImage, tagTexture;
 
         /**
          * Animaciones
@@ -427,7 +429,33 @@ public class GameAssets
                         runnerStanding, sceneryHit, slowCrosserRun, smallCrosserFall, smallCrosserFallEnd,
                         smallCrosserRun, spinningPreyFall, spinningPreyFlap, spinningPreyFly, sunkenPrey,
                         takeoffPreyFly, takeoffPreyHit, wadingPreyFall, wadingPreyTakeoff,
-                        wadingPreyTakeoffEnd, wideFlyerFall, wideFlyerFallEnd, wideFlyerFly;
+                        wadingPreyTakeoffEnd, wideFlyerFall, wideFlyerFallEnd, wideFlyerFly,
+                        bigBirdFall, buttonOne, buttonThree, buttonTwo, distantBirdFly, dogArriveEnd,
+                        dogArriveStart, dogBarkEnd, dogBarkStart, dogChaseEnd, dogChaseStart, dogCrouchStart,
+                        dogDeliver, dogDeliverEnd, dogEnterStart, dogFlushEnd, dogFlushStart, dogGoBack,
+                        dogHold, dogHoldEnd, dogHoldStart, dogLeapEnd, dogPickUp, dogPickUpEnd, dogRunEnd,
+                        dogRunLoopAnimation, dogShot, dogShotFront, dogShotSide, dogShowEnd, dogShowStart,
+                        dogStalkEnd, dogStalkStart, dogTurnEnd, droppedBirdLanded, edgeBirdFall,
+                        edgeBirdFallEnd, edgeBirdFallStart, edgeBirdFly, edgeBirdGlide, firstPropMove,
+                        floatBirdDrift, floatBirdFall, floatBirdIdle, floatBirdTurn, floatBirdTurnEnd,
+                        floatBirdTurnFall, glideBirdFall, glideBirdFallEnd, groundBirdRun, heavyBirdFall,
+                        heavyBirdFlap, heavyBirdFly, hopBirdFall, hopBirdFallEnd, hunterAimAnimation,
+                        hunterCall, hunterHintEighth, hunterHintFifth, hunterHintFirst, hunterHintFourth,
+                        hunterHintSecond, hunterHintSeventh, hunterHintSixth, hunterHintThird,
+                        hunterIdleAnimation, hunterIntro, hunterIntroAnimation, hunterIntroEnd,
+                        hunterIntroLoopAnimation, hunterLeave, hunterReadyAnimation, hunterSignal,
+                        hunterSignalEnd, lateBirdFall, lateBirdGlide, lowBirdGlide, missPuff, nearBirdEscape,
+                        nearBirdFall, nearBirdFlap, nearBirdFly, pairBirdFall, pairBirdFly, pairBirdIdle,
+                        pairBirdRise, pairBirdTakeOff, passingBirdFall, passingBirdFly, passingBirdGlide,
+                        perchedBirdFall, perchedBirdFlap, perchedBirdFly, roundBirdFall, roundBirdFlap,
+                        roundBirdFly, secondPropMove, shooterAim, shooterCharge, shooterFire, shooterIdle,
+                        shooterLoaded, shooterRecoil, shooterReload, shooterShot, shoreBirdFall,
+                        shoreBirdFlap, shoreBirdFly, shoreBirdPeck, shoreBirdWalk, slowBirdFall, slowBirdHop,
+                        slowBirdWalk, smallBirdDrop, smallBirdFall, smallBirdFlap, smallBirdFly,
+                        smallBirdLanded, swimBirdApproach, swimBirdDive, swimBirdFall, swimBirdIdle,
+                        swimBirdOtherFall, tallBirdFlap, tallBirdTurn, tallBirdTurnEnd, thirdPropEmpty,
+                        thirdPropShake, waterBirdFall, waterBirdIdle, wideBirdFall, wideBirdFallOther,
+                        wideBirdFlap, wideBirdFly, wideBirdTurn, wideBirdTurnEnd;
 
         /**
          * Música
@@ -4945,6 +4973,152 @@ public class GameAssets
                 wideFlyerFall = AnimationFactory.create(getAtlas3(), "wideFlyerFall", 1, 0.1f);
                 wideFlyerFallEnd = AnimationFactory.create(getAtlas3(), "wideFlyerFallEnd", 1, 0.1f);
                 wideFlyerFly = AnimationFactory.create(getAtlas3(), "wideFlyerFly", 1, 0.1f);
+                bannerOverlayTexture = getAtlas3().findRegion("bannerOverlayTexture");
+                bannerTexture = getAtlas3().findRegion("bannerTexture");
+                blankImage = getAtlas3().findRegion("blankImage");
+                coverImage = getAtlas3().findRegion("coverImage");
+                panel = getAtlas3().findRegion("panel");
+                pixel = getAtlas3().findRegion("pixel");
+                sceneryBackImage = getAtlas3().findRegion("sceneryBackImage");
+                sceneryDetailImage = getAtlas3().findRegion("sceneryDetailImage");
+                sceneryFrontImage = getAtlas3().findRegion("sceneryFrontImage");
+                tagTexture = getAtlas3().findRegion("tagTexture");
+                bigBirdFall = AnimationFactory.create(getAtlas3(), "bigBirdFall", 1, 0.1f);
+                buttonOne = AnimationFactory.create(getAtlas3(), "buttonOne", 1, 0.1f);
+                buttonThree = AnimationFactory.create(getAtlas3(), "buttonThree", 1, 0.1f);
+                buttonTwo = AnimationFactory.create(getAtlas3(), "buttonTwo", 1, 0.1f);
+                distantBirdFly = AnimationFactory.create(getAtlas3(), "distantBirdFly", 1, 0.1f);
+                dogArriveEnd = AnimationFactory.create(getAtlas3(), "dogArriveEnd", 1, 0.1f);
+                dogArriveStart = AnimationFactory.create(getAtlas3(), "dogArriveStart", 1, 0.1f);
+                dogBarkEnd = AnimationFactory.create(getAtlas3(), "dogBarkEnd", 1, 0.1f);
+                dogBarkStart = AnimationFactory.create(getAtlas3(), "dogBarkStart", 1, 0.1f);
+                dogChaseEnd = AnimationFactory.create(getAtlas3(), "dogChaseEnd", 1, 0.1f);
+                dogChaseStart = AnimationFactory.create(getAtlas3(), "dogChaseStart", 1, 0.1f);
+                dogCrouchStart = AnimationFactory.create(getAtlas3(), "dogCrouchStart", 1, 0.1f);
+                dogDeliver = AnimationFactory.create(getAtlas3(), "dogDeliver", 1, 0.1f);
+                dogDeliverEnd = AnimationFactory.create(getAtlas3(), "dogDeliverEnd", 1, 0.1f);
+                dogEnterStart = AnimationFactory.create(getAtlas3(), "dogEnterStart", 1, 0.1f);
+                dogFlushEnd = AnimationFactory.create(getAtlas3(), "dogFlushEnd", 1, 0.1f);
+                dogFlushStart = AnimationFactory.create(getAtlas3(), "dogFlushStart", 1, 0.1f);
+                dogGoBack = AnimationFactory.create(getAtlas3(), "dogGoBack", 1, 0.1f);
+                dogHold = AnimationFactory.create(getAtlas3(), "dogHold", 1, 0.1f);
+                dogHoldEnd = AnimationFactory.create(getAtlas3(), "dogHoldEnd", 1, 0.1f);
+                dogHoldStart = AnimationFactory.create(getAtlas3(), "dogHoldStart", 1, 0.1f);
+                dogLeapEnd = AnimationFactory.create(getAtlas3(), "dogLeapEnd", 1, 0.1f);
+                dogPickUp = AnimationFactory.create(getAtlas3(), "dogPickUp", 1, 0.1f);
+                dogPickUpEnd = AnimationFactory.create(getAtlas3(), "dogPickUpEnd", 1, 0.1f);
+                dogRunEnd = AnimationFactory.create(getAtlas3(), "dogRunEnd", 1, 0.1f);
+                dogRunLoopAnimation = AnimationFactory.create(getAtlas3(), "dogRunLoopAnimation", 1, 0.1f);
+                dogShot = AnimationFactory.create(getAtlas3(), "dogShot", 1, 0.1f);
+                dogShotFront = AnimationFactory.create(getAtlas3(), "dogShotFront", 1, 0.1f);
+                dogShotSide = AnimationFactory.create(getAtlas3(), "dogShotSide", 1, 0.1f);
+                dogShowEnd = AnimationFactory.create(getAtlas3(), "dogShowEnd", 1, 0.1f);
+                dogShowStart = AnimationFactory.create(getAtlas3(), "dogShowStart", 1, 0.1f);
+                dogStalkEnd = AnimationFactory.create(getAtlas3(), "dogStalkEnd", 1, 0.1f);
+                dogStalkStart = AnimationFactory.create(getAtlas3(), "dogStalkStart", 1, 0.1f);
+                dogTurnEnd = AnimationFactory.create(getAtlas3(), "dogTurnEnd", 1, 0.1f);
+                droppedBirdLanded = AnimationFactory.create(getAtlas3(), "droppedBirdLanded", 1, 0.1f);
+                edgeBirdFall = AnimationFactory.create(getAtlas3(), "edgeBirdFall", 1, 0.1f);
+                edgeBirdFallEnd = AnimationFactory.create(getAtlas3(), "edgeBirdFallEnd", 1, 0.1f);
+                edgeBirdFallStart = AnimationFactory.create(getAtlas3(), "edgeBirdFallStart", 1, 0.1f);
+                edgeBirdFly = AnimationFactory.create(getAtlas3(), "edgeBirdFly", 1, 0.1f);
+                edgeBirdGlide = AnimationFactory.create(getAtlas3(), "edgeBirdGlide", 1, 0.1f);
+                firstPropMove = AnimationFactory.create(getAtlas3(), "firstPropMove", 1, 0.1f);
+                floatBirdDrift = AnimationFactory.create(getAtlas3(), "floatBirdDrift", 1, 0.1f);
+                floatBirdFall = AnimationFactory.create(getAtlas3(), "floatBirdFall", 1, 0.1f);
+                floatBirdIdle = AnimationFactory.create(getAtlas3(), "floatBirdIdle", 1, 0.1f);
+                floatBirdTurn = AnimationFactory.create(getAtlas3(), "floatBirdTurn", 1, 0.1f);
+                floatBirdTurnEnd = AnimationFactory.create(getAtlas3(), "floatBirdTurnEnd", 1, 0.1f);
+                floatBirdTurnFall = AnimationFactory.create(getAtlas3(), "floatBirdTurnFall", 1, 0.1f);
+                glideBirdFall = AnimationFactory.create(getAtlas3(), "glideBirdFall", 1, 0.1f);
+                glideBirdFallEnd = AnimationFactory.create(getAtlas3(), "glideBirdFallEnd", 1, 0.1f);
+                groundBirdRun = AnimationFactory.create(getAtlas3(), "groundBirdRun", 1, 0.1f);
+                heavyBirdFall = AnimationFactory.create(getAtlas3(), "heavyBirdFall", 1, 0.1f);
+                heavyBirdFlap = AnimationFactory.create(getAtlas3(), "heavyBirdFlap", 1, 0.1f);
+                heavyBirdFly = AnimationFactory.create(getAtlas3(), "heavyBirdFly", 1, 0.1f);
+                hopBirdFall = AnimationFactory.create(getAtlas3(), "hopBirdFall", 1, 0.1f);
+                hopBirdFallEnd = AnimationFactory.create(getAtlas3(), "hopBirdFallEnd", 1, 0.1f);
+                hunterAimAnimation = AnimationFactory.create(getAtlas3(), "hunterAimAnimation", 1, 0.1f);
+                hunterCall = AnimationFactory.create(getAtlas3(), "hunterCall", 1, 0.1f);
+                hunterHintEighth = AnimationFactory.create(getAtlas3(), "hunterHintEighth", 1, 0.1f);
+                hunterHintFifth = AnimationFactory.create(getAtlas3(), "hunterHintFifth", 1, 0.1f);
+                hunterHintFirst = AnimationFactory.create(getAtlas3(), "hunterHintFirst", 1, 0.1f);
+                hunterHintFourth = AnimationFactory.create(getAtlas3(), "hunterHintFourth", 1, 0.1f);
+                hunterHintSecond = AnimationFactory.create(getAtlas3(), "hunterHintSecond", 1, 0.1f);
+                hunterHintSeventh = AnimationFactory.create(getAtlas3(), "hunterHintSeventh", 1, 0.1f);
+                hunterHintSixth = AnimationFactory.create(getAtlas3(), "hunterHintSixth", 1, 0.1f);
+                hunterHintThird = AnimationFactory.create(getAtlas3(), "hunterHintThird", 1, 0.1f);
+                hunterIdleAnimation = AnimationFactory.create(getAtlas3(), "hunterIdleAnimation", 1, 0.1f);
+                hunterIntro = AnimationFactory.create(getAtlas3(), "hunterIntro", 1, 0.1f);
+                hunterIntroAnimation = AnimationFactory.create(getAtlas3(), "hunterIntroAnimation", 1, 0.1f);
+                hunterIntroEnd = AnimationFactory.create(getAtlas3(), "hunterIntroEnd", 1, 0.1f);
+                hunterIntroLoopAnimation = AnimationFactory.create(getAtlas3(), "hunterIntroLoopAnimation", 1, 0.1f);
+                hunterLeave = AnimationFactory.create(getAtlas3(), "hunterLeave", 1, 0.1f);
+                hunterReadyAnimation = AnimationFactory.create(getAtlas3(), "hunterReadyAnimation", 1, 0.1f);
+                hunterSignal = AnimationFactory.create(getAtlas3(), "hunterSignal", 1, 0.1f);
+                hunterSignalEnd = AnimationFactory.create(getAtlas3(), "hunterSignalEnd", 1, 0.1f);
+                lateBirdFall = AnimationFactory.create(getAtlas3(), "lateBirdFall", 1, 0.1f);
+                lateBirdGlide = AnimationFactory.create(getAtlas3(), "lateBirdGlide", 1, 0.1f);
+                lowBirdGlide = AnimationFactory.create(getAtlas3(), "lowBirdGlide", 1, 0.1f);
+                missPuff = AnimationFactory.create(getAtlas3(), "missPuff", 1, 0.1f);
+                nearBirdEscape = AnimationFactory.create(getAtlas3(), "nearBirdEscape", 1, 0.1f);
+                nearBirdFall = AnimationFactory.create(getAtlas3(), "nearBirdFall", 1, 0.1f);
+                nearBirdFlap = AnimationFactory.create(getAtlas3(), "nearBirdFlap", 1, 0.1f);
+                nearBirdFly = AnimationFactory.create(getAtlas3(), "nearBirdFly", 1, 0.1f);
+                pairBirdFall = AnimationFactory.create(getAtlas3(), "pairBirdFall", 1, 0.1f);
+                pairBirdFly = AnimationFactory.create(getAtlas3(), "pairBirdFly", 1, 0.1f);
+                pairBirdIdle = AnimationFactory.create(getAtlas3(), "pairBirdIdle", 1, 0.1f);
+                pairBirdRise = AnimationFactory.create(getAtlas3(), "pairBirdRise", 1, 0.1f);
+                pairBirdTakeOff = AnimationFactory.create(getAtlas3(), "pairBirdTakeOff", 1, 0.1f);
+                passingBirdFall = AnimationFactory.create(getAtlas3(), "passingBirdFall", 1, 0.1f);
+                passingBirdFly = AnimationFactory.create(getAtlas3(), "passingBirdFly", 1, 0.1f);
+                passingBirdGlide = AnimationFactory.create(getAtlas3(), "passingBirdGlide", 1, 0.1f);
+                perchedBirdFall = AnimationFactory.create(getAtlas3(), "perchedBirdFall", 1, 0.1f);
+                perchedBirdFlap = AnimationFactory.create(getAtlas3(), "perchedBirdFlap", 1, 0.1f);
+                perchedBirdFly = AnimationFactory.create(getAtlas3(), "perchedBirdFly", 1, 0.1f);
+                roundBirdFall = AnimationFactory.create(getAtlas3(), "roundBirdFall", 1, 0.1f);
+                roundBirdFlap = AnimationFactory.create(getAtlas3(), "roundBirdFlap", 1, 0.1f);
+                roundBirdFly = AnimationFactory.create(getAtlas3(), "roundBirdFly", 1, 0.1f);
+                secondPropMove = AnimationFactory.create(getAtlas3(), "secondPropMove", 1, 0.1f);
+                shooterAim = AnimationFactory.create(getAtlas3(), "shooterAim", 1, 0.1f);
+                shooterCharge = AnimationFactory.create(getAtlas3(), "shooterCharge", 1, 0.1f);
+                shooterFire = AnimationFactory.create(getAtlas3(), "shooterFire", 1, 0.1f);
+                shooterIdle = AnimationFactory.create(getAtlas3(), "shooterIdle", 1, 0.1f);
+                shooterLoaded = AnimationFactory.create(getAtlas3(), "shooterLoaded", 1, 0.1f);
+                shooterRecoil = AnimationFactory.create(getAtlas3(), "shooterRecoil", 1, 0.1f);
+                shooterReload = AnimationFactory.create(getAtlas3(), "shooterReload", 1, 0.1f);
+                shooterShot = AnimationFactory.create(getAtlas3(), "shooterShot", 1, 0.1f);
+                shoreBirdFall = AnimationFactory.create(getAtlas3(), "shoreBirdFall", 1, 0.1f);
+                shoreBirdFlap = AnimationFactory.create(getAtlas3(), "shoreBirdFlap", 1, 0.1f);
+                shoreBirdFly = AnimationFactory.create(getAtlas3(), "shoreBirdFly", 1, 0.1f);
+                shoreBirdPeck = AnimationFactory.create(getAtlas3(), "shoreBirdPeck", 1, 0.1f);
+                shoreBirdWalk = AnimationFactory.create(getAtlas3(), "shoreBirdWalk", 1, 0.1f);
+                slowBirdFall = AnimationFactory.create(getAtlas3(), "slowBirdFall", 1, 0.1f);
+                slowBirdHop = AnimationFactory.create(getAtlas3(), "slowBirdHop", 1, 0.1f);
+                slowBirdWalk = AnimationFactory.create(getAtlas3(), "slowBirdWalk", 1, 0.1f);
+                smallBirdDrop = AnimationFactory.create(getAtlas3(), "smallBirdDrop", 1, 0.1f);
+                smallBirdFall = AnimationFactory.create(getAtlas3(), "smallBirdFall", 1, 0.1f);
+                smallBirdFlap = AnimationFactory.create(getAtlas3(), "smallBirdFlap", 1, 0.1f);
+                smallBirdFly = AnimationFactory.create(getAtlas3(), "smallBirdFly", 1, 0.1f);
+                smallBirdLanded = AnimationFactory.create(getAtlas3(), "smallBirdLanded", 1, 0.1f);
+                swimBirdApproach = AnimationFactory.create(getAtlas3(), "swimBirdApproach", 1, 0.1f);
+                swimBirdDive = AnimationFactory.create(getAtlas3(), "swimBirdDive", 1, 0.1f);
+                swimBirdFall = AnimationFactory.create(getAtlas3(), "swimBirdFall", 1, 0.1f);
+                swimBirdIdle = AnimationFactory.create(getAtlas3(), "swimBirdIdle", 1, 0.1f);
+                swimBirdOtherFall = AnimationFactory.create(getAtlas3(), "swimBirdOtherFall", 1, 0.1f);
+                tallBirdFlap = AnimationFactory.create(getAtlas3(), "tallBirdFlap", 1, 0.1f);
+                tallBirdTurn = AnimationFactory.create(getAtlas3(), "tallBirdTurn", 1, 0.1f);
+                tallBirdTurnEnd = AnimationFactory.create(getAtlas3(), "tallBirdTurnEnd", 1, 0.1f);
+                thirdPropEmpty = AnimationFactory.create(getAtlas3(), "thirdPropEmpty", 1, 0.1f);
+                thirdPropShake = AnimationFactory.create(getAtlas3(), "thirdPropShake", 1, 0.1f);
+                waterBirdFall = AnimationFactory.create(getAtlas3(), "waterBirdFall", 1, 0.1f);
+                waterBirdIdle = AnimationFactory.create(getAtlas3(), "waterBirdIdle", 1, 0.1f);
+                wideBirdFall = AnimationFactory.create(getAtlas3(), "wideBirdFall", 1, 0.1f);
+                wideBirdFallOther = AnimationFactory.create(getAtlas3(), "wideBirdFallOther", 1, 0.1f);
+                wideBirdFlap = AnimationFactory.create(getAtlas3(), "wideBirdFlap", 1, 0.1f);
+                wideBirdFly = AnimationFactory.create(getAtlas3(), "wideBirdFly", 1, 0.1f);
+                wideBirdTurn = AnimationFactory.create(getAtlas3(), "wideBirdTurn", 1, 0.1f);
+                wideBirdTurnEnd = AnimationFactory.create(getAtlas3(), "wideBirdTurnEnd", 1, 0.1f);
         }
 
         /**

@@ -11,7 +11,7 @@ import game.level.GameScene2;
 // import game.level.HoundLevel;
 import game.level.HuntLevel;
 import game.level.HuntLevel2;
-// import game.level.HuntLevelScreen;
+import game.level.HuntLevelScreen;
 // import game.level.HuntScreen;
 // import game.level.ArenaScene;
 import game.level.BossLevel;
@@ -181,9 +181,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 4){
                             getGame().setScreen(new LevelScreen2(getGame(), "" ));
                         }
-                        // if (progress.value == 5){
-                            // getGame().setScreen(new HuntLevelScreen(getGame(), "" ));
-                        // }
+                        if (progress.value == 5){
+                            getGame().setScreen(new HuntLevelScreen(getGame(), "" ));
+                        }
                         if (progress.value == 6){
                             getGame().setScreen(new BossLevel(getGame(), "" ));
                         }
