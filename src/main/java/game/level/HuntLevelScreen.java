@@ -29,10 +29,10 @@ import game.screen.LevelScreen;
  * Scene for the hunt level. Play moves through three areas in a fixed loop. The second area sets
  * round 1 and then 2, the first area sets round 3 and then 4, and the third area sets round 5
  * before play returns to the second. An area starts when the dog overlaps that area's trigger
- * Tile. The next area's trigger and props are built only inside the delivery callbacks at the end
+ * Sprite. The next area's trigger and props are built only inside the delivery callbacks at the end
  * of the current area, so no two triggers are live at once. In updateScene no field is ever set to
  * null. Instead, an object that must stop taking part in a check is swapped for a freshly
- * constructed Entity, Sprite or Tile, so every overlap test can run against every field on every
+ * constructed Sprite, so every overlap test can run against every field on every
  * call.
  * <p>
  * Hunting level scene. It builds the HUD, loads the sounds and the font, and wires up three shot
@@ -569,7 +569,7 @@ public class HuntLevelScreen extends Scene {
 
     // Resolves every overlap between the shot, the dog, the birds and the scene triggers.
     private void updateScene() {
-        // The shot field never holds null here. Once a branch has used the shot, it is replaced by
+        // The shot marker field edgeMarker never holds null here. Once a branch has used the shot, it is replaced by
         // a new Sprite(0, 0, false) that setPosition() receives at scaled (-7370, 9790). Every later check
         // in the same call tests that new object, so one shot is acted on at most once per call,
         // by the first matching check in the order written. Every branch that uses up a shot
@@ -631,7 +631,7 @@ public class HuntLevelScreen extends Scene {
             this.edgeMarker.setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
         }
         // Starts the first area. grassTile gets remove() here, and at the end of the block it is
-        // replaced by a Tile(0, 0, false) that setPosition() receives at scaled (3300, 4300). This block can
+        // replaced by a Sprite(0, 0, false) that setPosition() receives at scaled (3300, 4300). This block can
         // therefore run only once per trigger. A new trigger is built only by the round-2 callback
         // at 1266.
         if (Collision.overlaps(this.dog, this.grassTile)) {
@@ -655,7 +655,7 @@ public class HuntLevelScreen extends Scene {
             (this.playButton = new Sprite(5.0F, 1500.0F, true))
                     .setImage(GameAssets.blankImage, false);
             // playButton sits at scaled x 900. The dog must overlap it at 861 before duckBody
-            // appears. A pair-bird hit (731, 762) or the flush block itself swaps it for Entity(2,
+            // appears. A pair-bird hit (731, 762) or the flush block itself swaps it for Sprite(2,
             // 2, false), so the flush can happen at most once per line.
             this.playButton.setPosition(Viewport.scaleX() * 900.0F - this.playButton.getWidth() / 2.0F, Viewport.scaleY() * -300.0F - this.playButton.getHeight() / 2.0F);
             getStage().addActor(this.playButton);
@@ -1274,7 +1274,7 @@ public class HuntLevelScreen extends Scene {
         // Hits on either pair bird (here and at 736) rebuild gateBlock and
         // retryButton. The old body and zone get remove() first, so after two hits only the
         // newest body and zone remain in play. playButton is also swapped out, so after a pair bird
-        // is down, the flush check at 861 tests an Entity(2, 2, false) instead of the line.
+        // is down, the flush check at 861 tests an Sprite(2, 2, false) instead of the line.
         if (Collision.overlaps(this.starMarker, this.edgeMarker)) {
             // Every bird hit lowers ammoCounter.value by one and raises scoreMeter.value by one. Nothing in
             // these branches stops shots from going below zero.
@@ -1552,7 +1552,7 @@ public class HuntLevelScreen extends Scene {
             (this.dog = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
         }
         // The pickup retires musicButton and healthIcon with remove(), and at the end of the
-        // block swaps both for Entity(2, 2, false). The pickup therefore runs once per landed
+        // block swaps both for Sprite(2, 2, false). The pickup therefore runs once per landed
         // bird. hawkBody is built from the dog before the dog field is replaced.
         if (Collision.overlaps(this.dog, this.musicButton)) {
             this.musicButton.remove();
@@ -1638,7 +1638,7 @@ public class HuntLevelScreen extends Scene {
                                     // field was already replaced at 1018, and a later pair-bird
                                     // hit (714, 744) may have replaced it again. Whatever object
                                     // the field holds at that moment gets remove() and is swapped for
-                                    // another Entity(2, 2, false).
+                                    // another Sprite(2, 2, false).
                                     HuntLevelScreen.this.retryButton.remove();
                                     HuntLevelScreen.this.retryButton.setImage(GameAssets.blankImage, false);
                                     HuntLevelScreen.this.retryButton = new Sprite(2.0F, 2.0F, false);
@@ -1670,7 +1670,7 @@ public class HuntLevelScreen extends Scene {
                     public void run() {
                         HuntLevelScreen.this.resetZone.remove();
                         HuntLevelScreen.this.yellowBeam.remove();
-                        // soundButton is rebuilt here because 1336 replaced it with an Entity(2, 2,
+                        // soundButton is rebuilt here because 1336 replaced it with an Sprite(2, 2,
                         // false). Without this rebuild, the dog's next return would have no
                         // soundButton to overlap, and round 2 would never be delivered.
                         HuntLevelScreen.this.soundButton = new Sprite(25.0F, 150.0F, true);
@@ -1946,7 +1946,7 @@ public class HuntLevelScreen extends Scene {
                                                 HuntLevelScreen.this.hotBeam.remove();
                                                 HuntLevelScreen.this.bronzeBeam.setImage(GameAssets.blankImage, false);
                                                 // The cover gets remove() and is then swapped for an
-                                                // Entity(0, 0, false). From here the check at 1737
+                                                // Sprite(0, 0, false). From here the check at 1737
                                                 // tests that object, until the next second area
                                                 // builds a new cover at 321.
                                                 HuntLevelScreen.this.bronzeBeam = new Sprite(0.0F, 0.0F, false);
@@ -2582,7 +2582,7 @@ public class HuntLevelScreen extends Scene {
         }
         // All three falling body kinds share a single scoreIcon field. Each landing gives the
         // previous scoreIcon remove() before replacing it, so only the newest landed bird is kept. The
-        // falling body field is then swapped for Entity(2, 2, false), so the same body cannot land
+        // falling body field is then swapped for Sprite(2, 2, false), so the same body cannot land
         // twice.
         if (Collision.overlaps(this.hudPanel, this.ground)) {
             this.hudPanel.remove();
@@ -2634,7 +2634,7 @@ public class HuntLevelScreen extends Scene {
         }
     }
 
-    // One-, two- and three-point shot buttons; each plays the shooter animation and adds its points.
+    // The +1, +2 and +3 ammo buttons; each plays the shooter animation and adds its shots to ammoCounter.
     public void addLevelButtons() {
 
         ammoPanelImage = new Sprite(85, 85, true);
@@ -2661,8 +2661,8 @@ public class HuntLevelScreen extends Scene {
                 hunter.setAnimation(GameAssets.shooterAim, true, true);
                 hunter.playAnimation(GameAssets.shooterShot, true, GameAssets.shooterShot, false, false);
 
-                // The point lands after 1.3 s. The two-point shot scores after 2.1 + 0.8 = 2.9 s
-                // and the three-point shot after 2.1 + 1.0 = 3.1 s.
+                // The shot is added after 1.3 s. The +2 button adds its shots after 2.1 + 0.8 = 2.9 s
+                // and the +3 button after 2.1 + 1.0 = 3.1 s.
                 hunter.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() {
 
                     public void run() {
@@ -2803,8 +2803,7 @@ public class HuntLevelScreen extends Scene {
         // loadAssets has to run before initHud.
         messageLabel = new Label(font, 0, 0, false);
         messageLabel.setPosition(Viewport.scaleX() * 200 - messageLabel.getWidth() / 2, Viewport.scaleY() * 477 - messageLabel.getHeight() / 2);
-        // At three points per shot, reaching 33 from a starting score of 0 takes at least 11
-        // shots.
+        // Each bird hit scores one point, so the goal takes 33 hits.
         messageLabel.setText("Superar = 33 Ptos");
 
         getStage().addActor(messageLabel);
