@@ -2741,7 +2741,7 @@ public class HuntLevelScreen extends Scene {
 
                 super.touchDown(ev, x, y, pointer, button);
 
-                // Unlike the one- and two-point handlers, this one leaves hiddenMarker alone and triggers
+                // Unlike the +1 and +2 handlers, this one leaves hiddenMarker alone and triggers
                 // extraSound alongside effectSound.
                 ammoEmptyImage.remove();
                 effectSound.play();
@@ -2825,8 +2825,8 @@ public class HuntLevelScreen extends Scene {
 
         livesCounter = new Counter(new BitmapFont());
         livesCounter.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - livesCounter.getHeight() / 2);
-        // livesCounter starts at 7 and introPanel at 6. Nothing in this class changes either value
-        // afterwards.
+        // livesCounter starts at 7 and introPanel at 6. updateScene lowers livesCounter; introPanel
+        // is only removed from the stage there.
         livesCounter.value = 7;
         getStage().addActor(livesCounter);
 
