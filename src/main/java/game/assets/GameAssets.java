@@ -54,7 +54,9 @@ public class GameAssets
                         bankImage, blankImage, bushImage, bushTexture, chainTexture, cliffFrontImage,
                         cliffImage, coverImage, fieldTreeImage, groveFrontImage, groveImage, hedgeImage,
                         hillTexture, reedImage, rockImage, rockTexture, skyTexture,
-                        backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture;
+                        backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture,
+                        backgroundLeftRegion, backgroundRightRegion, largePropImage, mediumPropImage,
+                        stripImage;
 
         /**
          * Animaciones
@@ -483,7 +485,14 @@ public class GameAssets
                         cageHitTexture, thirdChoiceTexture, thirdChoiceCageTexture, breakTexture,
                         breakTextureAlt, cageShotHighLeft, cageShotMidLeft, cageShotHighRight,
                         cageShotMidRight, cageShotLow, cageShotGroundLeft, cageShotGroundRight, cageShotBack,
-                        birdFall;
+                        birdFall,
+                        D6, E0, K1, K4, L4, O0, R3, S3, T2, T3, T6, ballAnimation, flyerAnimation,
+                        flyerLandAnimation, flyerLandLoopAnimation, flyerRestAnimation, followFrame,
+                        hunterActionAnimation, hunterHoldAnimation, hunterIdleAnimation, hunterReadyAnimation,
+                        hunterWalkAnimation, hunterWalkLoopAnimation, mainIdleAnimation, mainLoopAnimation,
+                        mainRunAnimation, onePointButtonTexture, r5, readyFrame, returnFrame, settleFrame,
+                        shotFrame, smallBallAnimation, smallPropAnimation, threePointButtonTexture, turnFrame,
+                        twoPointButtonTexture;
 
         /**
          * Música
@@ -5291,6 +5300,48 @@ public class GameAssets
                 cageShotGroundRight = AnimationFactory.create(getAtlas3(), "cageShotGroundRight", 1, 0.1f);
                 cageShotBack = AnimationFactory.create(getAtlas3(), "cageShotBack", 1, 0.1f);
                 birdFall = AnimationFactory.create(getAtlas3(), "birdFall", 1, 0.1f);
+                backgroundLeftRegion = getAtlas3().findRegion("backgroundLeftRegion");
+                backgroundRightRegion = getAtlas3().findRegion("backgroundRightRegion");
+                largePropImage = getAtlas3().findRegion("largePropImage");
+                mediumPropImage = getAtlas3().findRegion("mediumPropImage");
+                stripImage = getAtlas3().findRegion("stripImage");
+                D6 = AnimationFactory.create(getAtlas3(), "D6", 1, 0.1f);
+                E0 = AnimationFactory.create(getAtlas3(), "E0", 1, 0.1f);
+                K1 = AnimationFactory.create(getAtlas3(), "K1", 1, 0.1f);
+                K4 = AnimationFactory.create(getAtlas3(), "K4", 1, 0.1f);
+                L4 = AnimationFactory.create(getAtlas3(), "L4", 1, 0.1f);
+                O0 = AnimationFactory.create(getAtlas3(), "O0", 1, 0.1f);
+                R3 = AnimationFactory.create(getAtlas3(), "R3", 1, 0.1f);
+                S3 = AnimationFactory.create(getAtlas3(), "S3", 1, 0.1f);
+                T2 = AnimationFactory.create(getAtlas3(), "T2", 1, 0.1f);
+                T3 = AnimationFactory.create(getAtlas3(), "T3", 1, 0.1f);
+                T6 = AnimationFactory.create(getAtlas3(), "T6", 1, 0.1f);
+                ballAnimation = AnimationFactory.create(getAtlas3(), "ballAnimation", 1, 0.1f);
+                flyerAnimation = AnimationFactory.create(getAtlas3(), "flyerAnimation", 1, 0.1f);
+                flyerLandAnimation = AnimationFactory.create(getAtlas3(), "flyerLandAnimation", 1, 0.1f);
+                flyerLandLoopAnimation = AnimationFactory.create(getAtlas3(), "flyerLandLoopAnimation", 1, 0.1f);
+                flyerRestAnimation = AnimationFactory.create(getAtlas3(), "flyerRestAnimation", 1, 0.1f);
+                followFrame = AnimationFactory.create(getAtlas3(), "followFrame", 1, 0.1f);
+                hunterActionAnimation = AnimationFactory.create(getAtlas3(), "hunterActionAnimation", 1, 0.1f);
+                hunterHoldAnimation = AnimationFactory.create(getAtlas3(), "hunterHoldAnimation", 1, 0.1f);
+                hunterIdleAnimation = AnimationFactory.create(getAtlas3(), "hunterIdleAnimation", 1, 0.1f);
+                hunterReadyAnimation = AnimationFactory.create(getAtlas3(), "hunterReadyAnimation", 1, 0.1f);
+                hunterWalkAnimation = AnimationFactory.create(getAtlas3(), "hunterWalkAnimation", 1, 0.1f);
+                hunterWalkLoopAnimation = AnimationFactory.create(getAtlas3(), "hunterWalkLoopAnimation", 1, 0.1f);
+                mainIdleAnimation = AnimationFactory.create(getAtlas3(), "mainIdleAnimation", 1, 0.1f);
+                mainLoopAnimation = AnimationFactory.create(getAtlas3(), "mainLoopAnimation", 1, 0.1f);
+                mainRunAnimation = AnimationFactory.create(getAtlas3(), "mainRunAnimation", 1, 0.1f);
+                onePointButtonTexture = AnimationFactory.create(getAtlas3(), "onePointButtonTexture", 1, 0.1f);
+                r5 = AnimationFactory.create(getAtlas3(), "r5", 1, 0.1f);
+                readyFrame = AnimationFactory.create(getAtlas3(), "readyFrame", 1, 0.1f);
+                returnFrame = AnimationFactory.create(getAtlas3(), "returnFrame", 1, 0.1f);
+                settleFrame = AnimationFactory.create(getAtlas3(), "settleFrame", 1, 0.1f);
+                shotFrame = AnimationFactory.create(getAtlas3(), "shotFrame", 1, 0.1f);
+                smallBallAnimation = AnimationFactory.create(getAtlas3(), "smallBallAnimation", 1, 0.1f);
+                smallPropAnimation = AnimationFactory.create(getAtlas3(), "smallPropAnimation", 1, 0.1f);
+                threePointButtonTexture = AnimationFactory.create(getAtlas3(), "threePointButtonTexture", 1, 0.1f);
+                turnFrame = AnimationFactory.create(getAtlas3(), "turnFrame", 1, 0.1f);
+                twoPointButtonTexture = AnimationFactory.create(getAtlas3(), "twoPointButtonTexture", 1, 0.1f);
         }
 
         /**

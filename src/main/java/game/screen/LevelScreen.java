@@ -211,9 +211,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 14){
                             // getGame().setScreen(new DuckLevelScreen (getGame(), "" ));
                         // }
-                        // if (progress.value == 15){
-                            // getGame().setScreen(new game.level.LevelScreen(getGame(), "" ));
-                        // }
+                        if (progress.value == 15){
+                            getGame().setScreen(new game.level.LevelScreen(getGame(), "" ));
+                        }
                         if (progress.value == 16){
                             getGame().setScreen(new LevelScene10(getGame(), "" ));
                         }
