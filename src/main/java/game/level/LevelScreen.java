@@ -227,7 +227,7 @@ public class LevelScreen extends Scene {
     /** Creates the sprites and tiles with their sizes and scaled positions. */
     private void placeSprites() {
 
-        // The view sprites are all 35 by 35. They are given only a size here, and this method
+        // The small sprites are all 35 by 35. They are given only a size here, and this method
         // never calls setPosition on any of them.
         actorN = new Sprite(35, 35, false);
         actorW2 = new Sprite(35, 35, false);
@@ -381,7 +381,7 @@ public class LevelScreen extends Scene {
     }
 
 	/**
-	 * Builds the level. Positions use Viewport.width()/height() times a layout coordinate, minus
+	 * Builds the level. Positions use Viewport.scaleX()/scaleY() times a layout coordinate, minus
 	 * half the actor's size, so the number given is the actor's center. With a factor of 1,
 	 * actorF (420 wide) at 360 gets its left edge at 360 - 210 = 150. actorE, the bottom
 	 * zones and actorM skip the half-size offset on one or both axes, so their numbers are
@@ -597,7 +597,7 @@ public class LevelScreen extends Scene {
 	}
 
 	/**
-	 * Shots and end-of-level checks. clickTimer.count gates shots: only 1 lets touchDown act, and
+	 * Shots and end-of-level checks. clickTimer.value gates shots: only 1 lets touchDown act, and
 	 * 2 blocks it until the reset step sets it back to 1.
 	 */
 	private void bindListeners() {
@@ -3932,7 +3932,7 @@ public class LevelScreen extends Scene {
     }
 
     /**
-     * Every tap handler starts with marker.remove(), so a marker must already exist before any
+     * Every tap handler starts with bodyH1.remove(), so a bullet must already exist before any
      * button can be tapped.
      */
     public void buildTargets() {
@@ -4127,7 +4127,7 @@ public class LevelScreen extends Scene {
         actorN2 = new Sprite(1300, 690, true);
         actorN2.setImage(GameAssets.plainTexture, true);
         actorN2.setPosition(Viewport.scaleX() * 0, Viewport.scaleY() * 0);
-        // The Fade is created inside the callback, so its 1 s fade to alpha 0 only starts after
+        // The AlphaAction is created inside the callback, so its 1 s fade to alpha 0 only starts after
         // the 1.1 s delay. The background is fully transparent about 2.1 s after loadAssets.
         actorN2.addAction(Actions.sequence(Actions.delay(1.1f), Actions.run(new Runnable() {
             @Override
