@@ -62,7 +62,9 @@ public class GameAssets
                         tileImage,
                         coinImageRegion,
                         bannerOverlayTexture, bannerTexture, panel, pixel, sceneryBackImage,
-                        sceneryDetailImage, sceneryFrontImage, tagTexture;
+                        sceneryDetailImage, sceneryFrontImage, tagTexture,
+                        backgroundLeftRegion, backgroundRightRegion, largePropImage, mediumPropImage,
+                        stripImage;
 
         /**
          * Animaciones
@@ -565,7 +567,12 @@ public class GameAssets
                         smallBirdFly, smallBirdLanded, swimBirdApproach, swimBirdDive, swimBirdFall,
                         swimBirdIdle, swimBirdOtherFall, tallBirdFlap, tallBirdTurn, tallBirdTurnEnd,
                         thirdPropEmpty, thirdPropShake, waterBirdFall, waterBirdIdle, wideBirdFall,
-                        wideBirdFallOther, wideBirdFlap, wideBirdFly, wideBirdTurn, wideBirdTurnEnd;
+                        wideBirdFallOther, wideBirdFlap, wideBirdFly, wideBirdTurn, wideBirdTurnEnd,
+                        E0, K1, K4, L4, R3, S3, T3, ballAnimation, flyerAnimation, flyerLandAnimation,
+                        flyerLandLoopAnimation, flyerRestAnimation, followFrame, hunterActionAnimation,
+                        hunterHoldAnimation, hunterWalkAnimation, hunterWalkLoopAnimation, mainIdleAnimation,
+                        mainLoopAnimation, mainRunAnimation, readyFrame, returnFrame, settleFrame, shotFrame,
+                        smallBallAnimation, smallPropAnimation, turnFrame;
 
         /**
          * Música
@@ -5812,6 +5819,38 @@ public class GameAssets
                 wideBirdFly = AnimationFactory.create(getAtlas3(), "wideBirdFly", 1, 0.1f);
                 wideBirdTurn = AnimationFactory.create(getAtlas3(), "wideBirdTurn", 1, 0.1f);
                 wideBirdTurnEnd = AnimationFactory.create(getAtlas3(), "wideBirdTurnEnd", 1, 0.1f);
+                backgroundLeftRegion = getAtlas3().findRegion("backgroundLeftRegion");
+                backgroundRightRegion = getAtlas3().findRegion("backgroundRightRegion");
+                largePropImage = getAtlas3().findRegion("largePropImage");
+                mediumPropImage = getAtlas3().findRegion("mediumPropImage");
+                stripImage = getAtlas3().findRegion("stripImage");
+                E0 = AnimationFactory.create(getAtlas3(), "E0", 1, 0.1f);
+                K1 = AnimationFactory.create(getAtlas3(), "K1", 1, 0.1f);
+                K4 = AnimationFactory.create(getAtlas3(), "K4", 1, 0.1f);
+                L4 = AnimationFactory.create(getAtlas3(), "L4", 1, 0.1f);
+                R3 = AnimationFactory.create(getAtlas3(), "R3", 1, 0.1f);
+                S3 = AnimationFactory.create(getAtlas3(), "S3", 1, 0.1f);
+                T3 = AnimationFactory.create(getAtlas3(), "T3", 1, 0.1f);
+                ballAnimation = AnimationFactory.create(getAtlas3(), "ballAnimation", 1, 0.1f);
+                flyerAnimation = AnimationFactory.create(getAtlas3(), "flyerAnimation", 1, 0.1f);
+                flyerLandAnimation = AnimationFactory.create(getAtlas3(), "flyerLandAnimation", 1, 0.1f);
+                flyerLandLoopAnimation = AnimationFactory.create(getAtlas3(), "flyerLandLoopAnimation", 1, 0.1f);
+                flyerRestAnimation = AnimationFactory.create(getAtlas3(), "flyerRestAnimation", 1, 0.1f);
+                followFrame = AnimationFactory.create(getAtlas3(), "followFrame", 1, 0.1f);
+                hunterActionAnimation = AnimationFactory.create(getAtlas3(), "hunterActionAnimation", 1, 0.1f);
+                hunterHoldAnimation = AnimationFactory.create(getAtlas3(), "hunterHoldAnimation", 1, 0.1f);
+                hunterWalkAnimation = AnimationFactory.create(getAtlas3(), "hunterWalkAnimation", 1, 0.1f);
+                hunterWalkLoopAnimation = AnimationFactory.create(getAtlas3(), "hunterWalkLoopAnimation", 1, 0.1f);
+                mainIdleAnimation = AnimationFactory.create(getAtlas3(), "mainIdleAnimation", 1, 0.1f);
+                mainLoopAnimation = AnimationFactory.create(getAtlas3(), "mainLoopAnimation", 1, 0.1f);
+                mainRunAnimation = AnimationFactory.create(getAtlas3(), "mainRunAnimation", 1, 0.1f);
+                readyFrame = AnimationFactory.create(getAtlas3(), "readyFrame", 1, 0.1f);
+                returnFrame = AnimationFactory.create(getAtlas3(), "returnFrame", 1, 0.1f);
+                settleFrame = AnimationFactory.create(getAtlas3(), "settleFrame", 1, 0.1f);
+                shotFrame = AnimationFactory.create(getAtlas3(), "shotFrame", 1, 0.1f);
+                smallBallAnimation = AnimationFactory.create(getAtlas3(), "smallBallAnimation", 1, 0.1f);
+                smallPropAnimation = AnimationFactory.create(getAtlas3(), "smallPropAnimation", 1, 0.1f);
+                turnFrame = AnimationFactory.create(getAtlas3(), "turnFrame", 1, 0.1f);
         }
 
         /**
