@@ -53,7 +53,9 @@ public class GameAssets
                         plain, smallBlockTextureImage, largeBlockTexture, tileTexture,
                         bankImage, blankImage, bushImage, bushTexture, chainTexture, cliffFrontImage,
                         cliffImage, coverImage, fieldTreeImage, groveFrontImage, groveImage, hedgeImage,
-                        hillTexture, reedImage, rockImage, rockTexture, skyTexture;
+                        hillTexture, reedImage, rockImage, rockTexture, skyTexture,
+                        G, backdropTexture, clearTexture, coverTexture, largePropTexture, overlayTexture,
+                        signTexture2, smallPropTexture, wideBackdropTexture;
 
         /**
          * Animaciones
@@ -475,7 +477,47 @@ public class GameAssets
                         surfacerRiseLoop, surfacerSwim, surfacerSwimLoop, swooperFall, swooperFlap,
                         swooperFly, thirdButtonTexture, trailerFall, trailerFlap, trailerFly,
                         tripleShotEndTexture, tripleShotTexture, tripleStartTexture, turnAnim, walkerFall,
-                        walkerHop, walkerStep, wandererFall, wandererFly;
+                        walkerHop, walkerStep, wandererFall, wandererFly,
+                        U, V, W, Y1, approacherFalling, approacherFlap, approacherGrow, approacherLeave, b2,
+                        circlerFallStart, circlerFalling, circlerFlap, circlerLeave, circlerTurn,
+                        circlerTurnStart, companionAlert, companionBark, companionBarkStart,
+                        companionCommand1, companionCommand2, companionCommand3, companionCommand4,
+                        companionCommand5, companionCommand6, companionCommand7, companionCommand8,
+                        companionJump, companionJumpStart, companionRun, companionSniff, companionSniffStart,
+                        craftIdle, craftMove, craftWreckImage, crosserFalling, crosserLeave, deathTexture,
+                        distantFlyerFlap, diverFalling, diverFlyerDive, diverFlyerFalling, diverFlyerFlap,
+                        ducklingTexture, escaperBeat, escaperFalling, escaperFlap, escaperLeave,
+                        escaperPartnerFlap, escaperRise, escaperTakeOff, fallenPlayerCarry, fallenPlayerClimb,
+                        fallenPlayerClimbStart, fallenPlayerFall, fallenPlayerGetUp, fallenPlayerGrab,
+                        fallenPlayerGrabStart, fallenPlayerLeave, fallenPlayerLeaveStart, fallenPlayerPickUp,
+                        fallenPlayerPickUpEnd, fallenPlayerStart, fallenPlayerStumble, fallenPlayerWade,
+                        farFlyerFalling, farFlyerFlap, farPartnerFalling, farPartnerFlap, featherPuffAnim,
+                        flapTexture1, flapTexture2, flapTexture3, fleeingFlap, fleeingTakeOff, floaterDrift,
+                        floaterEscapeFalling, floaterFalling, floaterFlap, floaterIdle, floaterTakeOff,
+                        flyerFalling, flyerGlide, flyerPerched, groundCatchImage, heavyCatchImage,
+                        highFlyerFalling, highFlyerFlap, highFlyerSixFallStart, highFlyerSixFalling,
+                        highFlyerSixFlap, highPartnerFlap, hitPlayerDown, hitPlayerFromFall,
+                        hitPlayerFromStand, hitTexture1, hunterTexture, idleTexture2, k2, landedCatchImage,
+                        landerFalling, lateFlyerFallStart, lateFlyerFalling, lateFlyerFlap, leaderFalling,
+                        leaderRise, lowFlyerFalling, lowFlyerFlap, lowFlyerSixFallStart, lowFlyerSixFalling,
+                        lowFlyerSixFlap, missMarkerImage, passerBeat, passerFalling, passerFlap, passerGlide,
+                        passerPartnerFalling, passerPartnerGlide, perchedFalling, perchedIdle, perchedLeave,
+                        perchedLeaveStart, playerAim, playerAimHold, playerAimStart, playerCrouch,
+                        playerCrouchStart, playerEnter, playerEnterStart, playerLook, playerLookStart,
+                        playerPoint, playerPointStart, playerReach, playerReachStart, playerRest,
+                        playerRestEnd, playerRideStart, playerRise, playerRiseStart, playerShoot,
+                        playerShootStart, playerSit, playerStep, playerThrow, playerThrowStart, playerTurn,
+                        playerWait, releasedTargetIdle, releasedTargetMove, runnerFalling, sightHit,
+                        sightIdle, stageFourPerchAlert, stageFourPerchIdle, stageFourPerchStir,
+                        stageOneWaderFly, stageOneWaderTakeOff, stageSixFlyerFalling, stageSixFlyerIdle,
+                        stageSixFlyerTakeOff, stageSixPartnerFlap, stageSixPartnerPerchIdle,
+                        stageSixPartnerTakeOff, stageSixPerchIdle, stageTwoFlyerFalling, stageTwoFlyerFlap,
+                        stageTwoFlyerIdle, stageTwoFlyerLeave, stageTwoFlyerTakeOff, stageTwoPerchAlert,
+                        stageTwoPerchIdle, stripTexture1, stripTexture2, swimmerAltIdle, swimmerAltPaddle,
+                        swimmerFalling, swimmerIdle, swimmerPaddle, swimmerSixIdle, swooperDive,
+                        swooperFalling, swooperGlide, trailerFalling, trailerRise, tumblerFallStart,
+                        tumblerFalling, tumblerFlap, waderFalling, waderFly, waderIdle, waderRest, waderStop,
+                        waderStopStart, waderTakeOff, waderWalk, walkerFalling, wingedPasserFalling;
 
         /**
          * Música
@@ -5248,6 +5290,212 @@ public class GameAssets
                 walkerStep = AnimationFactory.create(getAtlas3(), "walkerStep", 1, 0.1f);
                 wandererFall = AnimationFactory.create(getAtlas3(), "wandererFall", 1, 0.1f);
                 wandererFly = AnimationFactory.create(getAtlas3(), "wandererFly", 1, 0.1f);
+                G = getAtlas3().findRegion("G");
+                backdropTexture = getAtlas3().findRegion("backdropTexture");
+                clearTexture = getAtlas3().findRegion("clearTexture");
+                coverTexture = getAtlas3().findRegion("coverTexture");
+                largePropTexture = getAtlas3().findRegion("largePropTexture");
+                overlayTexture = getAtlas3().findRegion("overlayTexture");
+                signTexture2 = getAtlas3().findRegion("signTexture2");
+                smallPropTexture = getAtlas3().findRegion("smallPropTexture");
+                wideBackdropTexture = getAtlas3().findRegion("wideBackdropTexture");
+                U = AnimationFactory.create(getAtlas3(), "U", 1, 0.1f);
+                V = AnimationFactory.create(getAtlas3(), "V", 1, 0.1f);
+                W = AnimationFactory.create(getAtlas3(), "W", 1, 0.1f);
+                Y1 = AnimationFactory.create(getAtlas3(), "Y1", 1, 0.1f);
+                approacherFalling = AnimationFactory.create(getAtlas3(), "approacherFalling", 1, 0.1f);
+                approacherFlap = AnimationFactory.create(getAtlas3(), "approacherFlap", 1, 0.1f);
+                approacherGrow = AnimationFactory.create(getAtlas3(), "approacherGrow", 1, 0.1f);
+                approacherLeave = AnimationFactory.create(getAtlas3(), "approacherLeave", 1, 0.1f);
+                b2 = AnimationFactory.create(getAtlas3(), "b2", 1, 0.1f);
+                circlerFallStart = AnimationFactory.create(getAtlas3(), "circlerFallStart", 1, 0.1f);
+                circlerFalling = AnimationFactory.create(getAtlas3(), "circlerFalling", 1, 0.1f);
+                circlerFlap = AnimationFactory.create(getAtlas3(), "circlerFlap", 1, 0.1f);
+                circlerLeave = AnimationFactory.create(getAtlas3(), "circlerLeave", 1, 0.1f);
+                circlerTurn = AnimationFactory.create(getAtlas3(), "circlerTurn", 1, 0.1f);
+                circlerTurnStart = AnimationFactory.create(getAtlas3(), "circlerTurnStart", 1, 0.1f);
+                companionAlert = AnimationFactory.create(getAtlas3(), "companionAlert", 1, 0.1f);
+                companionBark = AnimationFactory.create(getAtlas3(), "companionBark", 1, 0.1f);
+                companionBarkStart = AnimationFactory.create(getAtlas3(), "companionBarkStart", 1, 0.1f);
+                companionCommand1 = AnimationFactory.create(getAtlas3(), "companionCommand1", 1, 0.1f);
+                companionCommand2 = AnimationFactory.create(getAtlas3(), "companionCommand2", 1, 0.1f);
+                companionCommand3 = AnimationFactory.create(getAtlas3(), "companionCommand3", 1, 0.1f);
+                companionCommand4 = AnimationFactory.create(getAtlas3(), "companionCommand4", 1, 0.1f);
+                companionCommand5 = AnimationFactory.create(getAtlas3(), "companionCommand5", 1, 0.1f);
+                companionCommand6 = AnimationFactory.create(getAtlas3(), "companionCommand6", 1, 0.1f);
+                companionCommand7 = AnimationFactory.create(getAtlas3(), "companionCommand7", 1, 0.1f);
+                companionCommand8 = AnimationFactory.create(getAtlas3(), "companionCommand8", 1, 0.1f);
+                companionJump = AnimationFactory.create(getAtlas3(), "companionJump", 1, 0.1f);
+                companionJumpStart = AnimationFactory.create(getAtlas3(), "companionJumpStart", 1, 0.1f);
+                companionRun = AnimationFactory.create(getAtlas3(), "companionRun", 1, 0.1f);
+                companionSniff = AnimationFactory.create(getAtlas3(), "companionSniff", 1, 0.1f);
+                companionSniffStart = AnimationFactory.create(getAtlas3(), "companionSniffStart", 1, 0.1f);
+                craftIdle = AnimationFactory.create(getAtlas3(), "craftIdle", 1, 0.1f);
+                craftMove = AnimationFactory.create(getAtlas3(), "craftMove", 1, 0.1f);
+                craftWreckImage = AnimationFactory.create(getAtlas3(), "craftWreckImage", 1, 0.1f);
+                crosserFalling = AnimationFactory.create(getAtlas3(), "crosserFalling", 1, 0.1f);
+                crosserLeave = AnimationFactory.create(getAtlas3(), "crosserLeave", 1, 0.1f);
+                deathTexture = AnimationFactory.create(getAtlas3(), "deathTexture", 1, 0.1f);
+                distantFlyerFlap = AnimationFactory.create(getAtlas3(), "distantFlyerFlap", 1, 0.1f);
+                diverFalling = AnimationFactory.create(getAtlas3(), "diverFalling", 1, 0.1f);
+                diverFlyerDive = AnimationFactory.create(getAtlas3(), "diverFlyerDive", 1, 0.1f);
+                diverFlyerFalling = AnimationFactory.create(getAtlas3(), "diverFlyerFalling", 1, 0.1f);
+                diverFlyerFlap = AnimationFactory.create(getAtlas3(), "diverFlyerFlap", 1, 0.1f);
+                ducklingTexture = AnimationFactory.create(getAtlas3(), "ducklingTexture", 1, 0.1f);
+                escaperBeat = AnimationFactory.create(getAtlas3(), "escaperBeat", 1, 0.1f);
+                escaperFalling = AnimationFactory.create(getAtlas3(), "escaperFalling", 1, 0.1f);
+                escaperFlap = AnimationFactory.create(getAtlas3(), "escaperFlap", 1, 0.1f);
+                escaperLeave = AnimationFactory.create(getAtlas3(), "escaperLeave", 1, 0.1f);
+                escaperPartnerFlap = AnimationFactory.create(getAtlas3(), "escaperPartnerFlap", 1, 0.1f);
+                escaperRise = AnimationFactory.create(getAtlas3(), "escaperRise", 1, 0.1f);
+                escaperTakeOff = AnimationFactory.create(getAtlas3(), "escaperTakeOff", 1, 0.1f);
+                fallenPlayerCarry = AnimationFactory.create(getAtlas3(), "fallenPlayerCarry", 1, 0.1f);
+                fallenPlayerClimb = AnimationFactory.create(getAtlas3(), "fallenPlayerClimb", 1, 0.1f);
+                fallenPlayerClimbStart = AnimationFactory.create(getAtlas3(), "fallenPlayerClimbStart", 1, 0.1f);
+                fallenPlayerFall = AnimationFactory.create(getAtlas3(), "fallenPlayerFall", 1, 0.1f);
+                fallenPlayerGetUp = AnimationFactory.create(getAtlas3(), "fallenPlayerGetUp", 1, 0.1f);
+                fallenPlayerGrab = AnimationFactory.create(getAtlas3(), "fallenPlayerGrab", 1, 0.1f);
+                fallenPlayerGrabStart = AnimationFactory.create(getAtlas3(), "fallenPlayerGrabStart", 1, 0.1f);
+                fallenPlayerLeave = AnimationFactory.create(getAtlas3(), "fallenPlayerLeave", 1, 0.1f);
+                fallenPlayerLeaveStart = AnimationFactory.create(getAtlas3(), "fallenPlayerLeaveStart", 1, 0.1f);
+                fallenPlayerPickUp = AnimationFactory.create(getAtlas3(), "fallenPlayerPickUp", 1, 0.1f);
+                fallenPlayerPickUpEnd = AnimationFactory.create(getAtlas3(), "fallenPlayerPickUpEnd", 1, 0.1f);
+                fallenPlayerStart = AnimationFactory.create(getAtlas3(), "fallenPlayerStart", 1, 0.1f);
+                fallenPlayerStumble = AnimationFactory.create(getAtlas3(), "fallenPlayerStumble", 1, 0.1f);
+                fallenPlayerWade = AnimationFactory.create(getAtlas3(), "fallenPlayerWade", 1, 0.1f);
+                farFlyerFalling = AnimationFactory.create(getAtlas3(), "farFlyerFalling", 1, 0.1f);
+                farFlyerFlap = AnimationFactory.create(getAtlas3(), "farFlyerFlap", 1, 0.1f);
+                farPartnerFalling = AnimationFactory.create(getAtlas3(), "farPartnerFalling", 1, 0.1f);
+                farPartnerFlap = AnimationFactory.create(getAtlas3(), "farPartnerFlap", 1, 0.1f);
+                featherPuffAnim = AnimationFactory.create(getAtlas3(), "featherPuffAnim", 1, 0.1f);
+                flapTexture1 = AnimationFactory.create(getAtlas3(), "flapTexture1", 1, 0.1f);
+                flapTexture2 = AnimationFactory.create(getAtlas3(), "flapTexture2", 1, 0.1f);
+                flapTexture3 = AnimationFactory.create(getAtlas3(), "flapTexture3", 1, 0.1f);
+                fleeingFlap = AnimationFactory.create(getAtlas3(), "fleeingFlap", 1, 0.1f);
+                fleeingTakeOff = AnimationFactory.create(getAtlas3(), "fleeingTakeOff", 1, 0.1f);
+                floaterDrift = AnimationFactory.create(getAtlas3(), "floaterDrift", 1, 0.1f);
+                floaterEscapeFalling = AnimationFactory.create(getAtlas3(), "floaterEscapeFalling", 1, 0.1f);
+                floaterFalling = AnimationFactory.create(getAtlas3(), "floaterFalling", 1, 0.1f);
+                floaterFlap = AnimationFactory.create(getAtlas3(), "floaterFlap", 1, 0.1f);
+                floaterIdle = AnimationFactory.create(getAtlas3(), "floaterIdle", 1, 0.1f);
+                floaterTakeOff = AnimationFactory.create(getAtlas3(), "floaterTakeOff", 1, 0.1f);
+                flyerFalling = AnimationFactory.create(getAtlas3(), "flyerFalling", 1, 0.1f);
+                flyerGlide = AnimationFactory.create(getAtlas3(), "flyerGlide", 1, 0.1f);
+                flyerPerched = AnimationFactory.create(getAtlas3(), "flyerPerched", 1, 0.1f);
+                groundCatchImage = AnimationFactory.create(getAtlas3(), "groundCatchImage", 1, 0.1f);
+                heavyCatchImage = AnimationFactory.create(getAtlas3(), "heavyCatchImage", 1, 0.1f);
+                highFlyerFalling = AnimationFactory.create(getAtlas3(), "highFlyerFalling", 1, 0.1f);
+                highFlyerFlap = AnimationFactory.create(getAtlas3(), "highFlyerFlap", 1, 0.1f);
+                highFlyerSixFallStart = AnimationFactory.create(getAtlas3(), "highFlyerSixFallStart", 1, 0.1f);
+                highFlyerSixFalling = AnimationFactory.create(getAtlas3(), "highFlyerSixFalling", 1, 0.1f);
+                highFlyerSixFlap = AnimationFactory.create(getAtlas3(), "highFlyerSixFlap", 1, 0.1f);
+                highPartnerFlap = AnimationFactory.create(getAtlas3(), "highPartnerFlap", 1, 0.1f);
+                hitPlayerDown = AnimationFactory.create(getAtlas3(), "hitPlayerDown", 1, 0.1f);
+                hitPlayerFromFall = AnimationFactory.create(getAtlas3(), "hitPlayerFromFall", 1, 0.1f);
+                hitPlayerFromStand = AnimationFactory.create(getAtlas3(), "hitPlayerFromStand", 1, 0.1f);
+                hitTexture1 = AnimationFactory.create(getAtlas3(), "hitTexture1", 1, 0.1f);
+                hunterTexture = AnimationFactory.create(getAtlas3(), "hunterTexture", 1, 0.1f);
+                idleTexture2 = AnimationFactory.create(getAtlas3(), "idleTexture2", 1, 0.1f);
+                k2 = AnimationFactory.create(getAtlas3(), "k2", 1, 0.1f);
+                landedCatchImage = AnimationFactory.create(getAtlas3(), "landedCatchImage", 1, 0.1f);
+                landerFalling = AnimationFactory.create(getAtlas3(), "landerFalling", 1, 0.1f);
+                lateFlyerFallStart = AnimationFactory.create(getAtlas3(), "lateFlyerFallStart", 1, 0.1f);
+                lateFlyerFalling = AnimationFactory.create(getAtlas3(), "lateFlyerFalling", 1, 0.1f);
+                lateFlyerFlap = AnimationFactory.create(getAtlas3(), "lateFlyerFlap", 1, 0.1f);
+                leaderFalling = AnimationFactory.create(getAtlas3(), "leaderFalling", 1, 0.1f);
+                leaderRise = AnimationFactory.create(getAtlas3(), "leaderRise", 1, 0.1f);
+                lowFlyerFalling = AnimationFactory.create(getAtlas3(), "lowFlyerFalling", 1, 0.1f);
+                lowFlyerFlap = AnimationFactory.create(getAtlas3(), "lowFlyerFlap", 1, 0.1f);
+                lowFlyerSixFallStart = AnimationFactory.create(getAtlas3(), "lowFlyerSixFallStart", 1, 0.1f);
+                lowFlyerSixFalling = AnimationFactory.create(getAtlas3(), "lowFlyerSixFalling", 1, 0.1f);
+                lowFlyerSixFlap = AnimationFactory.create(getAtlas3(), "lowFlyerSixFlap", 1, 0.1f);
+                missMarkerImage = AnimationFactory.create(getAtlas3(), "missMarkerImage", 1, 0.1f);
+                passerBeat = AnimationFactory.create(getAtlas3(), "passerBeat", 1, 0.1f);
+                passerFalling = AnimationFactory.create(getAtlas3(), "passerFalling", 1, 0.1f);
+                passerFlap = AnimationFactory.create(getAtlas3(), "passerFlap", 1, 0.1f);
+                passerGlide = AnimationFactory.create(getAtlas3(), "passerGlide", 1, 0.1f);
+                passerPartnerFalling = AnimationFactory.create(getAtlas3(), "passerPartnerFalling", 1, 0.1f);
+                passerPartnerGlide = AnimationFactory.create(getAtlas3(), "passerPartnerGlide", 1, 0.1f);
+                perchedFalling = AnimationFactory.create(getAtlas3(), "perchedFalling", 1, 0.1f);
+                perchedIdle = AnimationFactory.create(getAtlas3(), "perchedIdle", 1, 0.1f);
+                perchedLeave = AnimationFactory.create(getAtlas3(), "perchedLeave", 1, 0.1f);
+                perchedLeaveStart = AnimationFactory.create(getAtlas3(), "perchedLeaveStart", 1, 0.1f);
+                playerAim = AnimationFactory.create(getAtlas3(), "playerAim", 1, 0.1f);
+                playerAimHold = AnimationFactory.create(getAtlas3(), "playerAimHold", 1, 0.1f);
+                playerAimStart = AnimationFactory.create(getAtlas3(), "playerAimStart", 1, 0.1f);
+                playerCrouch = AnimationFactory.create(getAtlas3(), "playerCrouch", 1, 0.1f);
+                playerCrouchStart = AnimationFactory.create(getAtlas3(), "playerCrouchStart", 1, 0.1f);
+                playerEnter = AnimationFactory.create(getAtlas3(), "playerEnter", 1, 0.1f);
+                playerEnterStart = AnimationFactory.create(getAtlas3(), "playerEnterStart", 1, 0.1f);
+                playerLook = AnimationFactory.create(getAtlas3(), "playerLook", 1, 0.1f);
+                playerLookStart = AnimationFactory.create(getAtlas3(), "playerLookStart", 1, 0.1f);
+                playerPoint = AnimationFactory.create(getAtlas3(), "playerPoint", 1, 0.1f);
+                playerPointStart = AnimationFactory.create(getAtlas3(), "playerPointStart", 1, 0.1f);
+                playerReach = AnimationFactory.create(getAtlas3(), "playerReach", 1, 0.1f);
+                playerReachStart = AnimationFactory.create(getAtlas3(), "playerReachStart", 1, 0.1f);
+                playerRest = AnimationFactory.create(getAtlas3(), "playerRest", 1, 0.1f);
+                playerRestEnd = AnimationFactory.create(getAtlas3(), "playerRestEnd", 1, 0.1f);
+                playerRideStart = AnimationFactory.create(getAtlas3(), "playerRideStart", 1, 0.1f);
+                playerRise = AnimationFactory.create(getAtlas3(), "playerRise", 1, 0.1f);
+                playerRiseStart = AnimationFactory.create(getAtlas3(), "playerRiseStart", 1, 0.1f);
+                playerShoot = AnimationFactory.create(getAtlas3(), "playerShoot", 1, 0.1f);
+                playerShootStart = AnimationFactory.create(getAtlas3(), "playerShootStart", 1, 0.1f);
+                playerSit = AnimationFactory.create(getAtlas3(), "playerSit", 1, 0.1f);
+                playerStep = AnimationFactory.create(getAtlas3(), "playerStep", 1, 0.1f);
+                playerThrow = AnimationFactory.create(getAtlas3(), "playerThrow", 1, 0.1f);
+                playerThrowStart = AnimationFactory.create(getAtlas3(), "playerThrowStart", 1, 0.1f);
+                playerTurn = AnimationFactory.create(getAtlas3(), "playerTurn", 1, 0.1f);
+                playerWait = AnimationFactory.create(getAtlas3(), "playerWait", 1, 0.1f);
+                releasedTargetIdle = AnimationFactory.create(getAtlas3(), "releasedTargetIdle", 1, 0.1f);
+                releasedTargetMove = AnimationFactory.create(getAtlas3(), "releasedTargetMove", 1, 0.1f);
+                runnerFalling = AnimationFactory.create(getAtlas3(), "runnerFalling", 1, 0.1f);
+                sightHit = AnimationFactory.create(getAtlas3(), "sightHit", 1, 0.1f);
+                sightIdle = AnimationFactory.create(getAtlas3(), "sightIdle", 1, 0.1f);
+                stageFourPerchAlert = AnimationFactory.create(getAtlas3(), "stageFourPerchAlert", 1, 0.1f);
+                stageFourPerchIdle = AnimationFactory.create(getAtlas3(), "stageFourPerchIdle", 1, 0.1f);
+                stageFourPerchStir = AnimationFactory.create(getAtlas3(), "stageFourPerchStir", 1, 0.1f);
+                stageOneWaderFly = AnimationFactory.create(getAtlas3(), "stageOneWaderFly", 1, 0.1f);
+                stageOneWaderTakeOff = AnimationFactory.create(getAtlas3(), "stageOneWaderTakeOff", 1, 0.1f);
+                stageSixFlyerFalling = AnimationFactory.create(getAtlas3(), "stageSixFlyerFalling", 1, 0.1f);
+                stageSixFlyerIdle = AnimationFactory.create(getAtlas3(), "stageSixFlyerIdle", 1, 0.1f);
+                stageSixFlyerTakeOff = AnimationFactory.create(getAtlas3(), "stageSixFlyerTakeOff", 1, 0.1f);
+                stageSixPartnerFlap = AnimationFactory.create(getAtlas3(), "stageSixPartnerFlap", 1, 0.1f);
+                stageSixPartnerPerchIdle = AnimationFactory.create(getAtlas3(), "stageSixPartnerPerchIdle", 1, 0.1f);
+                stageSixPartnerTakeOff = AnimationFactory.create(getAtlas3(), "stageSixPartnerTakeOff", 1, 0.1f);
+                stageSixPerchIdle = AnimationFactory.create(getAtlas3(), "stageSixPerchIdle", 1, 0.1f);
+                stageTwoFlyerFalling = AnimationFactory.create(getAtlas3(), "stageTwoFlyerFalling", 1, 0.1f);
+                stageTwoFlyerFlap = AnimationFactory.create(getAtlas3(), "stageTwoFlyerFlap", 1, 0.1f);
+                stageTwoFlyerIdle = AnimationFactory.create(getAtlas3(), "stageTwoFlyerIdle", 1, 0.1f);
+                stageTwoFlyerLeave = AnimationFactory.create(getAtlas3(), "stageTwoFlyerLeave", 1, 0.1f);
+                stageTwoFlyerTakeOff = AnimationFactory.create(getAtlas3(), "stageTwoFlyerTakeOff", 1, 0.1f);
+                stageTwoPerchAlert = AnimationFactory.create(getAtlas3(), "stageTwoPerchAlert", 1, 0.1f);
+                stageTwoPerchIdle = AnimationFactory.create(getAtlas3(), "stageTwoPerchIdle", 1, 0.1f);
+                stripTexture1 = AnimationFactory.create(getAtlas3(), "stripTexture1", 1, 0.1f);
+                stripTexture2 = AnimationFactory.create(getAtlas3(), "stripTexture2", 1, 0.1f);
+                swimmerAltIdle = AnimationFactory.create(getAtlas3(), "swimmerAltIdle", 1, 0.1f);
+                swimmerAltPaddle = AnimationFactory.create(getAtlas3(), "swimmerAltPaddle", 1, 0.1f);
+                swimmerFalling = AnimationFactory.create(getAtlas3(), "swimmerFalling", 1, 0.1f);
+                swimmerIdle = AnimationFactory.create(getAtlas3(), "swimmerIdle", 1, 0.1f);
+                swimmerPaddle = AnimationFactory.create(getAtlas3(), "swimmerPaddle", 1, 0.1f);
+                swimmerSixIdle = AnimationFactory.create(getAtlas3(), "swimmerSixIdle", 1, 0.1f);
+                swooperDive = AnimationFactory.create(getAtlas3(), "swooperDive", 1, 0.1f);
+                swooperFalling = AnimationFactory.create(getAtlas3(), "swooperFalling", 1, 0.1f);
+                swooperGlide = AnimationFactory.create(getAtlas3(), "swooperGlide", 1, 0.1f);
+                trailerFalling = AnimationFactory.create(getAtlas3(), "trailerFalling", 1, 0.1f);
+                trailerRise = AnimationFactory.create(getAtlas3(), "trailerRise", 1, 0.1f);
+                tumblerFallStart = AnimationFactory.create(getAtlas3(), "tumblerFallStart", 1, 0.1f);
+                tumblerFalling = AnimationFactory.create(getAtlas3(), "tumblerFalling", 1, 0.1f);
+                tumblerFlap = AnimationFactory.create(getAtlas3(), "tumblerFlap", 1, 0.1f);
+                waderFalling = AnimationFactory.create(getAtlas3(), "waderFalling", 1, 0.1f);
+                waderFly = AnimationFactory.create(getAtlas3(), "waderFly", 1, 0.1f);
+                waderIdle = AnimationFactory.create(getAtlas3(), "waderIdle", 1, 0.1f);
+                waderRest = AnimationFactory.create(getAtlas3(), "waderRest", 1, 0.1f);
+                waderStop = AnimationFactory.create(getAtlas3(), "waderStop", 1, 0.1f);
+                waderStopStart = AnimationFactory.create(getAtlas3(), "waderStopStart", 1, 0.1f);
+                waderTakeOff = AnimationFactory.create(getAtlas3(), "waderTakeOff", 1, 0.1f);
+                waderWalk = AnimationFactory.create(getAtlas3(), "waderWalk", 1, 0.1f);
+                walkerFalling = AnimationFactory.create(getAtlas3(), "walkerFalling", 1, 0.1f);
+                wingedPasserFalling = AnimationFactory.create(getAtlas3(), "wingedPasserFalling", 1, 0.1f);
         }
 
         /**

@@ -3,7 +3,7 @@ package game.screen;
 // import game.level.DogHuntLevel;
 // import game.level.DuckHuntLevel;
 import game.level.DuckLevel;
-// import game.level.DuckLevelScreen;
+import game.level.DuckLevelScreen;
 import game.level.GameLevel;
 import game.level.GameLevel2;
 // import game.level.GameScene;
@@ -208,9 +208,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 13){
                             // getGame().setScreen(new LevelScene7(getGame(), "" ));
                         // }
-                        // if (progress.value == 14){
-                            // getGame().setScreen(new DuckLevelScreen (getGame(), "" ));
-                        // }
+                        if (progress.value == 14){
+                            getGame().setScreen(new DuckLevelScreen (getGame(), "" ));
+                        }
                         // if (progress.value == 15){
                             // getGame().setScreen(new game.level.LevelScreen(getGame(), "" ));
                         // }
