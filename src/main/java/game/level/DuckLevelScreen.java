@@ -136,7 +136,7 @@ public class DuckLevelScreen extends Scene {
     Sprite spriteL;
     Sprite tileM;
     /**
-     * shot is replaced after almost every reaction by a zero-size Figure parked at (-7370, 9790)
+     * shot is replaced after almost every reaction by a zero-size Sprite parked at (-7370, 9790)
      * scaled.
      */
     Sprite spriteM;
@@ -213,7 +213,7 @@ public class DuckLevelScreen extends Scene {
     Sprite panelZ2;
     Sprite actorZ2;
     /**
-     * frame gets a new TextActor on each actorP2 hit. The stage triggers call P() on
+     * frame gets a new Label on each actorP2 hit. The stage triggers call remove() on
      * whichever one the field holds.
      */
     private Label frame;
@@ -728,7 +728,7 @@ public class DuckLevelScreen extends Scene {
 
     /**
      * Runs every overlap check once, in a fixed order, and reacts to each match. Almost every
-     * branch that uses up the shot assigns a fresh zero-size Figure to shot and parks it at
+     * branch that uses up the shot assigns a fresh zero-size Sprite to shot and parks it at
      * (-7370, 9790) scaled. Every later check in the same call therefore tests that new figure,
      * not the one that matched, so moving a block up or down changes which single reaction a given
      * shot gets. Across all branches, meter rises by one in each branch that scores,
@@ -740,8 +740,9 @@ public class DuckLevelScreen extends Scene {
         // the panelL one run before the command buttons, so such a shot is replaced before
         // any button is tested.
         if (Collision.overlaps(spriteM, panelP)) {
-            // spriteL is given the fixed point (475, 205) scaled, less half of its getWidth() and getHeight().
-            // With Viewport.scaleX() of 2 and a getWidth() of 40, the x argument is 950 - 20 = 930.
+            // spriteL is given the fixed point (475, 205) scaled, less half of its getWidth() and
+            // getHeight(). With Viewport.scaleX() of 2 and a getWidth() of 40, the x argument is
+            // 950 - 20 = 930.
             spriteL.setPosition(Viewport.scaleX() * 475.0F - spriteL.getWidth() / 2.0F, Viewport.scaleY() * 205.0F - spriteL.getHeight() / 2.0F);
             spriteL.remove();
             spriteM.remove();
@@ -794,10 +795,10 @@ public class DuckLevelScreen extends Scene {
             actorU.playAnimation(GameAssets.companionCommand1, true, GameAssets.companionIdle, true, false);
             soundC.play(1.0F);
         }
-        // This block opens the stage that timer tracks as 5. At its end, tileD
-        // is reassigned to a zero-size Prop at (13300, 2300) scaled. From the next call on, actorP2
-        // is tested against that Prop, so this setup does not run again until the stage-4 return
-        // path builds a new tileD.
+        // This block opens the stage that timer tracks as 5. At its end, tileD is reassigned to a
+        // zero-size Sprite at (13300, 2300) scaled. From the next call on, actorP2 is tested
+        // against that Sprite, so this setup does not run again until the stage-4 return path
+        // builds a new tileD.
         if (Collision.overlaps(actorP2, tileD)) {
             tileD.remove();
             // With 5 here, the buttonL branch later takes its stage-5 path, which builds
@@ -813,8 +814,8 @@ public class DuckLevelScreen extends Scene {
             tally.value = 3L;
             spriteL.remove();
             // Viewport.scaleX() * 0.0F is 0 for any scale, so the layers are shifted by zero. Other
-            // branches pass scaled values instead: with Viewport.scaleX() of 1.5, Viewport.scaleX() * -150.0F is
-            // -225.
+            // branches pass scaled values instead: with Viewport.scaleX() of 1.5, Viewport.scaleX()
+            // * -150.0F is -225.
             float offset = Viewport.scaleX() * 0.0F;
             tileZ.scroll(getStage().getCamera(), offset, true);
             tileA.scroll(getStage().getCamera(), offset, true);
@@ -1027,8 +1028,8 @@ public class DuckLevelScreen extends Scene {
                             Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            // actorQ copies actorP's getY() and getX() after actorP.remove() has been
-                            // called, so it starts at the point the actorP reached.
+                            // actorQ copies actorP's getY() and getX() after actorP.remove() has
+                            // been called, so it starts at the point the actorP reached.
                             actorP.remove();
                             actorQ = new Sprite(70.0F, 65.0F, true);
                             actorQ.setY(actorP.getY());
@@ -1110,8 +1111,8 @@ public class DuckLevelScreen extends Scene {
                                             tileC.remove();
                                             actorH = new Sprite(105.0F, 111.0F, true);
                                             // Unscaled offsets of -10 and -17 are applied to the
-                                            // perch's getY() and getX(). Unlike most positions in this
-                                            // class, they do not change with Scale.
+                                            // perch's getY() and getX(). Unlike most positions in
+                                            // this class, they do not change with Scale.
                                             actorH.setY(tileC.getY() - 10.0F);
                                             actorH.setX(tileC.getX() - 17.0F);
                                             actorH.setAnimation(GameAssets.stageTwoFlyerIdle, true, true);
@@ -1510,9 +1511,9 @@ public class DuckLevelScreen extends Scene {
                                                     Actions.run(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    // With Viewport.scaleX() of 1.5 this offset is -105. The
-                                                    // Runnable at the end of the crouch move sets it
-                                                    // back to 0.
+                                                    // With Viewport.scaleX() of 1.5 this offset is
+                                                    // -105. The Runnable at the end of the crouch
+                                                    // move sets it back to 0.
                                                     float offset = Viewport.scaleX() * -70.0F;
                                                     tileZ.scroll(DuckLevelScreen.this.getStage().getCamera(), offset, true);
                                                     tileA.scroll(DuckLevelScreen.this.getStage().getCamera(), offset, true);
@@ -1539,10 +1540,10 @@ public class DuckLevelScreen extends Scene {
                                                                     Actions.scaleTo(1.3F, 1.3F, 2.1F))));
                                                         }
                                                     })));
-                                                    // spriteD is a clear 60 × 60 figure
-                                                    // centred on (760, 240) scaled. A shot over it makes
-                                                    // spriteB take off as spriteC and costs
-                                                    // one ammo, without changing bonus or score.
+                                                    // spriteD is a clear 60 × 60 figure centred on
+                                                    // (760, 240) scaled. A shot over it makes
+                                                    // spriteB take off as spriteC and costs one
+                                                    // ammo, without changing bonus or score.
                                                     spriteD = new Sprite(60.0F, 60.0F, true);
                                                     spriteD.setPosition(Viewport.scaleX() * 760.0F - spriteD.getWidth() / 2.0F,
                                                             Viewport.scaleY() * 240.0F - spriteD.getHeight() / 2.0F);
@@ -1667,7 +1668,7 @@ public class DuckLevelScreen extends Scene {
                                                                                             Viewport.scaleY() * -300.0F
                                                                                             - panelQ2.getHeight() / 2.0F);
                                                                                     DuckLevelScreen.this.getStage().addActor(panelQ2);
-                                                                                    // tileO is a Prop, not a Figure, and it has
+                                                                                    // tileO is a scenery sprite, and it has
                                                                                     // no shot check. Its getY() and getX() are read later to
                                                                                     // place actorV2.
                                                                                     tileO = new Sprite(43.0F, 33.0F, true);
@@ -2126,8 +2127,8 @@ public class DuckLevelScreen extends Scene {
                     actorQ2.addAction(Actions.sequence(Actions.delay(2.8F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            // This scaled shift (100 with Viewport.scaleX() of 1) is set back to 0 in the
-                            // Runnable at the end of actorU's move.
+                            // This scaled shift (100 with Viewport.scaleX() of 1) is set back to 0
+                            // in the Runnable at the end of actorU's move.
                             float offset = Viewport.scaleX() * 100.0F;
                             tileZ.scroll(getStage().getCamera(), offset, true);
                             tileA.scroll(getStage().getCamera(), offset, true);
@@ -2174,10 +2175,10 @@ public class DuckLevelScreen extends Scene {
                     actorQ2.addAction(Actions.sequence(Actions.delay(3.0F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            // This Runnable reads buttonM when it runs. By then the field
-                            // was already reassigned when the overlap was handled, and it may hold
-                            // a zone built by a later landing. That zone is the one given remove() and
-                            // replaced here.
+                            // This Runnable reads buttonM when it runs. By then the field was
+                            // already reassigned when the overlap was handled, and it may hold a
+                            // zone built by a later landing. That zone is the one given remove()
+                            // and replaced here.
                             buttonM.remove();
                             buttonM.setImage(GameAssets.clearTexture, false);
                             buttonM = new Sprite(2.0F, 2.0F, false);
@@ -2379,9 +2380,8 @@ public class DuckLevelScreen extends Scene {
                                             @Override
                                             public void run() {
                                                 soundB.play();
-                                                // Set to 2 as the actorP2 starts walking out, so the
-                                                // next panelX2 pass builds the tileB
-                                                // set.
+                                                // Set to 2 as the actorP2 starts walking out, so
+                                                // the next panelX2 pass builds the tileB set.
                                                 timer.value = 2L;
                                                 actorP2.playAnimation(GameAssets.playerWalk, true, GameAssets.playerIdle, false, false);
                                                 actorP2.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 350.0F
@@ -2478,9 +2478,10 @@ public class DuckLevelScreen extends Scene {
                                                         Viewport.scaleY() * 200.0F - actorP2.getHeight() / 2.0F, 0.7F),
                                                         Actions.moveTo(Viewport.scaleX() * 1250.0F - actorP2.getWidth() / 2.0F,
                                                         Viewport.scaleY() * 210.0F - actorP2.getHeight() / 2.0F, 7.5F)));
-                                                // actorS takes actorP2's getX() and getY() and subtracts
-                                                // half of actorP2's getWidth() and getHeight(), not its own. With
-                                                // Viewport.scaleX() of 1 and a actorP2.getWidth() of 130, setX
+                                                // actorS takes actorP2's getX() and getY() and
+                                                // subtracts half of actorP2's getWidth() and
+                                                // getHeight(), not its own. With Viewport.scaleX()
+                                                // of 1 and a actorP2.getWidth() of 130, setX
                                                 // receives getX() + 210 - 65 = getX() + 145.
                                                 actorS = new Sprite(95.0F, 52.0F, true);
                                                 actorS.setX(actorP2.getX() + Viewport.scaleX() * 210.0F - actorP2.getWidth() / 2.0F);
@@ -2645,9 +2646,9 @@ public class DuckLevelScreen extends Scene {
                                         getStage().addActor(tileI);
                                         actorP2.remove();
                                         // actorP2 becomes a new 130 × 85 figure at (75, 145)
-                                        // scaled, and the old one is given remove() first. Any Runnable
-                                        // that reads the actorP2 field afterwards acts on this new
-                                        // figure.
+                                        // scaled, and the old one is given remove() first. Any
+                                        // Runnable that reads the actorP2 field afterwards acts on
+                                        // this new figure.
                                         actorP2 = new Sprite(130.0F, 85.0F, true);
                                         actorP2.setPosition(Viewport.scaleX() * 75.0F - actorP2.getWidth() / 2.0F,
                                                 Viewport.scaleY() * 145.0F - actorP2.getHeight() / 2.0F);
@@ -2774,11 +2775,12 @@ public class DuckLevelScreen extends Scene {
                                                 tileB.setImage(GameAssets.clearTexture, false);
                                                 getStage().addActor(tileB);
                                                 tileH = new Sprite(350.0F, 75.0F, true);
-                                                // tileH subtracts half of
-                                                // tileB's getHeight() and getWidth(), not its own. With a
-                                                // trigger getWidth() of 10 and Viewport.scaleX() of 1, setX receives
-                                                // getX() + 180 - 5 = getX() + 175. tileI below
-                                                // uses the same arithmetic, so the two stay aligned.
+                                                // tileH subtracts half of tileB's getHeight() and
+                                                // getWidth(), not its own. With a trigger
+                                                // getWidth() of 10 and Viewport.scaleX() of 1, setX
+                                                // receives getX() + 180 - 5 = getX() + 175. tileI
+                                                // below uses the same arithmetic, so the two stay
+                                                // aligned.
                                                 tileH.setY(tileB.getY() + Viewport.scaleY() * 119.0F - tileB.getHeight() / 2.0F);
                                                 tileH.setX(tileB.getX() + Viewport.scaleX() * 180.0F - tileB.getWidth() / 2.0F);
                                                 tileH.setImage(GameAssets.backdropTexture, true);
@@ -2800,7 +2802,8 @@ public class DuckLevelScreen extends Scene {
                                                 getStage().addActor(tileM);
                                                 tileC = new Sprite(55.0F, 25.0F, true);
                                                 // tileC subtracts half of its own getHeight() and
-                                                // getWidth(), unlike the other stage-two props above.
+                                                // getWidth(), unlike the other stage-two props
+                                                // above.
                                                 tileC.setY(tileB.getY() + Viewport.scaleY() * 85.0F - tileC.getHeight() / 2.0F);
                                                 tileC.setX(tileB.getX() + Viewport.scaleX() * 250.0F - tileC.getWidth() / 2.0F);
                                                 tileC.setAnimation(GameAssets.stageTwoPerchIdle, true, true);
@@ -3415,8 +3418,8 @@ public class DuckLevelScreen extends Scene {
             parkedFarFlyer.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
             meter.value += 1L;
         }
-        // Cover check. It costs one ammo and one bonus; the previous spriteK is given remove() and a
-        // new one is placed at spriteL's getY() - 6 and getX() - 10.
+        // Cover check. It costs one ammo and one bonus; the previous spriteK is given remove() and
+        // a new one is placed at spriteL's getY() - 6 and getX() - 10.
         if (Collision.overlaps(spriteM, panelQ)) {
             counter.value -= 1L;
             spriteL.remove();
@@ -3502,8 +3505,8 @@ public class DuckLevelScreen extends Scene {
             (spriteM = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
             (buttonI = new Sprite(50.0F, 61.0F, true)).setAnimation(GameAssets.landerFalling, true, false);
             buttonI.setY(spriteR.getY() + 5.0F);
-            // buttonI subtracts half of its own getWidth(). With Viewport.scaleX() of 1 and a getWidth() of 50, setX
-            // receives getX() + 30 - 25 = getX() + 5.
+            // buttonI subtracts half of its own getWidth(). With Viewport.scaleX() of 1 and a
+            // getWidth() of 50, setX receives getX() + 30 - 25 = getX() + 5.
             buttonI.setX(spriteR.getX() + Viewport.scaleX() * 30.0F - buttonI.getWidth() / 2.0F);
             buttonI.addAction(Actions.sequence(Actions.delay(0.2F), Actions.moveBy(-20.0F, 15.0F, 0.7F), Actions.moveBy(5.0F, -15.0F, 0.5F)));
             getStage().addActor(buttonI);
@@ -3639,10 +3642,10 @@ public class DuckLevelScreen extends Scene {
             (spriteG = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
             meter.value += 1L;
         }
-        // panelA, buttonA and buttonB are three slots shared by many targets. Only the
-        // block a slot holds when this runs is tested against panelP2. Each landing gives the
-        // old background remove(), builds a new one from the slot's getY() - 5 and getX(), and resets the
-        // slot to a 2 × 2 block.
+        // panelA, buttonA and buttonB are three slots shared by many targets. Only the block a slot
+        // holds when this runs is tested against panelP2. Each landing gives the old background
+        // remove(), builds a new one from the slot's getY() - 5 and getX(), and resets the slot to
+        // a 2 × 2 block.
         if (Collision.overlaps(panelA, panelP2)) {
             panelA.remove();
             soundH.play();
@@ -3696,8 +3699,9 @@ public class DuckLevelScreen extends Scene {
     public void addLevelButtons() {
         panelT2 = new Sprite(85, 85, true);
         panelT2.setAnimation(GameAssets.V, true, true);
-        // Shifts the scaled point (790, 70) by half of getWidth() and half of getHeight(). With both Viewport
-        // factors at 1, x is 790 - getWidth()/2. Every placement below follows the same pattern.
+        // Shifts the scaled point (790, 70) by half of getWidth() and half of getHeight(). With
+        // both Viewport factors at 1, x is 790 - getWidth()/2. Every placement below follows the
+        // same pattern.
         panelT2.setPosition(Viewport.scaleX() * 790 - panelT2.getWidth() / 2f, Viewport.scaleY() * 70 - panelT2.getHeight() / 2f);
         panelT2.addListener(new ActorGestureListener() {
 
@@ -3724,8 +3728,8 @@ public class DuckLevelScreen extends Scene {
                         actorU.setAnimation(GameAssets.k2, true, true);
                         counter.value += 1;
 
-                        // A new spriteL is built on each action. The old reference, on which remove()
-                        // was called at click time, is dropped here.
+                        // A new spriteL is built on each action. The old reference, on which
+                        // remove() was called at click time, is dropped here.
                         spriteL = new Sprite(45, 45, true);
                         spriteL.setAnimation(GameAssets.S, true, true);
                         spriteL.setPosition(Viewport.scaleX() * 475 - spriteL.getWidth() / 2f, Viewport.scaleY() * 205 - spriteL.getHeight() / 2f);
@@ -3946,8 +3950,8 @@ public class DuckLevelScreen extends Scene {
         /* Cargamos la fuentes */
         font = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
                 Gdx.files.internal("data/font3.png"), false);
-        // The scale is derived from Viewport.scale(). For example, with scale() = 2 the value passed is
-        // 1.3.
+        // The scale is derived from Viewport.scale(). For example, with scale() = 2 the value
+        // passed is 1.3.
         font.getData().setScale(Viewport.scale() * 0.65f);
     }
 
