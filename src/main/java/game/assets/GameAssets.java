@@ -55,7 +55,9 @@ public class GameAssets
                         cliffImage, coverImage, fieldTreeImage, groveFrontImage, groveImage, hedgeImage,
                         hillTexture, reedImage, rockImage, rockTexture, skyTexture,
                         backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture,
-                        background, backgroundAlt, sceneryWide, scenerySmall, targetBaseImage, pixelTexture;
+                        background, backgroundAlt, sceneryWide, scenerySmall, targetBaseImage, pixelTexture,
+                        cannonImage, coverTexture, groundTexture, houseTexture, kioskTexture, lampTexture,
+                        longWallTexture, rightBackdropTexture, shopTexture, towerBackTexture;
 
         /**
          * Animaciones
@@ -490,7 +492,41 @@ public class GameAssets
                         dogRunFirst, dogRunLast, hunterWalkFirst, hunterWalkLast, onePointButtonTexture,
                         twoPointButtonTexture, threePointButtonTexture, hunterAimTexture, hunterFireTexture,
                         hunterShotTexture, hunterReloadTexture, hunterLoadTexture, hunterSwingTexture,
-                        hunterCatchTexture;
+                        hunterCatchTexture,
+                        aimImage, balloonFloat, balloonTurn, balloonTurnStart, banditMove, bigThugFall,
+                        bigThugMove, bikerFall, bikerMove, bikerTurn, birdLowFall, birdLowFly, bodyFall,
+                        bossTexture, bouncerFall, bouncerMove, bouncerTurn, bouncerTurnStart, boxerFall,
+                        boxerMove, brawlerFall, brawlerFallStart, brawlerMove, bruteFall, bruteLeave,
+                        bruteRise, bruteRiseLoop, buttonAImage, chargeImage, chargedShotEndImage,
+                        chargedShotImage, climberMove, crawlerFall, crawlerMove, creeperMove, cyclistFall,
+                        cyclistFallStart, cyclistLeave, cyclistMove, cyclistTurn, cyclistTurnStart, diverJump,
+                        diverMove, driverFall, driverMove, dustTexture, explosionEndTexture, explosionTexture,
+                        floaterFall, floaterFallStart, floaterMove, flyerLeave, glideTexture, gliderFall,
+                        gliderJump, gliderJumpStart, glowTexture, gunnerDuck, gunnerMove, gunnerShoot, hatFly,
+                        heroAimStart, heroBackStep, heroCarryLeave, heroCarryStep, heroCrouchStart, heroDrop,
+                        heroDropStart, heroDuck, heroDuckStart, heroEnter, heroEnterLoop, heroGetUp,
+                        heroHandOver, heroHandOverStart, heroHurtAltStart, heroHurtStart, heroJog,
+                        heroJumpStart, heroLandStart, heroLookBack, heroLookStart, heroPoint, heroPointStart,
+                        heroRise, heroRiseStart, heroRunStart, heroSit, heroStill, heroStretch,
+                        heroTumbleLoop, heroWalkStart, holeMark, hopperJump, hopperMove, impactTexture,
+                        joggerFall, joggerMove, joggerTurn, joggerTurnStart, jumperFall, jumperJump,
+                        jumperMove, kidnapperMove, leaperFall, leaperJump, leaperMove, leftStripTexture,
+                        lookoutFall, lookoutMove, lootFall, lootLanded, lurkerMove, markerHit, markerHitStart,
+                        partnerCallStart, partnerCheerStart, partnerNote1, partnerNote2, partnerNote3,
+                        partnerNote4, partnerNote5, partnerNote6, partnerNote7, partnerNote8, partnerTurn,
+                        partnerTurnStart, passengerFall, passengerJump, passengerMove, prowlerFall,
+                        prowlerFallStart, prowlerMove, purseFall, purseLanded, recoilImage, riderFall,
+                        riderMove, rightStripTexture, rocketTexture, rollerFall, rollerMove, runnerJump,
+                        runnerMove, runnerTurnStart, sackDrop, scoutMove, shellMove, shotEndImage, skaterMove,
+                        smokeTexture, sneakerMove, sneakerTurn, sparkTexture, splashEnd, splashSpin,
+                        splashStart, sprinterTurn, stageFiveDoorOpen, stageFiveDoorShut, stageOneDoorShut,
+                        stageOneWindowShut, stageThreeDoorOpen, stageThreeDoorShut, stageThreeWindowOpen,
+                        stageThreeWindowOpenStart, stageThreeWindowShut, striderFall, striderMove,
+                        swooperDive, swooperMove, thiefCarMove, thiefCarTurn, thiefEscape, thiefMove,
+                        thiefRun, thugFall, thugFallStart, thugMove, walkerHighFall, walkerHighMove,
+                        walkerLowFall, walkerLowMove, wrestlerFall, wrestlerLeave, wrestlerRise,
+                        wrestlerRiseLoop, wrestlerTurn, wrestlerTurnStart,
+                        blockTextureAnimation;
 
         /**
          * Música
@@ -5327,6 +5363,206 @@ public class GameAssets
                 hunterLoadTexture = AnimationFactory.create(getAtlas3(), "hunterLoadTexture", 1, 0.1f);
                 hunterSwingTexture = AnimationFactory.create(getAtlas3(), "hunterSwingTexture", 1, 0.1f);
                 hunterCatchTexture = AnimationFactory.create(getAtlas3(), "hunterCatchTexture", 1, 0.1f);
+                cannonImage = getAtlas3().findRegion("cannonImage");
+                coverTexture = getAtlas3().findRegion("coverTexture");
+                groundTexture = getAtlas3().findRegion("groundTexture");
+                houseTexture = getAtlas3().findRegion("houseTexture");
+                kioskTexture = getAtlas3().findRegion("kioskTexture");
+                lampTexture = getAtlas3().findRegion("lampTexture");
+                longWallTexture = getAtlas3().findRegion("longWallTexture");
+                rightBackdropTexture = getAtlas3().findRegion("rightBackdropTexture");
+                shopTexture = getAtlas3().findRegion("shopTexture");
+                towerBackTexture = getAtlas3().findRegion("towerBackTexture");
+                aimImage = AnimationFactory.create(getAtlas3(), "aimImage", 1, 0.1f);
+                balloonFloat = AnimationFactory.create(getAtlas3(), "balloonFloat", 1, 0.1f);
+                balloonTurn = AnimationFactory.create(getAtlas3(), "balloonTurn", 1, 0.1f);
+                balloonTurnStart = AnimationFactory.create(getAtlas3(), "balloonTurnStart", 1, 0.1f);
+                banditMove = AnimationFactory.create(getAtlas3(), "banditMove", 1, 0.1f);
+                bigThugFall = AnimationFactory.create(getAtlas3(), "bigThugFall", 1, 0.1f);
+                bigThugMove = AnimationFactory.create(getAtlas3(), "bigThugMove", 1, 0.1f);
+                bikerFall = AnimationFactory.create(getAtlas3(), "bikerFall", 1, 0.1f);
+                bikerMove = AnimationFactory.create(getAtlas3(), "bikerMove", 1, 0.1f);
+                bikerTurn = AnimationFactory.create(getAtlas3(), "bikerTurn", 1, 0.1f);
+                birdLowFall = AnimationFactory.create(getAtlas3(), "birdLowFall", 1, 0.1f);
+                birdLowFly = AnimationFactory.create(getAtlas3(), "birdLowFly", 1, 0.1f);
+                bodyFall = AnimationFactory.create(getAtlas3(), "bodyFall", 1, 0.1f);
+                bossTexture = AnimationFactory.create(getAtlas3(), "bossTexture", 1, 0.1f);
+                bouncerFall = AnimationFactory.create(getAtlas3(), "bouncerFall", 1, 0.1f);
+                bouncerMove = AnimationFactory.create(getAtlas3(), "bouncerMove", 1, 0.1f);
+                bouncerTurn = AnimationFactory.create(getAtlas3(), "bouncerTurn", 1, 0.1f);
+                bouncerTurnStart = AnimationFactory.create(getAtlas3(), "bouncerTurnStart", 1, 0.1f);
+                boxerFall = AnimationFactory.create(getAtlas3(), "boxerFall", 1, 0.1f);
+                boxerMove = AnimationFactory.create(getAtlas3(), "boxerMove", 1, 0.1f);
+                brawlerFall = AnimationFactory.create(getAtlas3(), "brawlerFall", 1, 0.1f);
+                brawlerFallStart = AnimationFactory.create(getAtlas3(), "brawlerFallStart", 1, 0.1f);
+                brawlerMove = AnimationFactory.create(getAtlas3(), "brawlerMove", 1, 0.1f);
+                bruteFall = AnimationFactory.create(getAtlas3(), "bruteFall", 1, 0.1f);
+                bruteLeave = AnimationFactory.create(getAtlas3(), "bruteLeave", 1, 0.1f);
+                bruteRise = AnimationFactory.create(getAtlas3(), "bruteRise", 1, 0.1f);
+                bruteRiseLoop = AnimationFactory.create(getAtlas3(), "bruteRiseLoop", 1, 0.1f);
+                buttonAImage = AnimationFactory.create(getAtlas3(), "buttonAImage", 1, 0.1f);
+                chargeImage = AnimationFactory.create(getAtlas3(), "chargeImage", 1, 0.1f);
+                chargedShotEndImage = AnimationFactory.create(getAtlas3(), "chargedShotEndImage", 1, 0.1f);
+                chargedShotImage = AnimationFactory.create(getAtlas3(), "chargedShotImage", 1, 0.1f);
+                climberMove = AnimationFactory.create(getAtlas3(), "climberMove", 1, 0.1f);
+                crawlerFall = AnimationFactory.create(getAtlas3(), "crawlerFall", 1, 0.1f);
+                crawlerMove = AnimationFactory.create(getAtlas3(), "crawlerMove", 1, 0.1f);
+                creeperMove = AnimationFactory.create(getAtlas3(), "creeperMove", 1, 0.1f);
+                cyclistFall = AnimationFactory.create(getAtlas3(), "cyclistFall", 1, 0.1f);
+                cyclistFallStart = AnimationFactory.create(getAtlas3(), "cyclistFallStart", 1, 0.1f);
+                cyclistLeave = AnimationFactory.create(getAtlas3(), "cyclistLeave", 1, 0.1f);
+                cyclistMove = AnimationFactory.create(getAtlas3(), "cyclistMove", 1, 0.1f);
+                cyclistTurn = AnimationFactory.create(getAtlas3(), "cyclistTurn", 1, 0.1f);
+                cyclistTurnStart = AnimationFactory.create(getAtlas3(), "cyclistTurnStart", 1, 0.1f);
+                diverJump = AnimationFactory.create(getAtlas3(), "diverJump", 1, 0.1f);
+                diverMove = AnimationFactory.create(getAtlas3(), "diverMove", 1, 0.1f);
+                driverFall = AnimationFactory.create(getAtlas3(), "driverFall", 1, 0.1f);
+                driverMove = AnimationFactory.create(getAtlas3(), "driverMove", 1, 0.1f);
+                dustTexture = AnimationFactory.create(getAtlas3(), "dustTexture", 1, 0.1f);
+                explosionEndTexture = AnimationFactory.create(getAtlas3(), "explosionEndTexture", 1, 0.1f);
+                explosionTexture = AnimationFactory.create(getAtlas3(), "explosionTexture", 1, 0.1f);
+                floaterFall = AnimationFactory.create(getAtlas3(), "floaterFall", 1, 0.1f);
+                floaterFallStart = AnimationFactory.create(getAtlas3(), "floaterFallStart", 1, 0.1f);
+                floaterMove = AnimationFactory.create(getAtlas3(), "floaterMove", 1, 0.1f);
+                flyerLeave = AnimationFactory.create(getAtlas3(), "flyerLeave", 1, 0.1f);
+                glideTexture = AnimationFactory.create(getAtlas3(), "glideTexture", 1, 0.1f);
+                gliderFall = AnimationFactory.create(getAtlas3(), "gliderFall", 1, 0.1f);
+                gliderJump = AnimationFactory.create(getAtlas3(), "gliderJump", 1, 0.1f);
+                gliderJumpStart = AnimationFactory.create(getAtlas3(), "gliderJumpStart", 1, 0.1f);
+                glowTexture = AnimationFactory.create(getAtlas3(), "glowTexture", 1, 0.1f);
+                gunnerDuck = AnimationFactory.create(getAtlas3(), "gunnerDuck", 1, 0.1f);
+                gunnerMove = AnimationFactory.create(getAtlas3(), "gunnerMove", 1, 0.1f);
+                gunnerShoot = AnimationFactory.create(getAtlas3(), "gunnerShoot", 1, 0.1f);
+                hatFly = AnimationFactory.create(getAtlas3(), "hatFly", 1, 0.1f);
+                heroAimStart = AnimationFactory.create(getAtlas3(), "heroAimStart", 1, 0.1f);
+                heroBackStep = AnimationFactory.create(getAtlas3(), "heroBackStep", 1, 0.1f);
+                heroCarryLeave = AnimationFactory.create(getAtlas3(), "heroCarryLeave", 1, 0.1f);
+                heroCarryStep = AnimationFactory.create(getAtlas3(), "heroCarryStep", 1, 0.1f);
+                heroCrouchStart = AnimationFactory.create(getAtlas3(), "heroCrouchStart", 1, 0.1f);
+                heroDrop = AnimationFactory.create(getAtlas3(), "heroDrop", 1, 0.1f);
+                heroDropStart = AnimationFactory.create(getAtlas3(), "heroDropStart", 1, 0.1f);
+                heroDuck = AnimationFactory.create(getAtlas3(), "heroDuck", 1, 0.1f);
+                heroDuckStart = AnimationFactory.create(getAtlas3(), "heroDuckStart", 1, 0.1f);
+                heroEnter = AnimationFactory.create(getAtlas3(), "heroEnter", 1, 0.1f);
+                heroEnterLoop = AnimationFactory.create(getAtlas3(), "heroEnterLoop", 1, 0.1f);
+                heroGetUp = AnimationFactory.create(getAtlas3(), "heroGetUp", 1, 0.1f);
+                heroHandOver = AnimationFactory.create(getAtlas3(), "heroHandOver", 1, 0.1f);
+                heroHandOverStart = AnimationFactory.create(getAtlas3(), "heroHandOverStart", 1, 0.1f);
+                heroHurtAltStart = AnimationFactory.create(getAtlas3(), "heroHurtAltStart", 1, 0.1f);
+                heroHurtStart = AnimationFactory.create(getAtlas3(), "heroHurtStart", 1, 0.1f);
+                heroJog = AnimationFactory.create(getAtlas3(), "heroJog", 1, 0.1f);
+                heroJumpStart = AnimationFactory.create(getAtlas3(), "heroJumpStart", 1, 0.1f);
+                heroLandStart = AnimationFactory.create(getAtlas3(), "heroLandStart", 1, 0.1f);
+                heroLookBack = AnimationFactory.create(getAtlas3(), "heroLookBack", 1, 0.1f);
+                heroLookStart = AnimationFactory.create(getAtlas3(), "heroLookStart", 1, 0.1f);
+                heroPoint = AnimationFactory.create(getAtlas3(), "heroPoint", 1, 0.1f);
+                heroPointStart = AnimationFactory.create(getAtlas3(), "heroPointStart", 1, 0.1f);
+                heroRise = AnimationFactory.create(getAtlas3(), "heroRise", 1, 0.1f);
+                heroRiseStart = AnimationFactory.create(getAtlas3(), "heroRiseStart", 1, 0.1f);
+                heroRunStart = AnimationFactory.create(getAtlas3(), "heroRunStart", 1, 0.1f);
+                heroSit = AnimationFactory.create(getAtlas3(), "heroSit", 1, 0.1f);
+                heroStill = AnimationFactory.create(getAtlas3(), "heroStill", 1, 0.1f);
+                heroStretch = AnimationFactory.create(getAtlas3(), "heroStretch", 1, 0.1f);
+                heroTumbleLoop = AnimationFactory.create(getAtlas3(), "heroTumbleLoop", 1, 0.1f);
+                heroWalkStart = AnimationFactory.create(getAtlas3(), "heroWalkStart", 1, 0.1f);
+                holeMark = AnimationFactory.create(getAtlas3(), "holeMark", 1, 0.1f);
+                hopperJump = AnimationFactory.create(getAtlas3(), "hopperJump", 1, 0.1f);
+                hopperMove = AnimationFactory.create(getAtlas3(), "hopperMove", 1, 0.1f);
+                impactTexture = AnimationFactory.create(getAtlas3(), "impactTexture", 1, 0.1f);
+                joggerFall = AnimationFactory.create(getAtlas3(), "joggerFall", 1, 0.1f);
+                joggerMove = AnimationFactory.create(getAtlas3(), "joggerMove", 1, 0.1f);
+                joggerTurn = AnimationFactory.create(getAtlas3(), "joggerTurn", 1, 0.1f);
+                joggerTurnStart = AnimationFactory.create(getAtlas3(), "joggerTurnStart", 1, 0.1f);
+                jumperFall = AnimationFactory.create(getAtlas3(), "jumperFall", 1, 0.1f);
+                jumperJump = AnimationFactory.create(getAtlas3(), "jumperJump", 1, 0.1f);
+                jumperMove = AnimationFactory.create(getAtlas3(), "jumperMove", 1, 0.1f);
+                kidnapperMove = AnimationFactory.create(getAtlas3(), "kidnapperMove", 1, 0.1f);
+                leaperFall = AnimationFactory.create(getAtlas3(), "leaperFall", 1, 0.1f);
+                leaperJump = AnimationFactory.create(getAtlas3(), "leaperJump", 1, 0.1f);
+                leaperMove = AnimationFactory.create(getAtlas3(), "leaperMove", 1, 0.1f);
+                leftStripTexture = AnimationFactory.create(getAtlas3(), "leftStripTexture", 1, 0.1f);
+                lookoutFall = AnimationFactory.create(getAtlas3(), "lookoutFall", 1, 0.1f);
+                lookoutMove = AnimationFactory.create(getAtlas3(), "lookoutMove", 1, 0.1f);
+                lootFall = AnimationFactory.create(getAtlas3(), "lootFall", 1, 0.1f);
+                lootLanded = AnimationFactory.create(getAtlas3(), "lootLanded", 1, 0.1f);
+                lurkerMove = AnimationFactory.create(getAtlas3(), "lurkerMove", 1, 0.1f);
+                markerHit = AnimationFactory.create(getAtlas3(), "markerHit", 1, 0.1f);
+                markerHitStart = AnimationFactory.create(getAtlas3(), "markerHitStart", 1, 0.1f);
+                partnerCallStart = AnimationFactory.create(getAtlas3(), "partnerCallStart", 1, 0.1f);
+                partnerCheerStart = AnimationFactory.create(getAtlas3(), "partnerCheerStart", 1, 0.1f);
+                partnerNote1 = AnimationFactory.create(getAtlas3(), "partnerNote1", 1, 0.1f);
+                partnerNote2 = AnimationFactory.create(getAtlas3(), "partnerNote2", 1, 0.1f);
+                partnerNote3 = AnimationFactory.create(getAtlas3(), "partnerNote3", 1, 0.1f);
+                partnerNote4 = AnimationFactory.create(getAtlas3(), "partnerNote4", 1, 0.1f);
+                partnerNote5 = AnimationFactory.create(getAtlas3(), "partnerNote5", 1, 0.1f);
+                partnerNote6 = AnimationFactory.create(getAtlas3(), "partnerNote6", 1, 0.1f);
+                partnerNote7 = AnimationFactory.create(getAtlas3(), "partnerNote7", 1, 0.1f);
+                partnerNote8 = AnimationFactory.create(getAtlas3(), "partnerNote8", 1, 0.1f);
+                partnerTurn = AnimationFactory.create(getAtlas3(), "partnerTurn", 1, 0.1f);
+                partnerTurnStart = AnimationFactory.create(getAtlas3(), "partnerTurnStart", 1, 0.1f);
+                passengerFall = AnimationFactory.create(getAtlas3(), "passengerFall", 1, 0.1f);
+                passengerJump = AnimationFactory.create(getAtlas3(), "passengerJump", 1, 0.1f);
+                passengerMove = AnimationFactory.create(getAtlas3(), "passengerMove", 1, 0.1f);
+                prowlerFall = AnimationFactory.create(getAtlas3(), "prowlerFall", 1, 0.1f);
+                prowlerFallStart = AnimationFactory.create(getAtlas3(), "prowlerFallStart", 1, 0.1f);
+                prowlerMove = AnimationFactory.create(getAtlas3(), "prowlerMove", 1, 0.1f);
+                purseFall = AnimationFactory.create(getAtlas3(), "purseFall", 1, 0.1f);
+                purseLanded = AnimationFactory.create(getAtlas3(), "purseLanded", 1, 0.1f);
+                recoilImage = AnimationFactory.create(getAtlas3(), "recoilImage", 1, 0.1f);
+                riderFall = AnimationFactory.create(getAtlas3(), "riderFall", 1, 0.1f);
+                riderMove = AnimationFactory.create(getAtlas3(), "riderMove", 1, 0.1f);
+                rightStripTexture = AnimationFactory.create(getAtlas3(), "rightStripTexture", 1, 0.1f);
+                rocketTexture = AnimationFactory.create(getAtlas3(), "rocketTexture", 1, 0.1f);
+                rollerFall = AnimationFactory.create(getAtlas3(), "rollerFall", 1, 0.1f);
+                rollerMove = AnimationFactory.create(getAtlas3(), "rollerMove", 1, 0.1f);
+                runnerJump = AnimationFactory.create(getAtlas3(), "runnerJump", 1, 0.1f);
+                runnerMove = AnimationFactory.create(getAtlas3(), "runnerMove", 1, 0.1f);
+                runnerTurnStart = AnimationFactory.create(getAtlas3(), "runnerTurnStart", 1, 0.1f);
+                sackDrop = AnimationFactory.create(getAtlas3(), "sackDrop", 1, 0.1f);
+                scoutMove = AnimationFactory.create(getAtlas3(), "scoutMove", 1, 0.1f);
+                shellMove = AnimationFactory.create(getAtlas3(), "shellMove", 1, 0.1f);
+                shotEndImage = AnimationFactory.create(getAtlas3(), "shotEndImage", 1, 0.1f);
+                skaterMove = AnimationFactory.create(getAtlas3(), "skaterMove", 1, 0.1f);
+                smokeTexture = AnimationFactory.create(getAtlas3(), "smokeTexture", 1, 0.1f);
+                sneakerMove = AnimationFactory.create(getAtlas3(), "sneakerMove", 1, 0.1f);
+                sneakerTurn = AnimationFactory.create(getAtlas3(), "sneakerTurn", 1, 0.1f);
+                sparkTexture = AnimationFactory.create(getAtlas3(), "sparkTexture", 1, 0.1f);
+                splashEnd = AnimationFactory.create(getAtlas3(), "splashEnd", 1, 0.1f);
+                splashSpin = AnimationFactory.create(getAtlas3(), "splashSpin", 1, 0.1f);
+                splashStart = AnimationFactory.create(getAtlas3(), "splashStart", 1, 0.1f);
+                sprinterTurn = AnimationFactory.create(getAtlas3(), "sprinterTurn", 1, 0.1f);
+                stageFiveDoorOpen = AnimationFactory.create(getAtlas3(), "stageFiveDoorOpen", 1, 0.1f);
+                stageFiveDoorShut = AnimationFactory.create(getAtlas3(), "stageFiveDoorShut", 1, 0.1f);
+                stageOneDoorShut = AnimationFactory.create(getAtlas3(), "stageOneDoorShut", 1, 0.1f);
+                stageOneWindowShut = AnimationFactory.create(getAtlas3(), "stageOneWindowShut", 1, 0.1f);
+                stageThreeDoorOpen = AnimationFactory.create(getAtlas3(), "stageThreeDoorOpen", 1, 0.1f);
+                stageThreeDoorShut = AnimationFactory.create(getAtlas3(), "stageThreeDoorShut", 1, 0.1f);
+                stageThreeWindowOpen = AnimationFactory.create(getAtlas3(), "stageThreeWindowOpen", 1, 0.1f);
+                stageThreeWindowOpenStart = AnimationFactory.create(getAtlas3(), "stageThreeWindowOpenStart", 1, 0.1f);
+                stageThreeWindowShut = AnimationFactory.create(getAtlas3(), "stageThreeWindowShut", 1, 0.1f);
+                striderFall = AnimationFactory.create(getAtlas3(), "striderFall", 1, 0.1f);
+                striderMove = AnimationFactory.create(getAtlas3(), "striderMove", 1, 0.1f);
+                swooperDive = AnimationFactory.create(getAtlas3(), "swooperDive", 1, 0.1f);
+                swooperMove = AnimationFactory.create(getAtlas3(), "swooperMove", 1, 0.1f);
+                thiefCarMove = AnimationFactory.create(getAtlas3(), "thiefCarMove", 1, 0.1f);
+                thiefCarTurn = AnimationFactory.create(getAtlas3(), "thiefCarTurn", 1, 0.1f);
+                thiefEscape = AnimationFactory.create(getAtlas3(), "thiefEscape", 1, 0.1f);
+                thiefMove = AnimationFactory.create(getAtlas3(), "thiefMove", 1, 0.1f);
+                thiefRun = AnimationFactory.create(getAtlas3(), "thiefRun", 1, 0.1f);
+                thugFall = AnimationFactory.create(getAtlas3(), "thugFall", 1, 0.1f);
+                thugFallStart = AnimationFactory.create(getAtlas3(), "thugFallStart", 1, 0.1f);
+                thugMove = AnimationFactory.create(getAtlas3(), "thugMove", 1, 0.1f);
+                walkerHighFall = AnimationFactory.create(getAtlas3(), "walkerHighFall", 1, 0.1f);
+                walkerHighMove = AnimationFactory.create(getAtlas3(), "walkerHighMove", 1, 0.1f);
+                walkerLowFall = AnimationFactory.create(getAtlas3(), "walkerLowFall", 1, 0.1f);
+                walkerLowMove = AnimationFactory.create(getAtlas3(), "walkerLowMove", 1, 0.1f);
+                wrestlerFall = AnimationFactory.create(getAtlas3(), "wrestlerFall", 1, 0.1f);
+                wrestlerLeave = AnimationFactory.create(getAtlas3(), "wrestlerLeave", 1, 0.1f);
+                wrestlerRise = AnimationFactory.create(getAtlas3(), "wrestlerRise", 1, 0.1f);
+                wrestlerRiseLoop = AnimationFactory.create(getAtlas3(), "wrestlerRiseLoop", 1, 0.1f);
+                wrestlerTurn = AnimationFactory.create(getAtlas3(), "wrestlerTurn", 1, 0.1f);
+                wrestlerTurnStart = AnimationFactory.create(getAtlas3(), "wrestlerTurnStart", 1, 0.1f);
+                blockTextureAnimation = AnimationFactory.create(getAtlas3(), "blockTextureAnimation", 1, 0.1f);
         }
 
         /**

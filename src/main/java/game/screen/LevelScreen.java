@@ -13,7 +13,7 @@ import game.level.HuntLevel;
 import game.level.HuntLevel2;
 // import game.level.HuntLevelScreen;
 // import game.level.HuntScreen;
-// import game.level.ArenaScene;
+import game.level.ArenaScene;
 import game.level.BossLevel;
 // import game.level.BossLevel2;
 import game.level.LevelScene2;
@@ -229,9 +229,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 20){
                             getGame().setScreen(new LevelScene14(getGame(), "" ));
                         }
-                        // if (progress.value == 21){
-                            // getGame().setScreen(new ArenaScene (getGame(), "" ));
-                        // }
+                        if (progress.value == 21){
+                            getGame().setScreen(new ArenaScene (getGame(), "" ));
+                        }
                         // if (progress.value == 22){
                             // getGame().setScreen(new HuntScreen (getGame(), "" ));
                         // }
