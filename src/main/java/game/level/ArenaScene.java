@@ -35,7 +35,8 @@ import game.screen.LevelScreen;
 public class ArenaScene extends Scene {
     /**
      * Shared with many hit blocks, which assign the falling body here. If a second hit reassigns
-     * the field before the first body overlaps groundPanel, only the newer body is tested from then on.
+     * the field before the first body overlaps groundPanel, only the newer body is tested from then
+     * on.
      */
     Sprite gunnerA;
     Sprite bossSegment;
@@ -59,8 +60,7 @@ public class ArenaScene extends Scene {
      * Set to 3 when a gate is reached and again as the hero settles after the second exit. Set to
      * 2 when the hero or blockr1 is shot, and to 1 when a prompt Runnable finds eventCounter
      * at 1 or more. checkTriggers never reads it.
-     */
-    /**
+     * <p>
      * Shot gate read by the touch handler: 1 is ready to fire, 2 is busy or finished. It is set to
      * 2 for good once the level is won or lost.
      */
@@ -89,8 +89,7 @@ public class ArenaScene extends Scene {
      * buttonI sequence tests == 3, so the count at the moment those Runnables run decides what
      * comes back. No check keeps it at or above zero, and a negative value matches neither the ==
      * 0 nor the >= 1 branch.
-     */
-    /**
+     * <p>
      * Used as the remaining shot count by the ammo indicator. The intro raises it by 3 at the
      * 5-second mark.
      */
@@ -108,16 +107,16 @@ public class ArenaScene extends Scene {
     Sprite blockH0;
     Sound camera;
     /**
-     * Each gate block builds this with arguments 200 and 300 at scaled (50, 200) and later
-     * attaches the ActorGestureListener override that continues the stage. When touchDown runs, the field is reassigned,
-     * so the next gate starts from a new object.
+     * Each gate block builds this with arguments 200 and 300 at scaled (50, 200) and later attaches
+     * the ActorGestureListener override that continues the stage. When touchDown runs, the field is
+     * reassigned, so the next gate starts from a new object.
      */
     Sprite shieldWall;
     Sprite blockI0;
     Sound cueLoss;
     /**
-     * Holds only the latest landing. Each landing calls remove() on the previous one before building
-     * the next.
+     * Holds only the latest landing. Each landing calls remove() on the previous one before
+     * building the next.
      */
     Sprite floorPanel;
     Sprite blockJ0;
@@ -226,8 +225,8 @@ public class ArenaScene extends Scene {
     Sprite buttonB;
     Sprite mediumSprites0;
     /**
-     * Miss marks are placed from blockt1's getY() and getX(), and its overlap with blocku1 is checked last
-     * in the method.
+     * Miss marks are placed from blockt1's getY() and getX(), and its overlap with blocku1 is
+     * checked last in the method.
      */
     Sprite blockt1;
     Sprite bonusItem;
@@ -270,8 +269,8 @@ public class ArenaScene extends Scene {
     Sprite blockw1;
     Sprite blockx1;
     /**
-     * Shared falling-body field. The groundPanel check reads its getY() and getX() before reassigning it to a
-     * sprite built with (2f, 2f, false).
+     * Shared falling-body field. The groundPanel check reads its getY() and getX() before
+     * reassigning it to a sprite built with (2f, 2f, false).
      */
     Sprite buttonK;
     Sprite blocky1;
@@ -830,7 +829,7 @@ public class ArenaScene extends Scene {
                             blocku1.remove();
                             blocku1 = new Sprite(5, 5, true);
                             blocku1.setImage(GameAssets.groundTexture, false);
-                            // The marker sits 25 scaled units from the crosshair's position on
+                            // The marker sits 25 scaled units from blockt1's position on
                             // each axis.
                             blocku1.setY(blockt1.getY() + Viewport.scaleY() * 25 - blocku1.getHeight() / 2);
                             blocku1.setX(blockt1.getX() + Viewport.scaleX() * 25 - blocku1.getWidth() / 2);
@@ -1147,9 +1146,9 @@ public class ArenaScene extends Scene {
                 @Override
                 public void run() {
                     partner.setAnimation(GameAssets.partnerWait, true, true);
-                    // Nothing after this point happens until touchDown is called on this override. The
-                    // rest of the stage is built inside it, including the enemies and the prompt
-                    // check. Until then the partner stays on partnerWait.
+                    // Nothing after this point happens until touchDown is called on this override.
+                    // The rest of the stage is built inside it, including the enemies and the
+                    // prompt check. Until then the partner stays on partnerWait.
                     shieldWall.addListener(new ActorGestureListener() {
                         @Override
                         public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
@@ -1167,9 +1166,9 @@ public class ArenaScene extends Scene {
                                     cannon.remove();
                                     // eventCounter is read when this Runnable runs, not when the
                                     // gate was reached. At exactly 0, the reload prompt and button
-                                    // are passed to getStage().addActor instead of the marker. At 1 or more, the
-                                    // blockt1 is passed instead. A negative count takes neither
-                                    // branch.
+                                    // are passed to getStage().addActor instead of the marker. At 1
+                                    // or more, the blockt1 is passed instead. A negative count
+                                    // takes neither branch.
                                     if (eventCounter.value == 0L) {
                                         buttonA.remove();
                                         buttonC.remove();
@@ -1379,13 +1378,13 @@ public class ArenaScene extends Scene {
             rayBeam.setPosition(Viewport.scaleX() * 850f - rayBeam.getWidth() / 2, Viewport.scaleY() * -300f - rayBeam.getHeight() / 2);
             getStage().addActor(rayBeam);
 
-            // bottomPanel is built here but passed to getStage().addActor only inside the Runnable below. A shot
-            // on it reaches the bottomPanel miss check only after no bird in that else-if chain
-            // matched.
+            // bottomPanel is built here but passed to getStage().addActor only inside the Runnable
+            // below. A shot on it reaches the bottomPanel miss check only after no bird in that
+            // else-if chain matched.
             bottomPanel = new Sprite(132f, 143f, true);
             bottomPanel.setY(bigCore.getY());
-            // Placed 148 scaled units from bigCore's getX(), minus half its own getWidth(). With scale 1
-            // and getWidth() of 132, that is getX() + 82.
+            // Placed 148 scaled units from bigCore's getX(), minus half its own getWidth(). With
+            // scale 1 and getWidth() of 132, that is getX() + 82.
             bottomPanel.setX(bigCore.getX() + Viewport.scaleX() * 148f - bottomPanel.getWidth() / 2);
             bottomPanel.setImage(GameAssets.coverTexture, true);
 
@@ -1442,8 +1441,9 @@ public class ArenaScene extends Scene {
                                     blockY0.setPosition(Viewport.scaleX() * 830f - blockY0.getWidth() / 2, Viewport.scaleY() * 285f - blockY0.getHeight() / 2);
                                     blockY0.setAnimation(GameAssets.diverMove, true, true);
                                     blockY0.playAnimation(GameAssets.diverJump, true, GameAssets.diverMove, false, false);
-                                    // blockY0's sequence is set here, but blockY0 is passed to getStage().addActor
-                                    // only after sneaker, near the end of this Runnable.
+                                    // blockY0's sequence is set here, but blockY0 is passed to
+                                    // getStage().addActor only after sneaker, near the end of this
+                                    // Runnable.
                                     blockY0.addAction(Actions.sequence(Actions.moveBy(-40f, 5f, 0.7f), Actions.rotateTo(-9f, 0f),
                                             Actions.moveTo(Viewport.scaleX() * -100f - blockY0.getWidth() / 2, Viewport.scaleY() * 290f - blockY0.getHeight() / 2, 5.9f)));
                                     bigCore.remove();
@@ -1476,9 +1476,9 @@ public class ArenaScene extends Scene {
                                             })));
                                     ArenaScene.this.getStage().addActor(blocks1);
 
-                                    // The window gets remove() here, before blockX0 is placed from its
-                                    // getY() and getX(). blockX0 then reads the window in its current
-                                    // state.
+                                    // The window gets remove() here, before blockX0 is placed from
+                                    // its getY() and getX(). blockX0 then reads the window in its
+                                    // current state.
                                     stageThreeWindow.remove();
                                     cueLaunch.play();
                                     blockX0 = new Sprite(57f, 55f, true);
@@ -1555,9 +1555,9 @@ public class ArenaScene extends Scene {
                                                     blockz1.setPosition(Viewport.scaleX() * 3300f, Viewport.scaleY() * 4300f);
                                                 }
                                             })));
-                                    // bottomPanel gets remove() and getStage().addActor here, again in blockz1's
-                                    // Runnable, and in the biker hit block. Each time the pair
-                                    // follows newly added actors.
+                                    // bottomPanel gets remove() and getStage().addActor here, again
+                                    // in blockz1's Runnable, and in the biker hit block. Each time
+                                    // the pair follows newly added actors.
                                     bottomPanel.remove();
                                     ArenaScene.this.getStage().addActor(bottomPanel);
                                     ArenaScene.this.getStage().addActor(blockz1);
@@ -1646,8 +1646,8 @@ public class ArenaScene extends Scene {
             hero.setAnimation(GameAssets.heroStill, true, true);
             hero.playAnimation(GameAssets.heroWalkStart, true, GameAssets.heroWalk, false, false);
             hero.addAction(Actions.moveTo(Viewport.scaleX() * 200f - hero.getWidth() / 2, Viewport.scaleY() * 180f - hero.getHeight() / 2, 0.9f));
-            // cornerBush gets remove() and getStage().addActor after the hero's sequence is set, the same pair used
-            // for scenery elsewhere.
+            // cornerBush gets remove() and getStage().addActor after the hero's sequence is set,
+            // the same pair used for scenery elsewhere.
             cornerBush.remove();
             getStage().addActor(cornerBush);
 
@@ -1711,10 +1711,10 @@ public class ArenaScene extends Scene {
                                     crate.remove();
                                     ArenaScene.this.getStage().addActor(crate);
 
-                                    // balloon is read when background's Runnable runs. It is built by
-                                    // the step 6 branch of the buttonI block, the same branch
-                                    // that builds basePlatform. blockh1 reads balloon's getY() and getX()
-                                    // before balloon is reassigned.
+                                    // balloon is read when background's Runnable runs. It is built
+                                    // by the step 6 branch of the buttonI block, the same branch
+                                    // that builds basePlatform. blockh1 reads balloon's getY() and
+                                    // getX() before balloon is reassigned.
                                     background.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
@@ -1976,9 +1976,9 @@ public class ArenaScene extends Scene {
             blocku1.remove();
             blocku1 = new Sprite(0f, 0f, false);
             blocku1.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-            // hurtHero reads hero's getY() and getX() before hero is reassigned a few lines below. If
-            // the reassignment moves above these reads, hurtHero takes the coordinates of the new
-            // figure.
+            // hurtHero reads hero's getY() and getX() before hero is reassigned a few lines below.
+            // If the reassignment moves above these reads, hurtHero takes the coordinates of the
+            // new figure.
             hurtHero = new Sprite(130f, 85f, true);
             hurtHero.setY(hero.getY());
             hurtHero.setX(hero.getX());
@@ -2041,8 +2041,8 @@ public class ArenaScene extends Scene {
             blocku1.remove();
             blocku1 = new Sprite(0f, 0f, false);
             blocku1.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
-            // blockZ0 is placed from bossSegment, 10 raw units off its getY(), before bossSegment is
-            // reassigned.
+            // blockZ0 is placed from bossSegment, 10 raw units off its getY(), before bossSegment
+            // is reassigned.
             blockZ0 = new Sprite(40f, 40f, true);
             blockZ0.setAnimation(GameAssets.lootFall, true, false);
             blockZ0.setY(bossSegment.getY() + 10f);
@@ -2116,8 +2116,8 @@ public class ArenaScene extends Scene {
         if (Collision.overlaps(blockD0, blocku1)) {
             eventCounter.value -= 1L;
             blockD0.remove();
-            // cueStart receives stop() here, as in several other hit blocks. The gate sequences call
-            // play() on it.
+            // cueStart receives stop() here, as in several other hit blocks. The gate sequences
+            // call play() on it.
             cueStart.stop();
             blockt1.remove();
             blocku1.remove();
@@ -2223,8 +2223,8 @@ public class ArenaScene extends Scene {
         if (Collision.overlaps(blockX0, blocku1)) {
             eventCounter.value -= 1L;
             blockX0.remove();
-            // cueLaunch receives stop() here and in the ray and loot landing blocks. The stage three
-            // and stage one sequences call play() on it.
+            // cueLaunch receives stop() here and in the ray and loot landing blocks. The stage
+            // three and stage one sequences call play() on it.
             cueLaunch.stop();
             blockt1.remove();
             blocku1.remove();
@@ -2242,8 +2242,9 @@ public class ArenaScene extends Scene {
             getStage().addActor(buttonE);
             smallFrameQ = new Sprite(25f, 200f, true);
             smallFrameQ.setImage(GameAssets.blank, false);
-            // smallFrameQ is placed from buttonE, minus half of buttonE's own getHeight() and getWidth().
-            // With scale 1, an getX() of 300 and a getWidth() of 92, f0 gets 300 + 115 - 46 = 369.
+            // smallFrameQ is placed from buttonE, minus half of buttonE's own getHeight() and
+            // getWidth(). With scale 1, an getX() of 300 and a getWidth() of 92, f0 gets 300 + 115
+            // - 46 = 369.
             smallFrameQ.setY(buttonE.getY() + Viewport.scaleY() * 5f - buttonE.getHeight() / 2);
             smallFrameQ.setX(buttonE.getX() + Viewport.scaleX() * 115f - buttonE.getWidth() / 2);
             getStage().addActor(smallFrameQ);
@@ -2257,8 +2258,8 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockZ0, backPanel)) {
-            // blockZ0 is read for getY() and getX() to place cloudsSprite, and is reassigned only at
-            // the end of this block.
+            // blockZ0 is read for getY() and getX() to place cloudsSprite, and is reassigned only
+            // at the end of this block.
             blockZ0.remove();
             cueSwing.play();
             cloudsSprite.remove();
@@ -2309,8 +2310,8 @@ public class ArenaScene extends Scene {
             smallFrameQ.remove();
             buttonE.remove();
             hero.remove();
-            // blockr1 reads hero's getY() and getX() before hero is reassigned below. The remove() call
-            // above does not change those values for this read.
+            // blockr1 reads hero's getY() and getX() before hero is reassigned below. The remove()
+            // call above does not change those values for this read.
             blockr1 = new Sprite(130f, 85f, true);
             blockr1.setY(hero.getY());
             blockr1.setX(hero.getX());
@@ -2366,7 +2367,8 @@ public class ArenaScene extends Scene {
                 }
             })));
             getStage().addActor(blockr1);
-            // counterweight gets remove() and getStage().addActor after blockr1 is passed to getStage().addActor.
+            // counterweight gets remove() and getStage().addActor after blockr1 is passed to
+            // getStage().addActor.
             counterweight.remove();
             getStage().addActor(counterweight);
             hero = new Sprite(80f, 80f, false);
@@ -2384,8 +2386,8 @@ public class ArenaScene extends Scene {
             blockr1 = new Sprite(80f, 80f, false);
             blockr1.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             blockr1 = new Sprite(130f, 85f, true);
-            // Placed from bulletWave's getY() and getX() before bulletWave is reassigned at the end of this
-            // block.
+            // Placed from bulletWave's getY() and getX() before bulletWave is reassigned at the end
+            // of this block.
             blockr1.setY(bulletWave.getY());
             blockr1.setX(bulletWave.getX() + 5f);
             blockr1.setAnimation(GameAssets.heroTumble, true, true);
@@ -2473,8 +2475,8 @@ public class ArenaScene extends Scene {
                     Viewport.scaleY() * 140f - hero.getHeight() / 2, 1.3f), Actions.delay(1.3f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    // partner gets remove() and getStage().addActor when this Runnable runs, after blockr1 is
-                    // already gone from the field.
+                    // partner gets remove() and getStage().addActor when this Runnable runs, after
+                    // blockr1 is already gone from the field.
                     partner.remove();
                     getStage().addActor(partner);
                     hero.playAnimation(GameAssets.heroLookStart, true, GameAssets.heroWalk, false, false);
@@ -2692,9 +2694,9 @@ public class ArenaScene extends Scene {
                                                     }
                                                 })));
                                         getStage().addActor(blockR0);
-                                        // The step 5 branch sets hudLabel to 6 only after background's
-                                        // Runnable runs, and queues swooper on background again inside
-                                        // that Runnable.
+                                        // The step 5 branch sets hudLabel to 6 only after
+                                        // background's Runnable runs, and queues swooper on
+                                        // background again inside that Runnable.
                                         background.addAction(Actions.sequence(Actions.delay(5f), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
@@ -3548,8 +3550,8 @@ public class ArenaScene extends Scene {
             gunnerA.addAction(Actions.sequence(Actions.moveBy(-20f, 5f, 0.2f),
                     Actions.moveBy(Viewport.scaleX() * -350f - gunnerA.getWidth() / 2, Viewport.scaleY() * -500f - gunnerA.getHeight() / 2, 3.5f)));
             getStage().addActor(gunnerA);
-            // armor gets remove() and getStage().addActor after the falling body is added. The blockM0, bandit, thug
-            // and bird blocks follow this same order.
+            // armor gets remove() and getStage().addActor after the falling body is added. The
+            // blockM0, bandit, thug and bird blocks follow this same order.
             armor.remove();
             getStage().addActor(armor);
             blockM0 = new Sprite(80f, 80f, false);
@@ -3931,8 +3933,8 @@ public class ArenaScene extends Scene {
             scoreCounter.value += 1L;
         }
 
-        // smallFrameT is reassigned here. The blockz1 Runnable and the step 3 background Runnable both
-        // call remove() on whatever smallFrameT holds when they run.
+        // smallFrameT is reassigned here. The blockz1 Runnable and the step 3 background Runnable
+        // both call remove() on whatever smallFrameT holds when they run.
         if (Collision.overlaps(blocks1, blocku1)) {
             eventCounter.value -= 1L;
             blocks1.remove();
@@ -4075,8 +4077,8 @@ public class ArenaScene extends Scene {
             gunnerA = new Sprite(2f, 2f, false);
         }
 
-        // The same landing pattern for buildTargets. All three body fields share floorPanel, so only
-        // the latest mark is held.
+        // The same landing pattern for buildTargets. All three body fields share floorPanel, so
+        // only the latest mark is held.
         if (Collision.overlaps(buildTargets, groundPanel)) {
             buildTargets.remove();
             cueSwing.play();
@@ -4105,9 +4107,9 @@ public class ArenaScene extends Scene {
 
 
     /**
-     * The tap handlers read duckCounter, eventCounter, cueHit and cueBonus when tapped, not when built.
-     * So buildArena and buildBackdropAndSounds must have run before the first tap. Scoring: A adds
-     * 1 point after 1.3 s, B adds 2 after 2.9 s, C adds 3 after 3.1 s.
+     * The tap handlers read duckCounter, eventCounter, cueHit and cueBonus when tapped, not when
+     * built. So buildArena and buildBackdropAndSounds must have run before the first tap. Scoring:
+     * A adds 1 point after 1.3 s, B adds 2 after 2.9 s, C adds 3 after 3.1 s.
      */
     public void buildActionButtons() {
         buttonA = new Sprite(85, 85, true);
@@ -4124,8 +4126,8 @@ public class ArenaScene extends Scene {
                 buttonB.remove();
                 buttonC.remove();
                 cueHit.play();
-                // duckCounter is 2 while a blocku1 is running and is set back to 1 by the delayed step
-                // when it lands.
+                // duckCounter is 2 while a blocku1 is running and is set back to 1 by the delayed
+                // step when it lands.
                 duckCounter.value = 2;
                 partner.setAnimation(GameAssets.aimImage, true, true);
                 partner.playAnimation(GameAssets.shotImage, true, GameAssets.shotImage, false, false);
@@ -4136,8 +4138,8 @@ public class ArenaScene extends Scene {
                             public void run() {
                                 partner.setAnimation(GameAssets.idleImage, true, true);
                                 eventCounter.value++;
-                                // Each finished shot creates a new token sprite and repoints blockt1
-                                // to it, so the next tap acts on this newest token.
+                                // Each finished shot creates a new token sprite and repoints
+                                // blockt1 to it, so the next tap acts on this newest token.
                                 blockt1 = new Sprite(45, 45, true);
                                 blockt1.setAnimation(GameAssets.tokenImage, true, true);
                                 blockt1.setPosition(
@@ -4306,8 +4308,8 @@ public class ArenaScene extends Scene {
         exitButton.setText("Superar = 48 Ptos");
         getStage().addActor(exitButton);
 
-        // duckCounter starts at 0 before any shot. After that, the button handlers switch it between
-        // 2 and 1.
+        // duckCounter starts at 0 before any shot. After that, the button handlers switch it
+        // between 2 and 1.
         duckCounter = new Counter(new BitmapFont());
         duckCounter.setPosition(
                 Viewport.scaleX() * 1110 - duckCounter.getWidth() / 2,
@@ -4317,7 +4319,7 @@ public class ArenaScene extends Scene {
         getStage().addActor(duckCounter);
 
         hudLabel = new Counter(new BitmapFont());
-        // The timer is placed at the same center as duckCounter.
+        // hudLabel is placed at the same center as duckCounter.
         hudLabel.setPosition(
                 Viewport.scaleX() * 1110 - hudLabel.getWidth() / 2,
                 Viewport.scaleY() * 2540 - hudLabel.getHeight() / 2
@@ -4373,8 +4375,8 @@ public class ArenaScene extends Scene {
                 Viewport.scaleX() * 0,
                 Viewport.scaleY() * 0
         );
-        // fade is created only inside this delayed step, so the field stays null for the first 1.1
-        // s after this call.
+        // cloudMist is created only inside this delayed step, so the field stays null for the first
+        // 1.1 s after this call.
         background.addAction(Actions.sequence(
                 Actions.delay(1.1f),
                 Actions.run(new Runnable() {
