@@ -57,7 +57,11 @@ public class GameAssets
                         backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture,
                         background, backgroundAlt, sceneryWide, scenerySmall, targetBaseImage, pixelTexture,
                         bannerTextureA, bannerTextureB, groundTexture, logTexture, roofTexture, stumpTexture,
-                        cloudATexture, cloudBTexture, cloudCTexture, gridTextureA, gridTextureB, solidImage;
+                        cloudATexture, cloudBTexture, cloudCTexture, gridTextureA, gridTextureB, solidImage,
+                        largeBlock, scrollBlock, smallBlock, overlayFrontTexture, overlayBackTexture,
+                        forestTreesTexture, fieldBushBackTexture, fenceTextureImage, reedsStripTexture,
+                        reedsStripBackTexture, reedsLargeTexture, lakeTreeBackTexture, lakeTreeFrontTexture,
+                        bannerRegion;
 
         /**
          * Animaciones
@@ -503,7 +507,42 @@ public class GameAssets
                         secondOptionIcon, sequenceOne, sequenceThreeEnd, sequenceThreeStart, sequenceTwoEnd,
                         sequenceTwoStart, shooterClosedTexture, shooterFinalTexture, shooterHitTexture,
                         shooterOpenTexture, shooterTexture, slotCharge, slotChargeAlt, slotIdle, t6,
-                        targetHitTexture, targetOpenTexture, targetShutTexture, thirdOptionIcon;
+                        targetHitTexture, targetOpenTexture, targetShutTexture, thirdOptionIcon,
+                        scrollIconA, scrollIconB, sideCharacterIdle, mainCharacterIdle, mainCharacterStart,
+                        mainCharacterHold, mainCharacterReady, sideCharacterMove, sideCharacterRest,
+                        mainCharacterWalk, sideCharacterRun, guideOutfit2, guideOutfit3, guideOutfit4,
+                        guideOutfit5, guideOutfit6, guideOutfit7, guideOutfit8, guideOutfit1, perchFlyerSit,
+                        perchFlyerFlap, perchFlyerFlapEnd, perchFlyerLanded, dogWalkEnd, perchHighIdle,
+                        perchLowIdle, perchNestIdle, highBirdFlap, rightBirdFlap, rightBirdFlapEnd,
+                        rightBirdSoar, nestBirdRise, dogRunEnd, dogLeapEnd, nestBirdFly, nestBirdFlap,
+                        swiftFly, swiftFlap, swiftFlapEnd, treeBirdSit, treeBirdFlap, treeBirdFlapEnd,
+                        diverDiveEnd, walkerBird, crowFly, lakeBirdSwim, lakeBirdRise, lakeBirdRiseEnd,
+                        dogExit, dogExitEnd, gooseFly, gooseFlap, gooseFlapEnd, gooseSoar, spawnRising,
+                        hatchedFly, hatchedFlap, hatchedSoar, hatchedTwinFly, hatchedTwinFlap,
+                        hatchedTwinSoar, swimmerLeftDive, swimmerLeftDiveEnd, dogLook, swimmerRightIdle, coot,
+                        cootFlap, heronFly, heronFlap, gullFly, ternFly, ternFlap, swimmerLeftRise,
+                        swimmerLeftRiseEnd, swimmerLeftFlee, swimmerRightRise, swimmerRightRiseEnd,
+                        dogLookEnd, kingfisherFly, kingfisherPerch, kingfisherFlap, fishLeft, fishRight,
+                        dogStalkEnd, pairLeftIdle, pairRightIdle, fieldBirdIdle, hawkLeft, hawkRight,
+                        crowWake, nesterWake, nesterFly, fieldBirdRun, pairLeftTurn, fieldBirdFlap, quailRun,
+                        pairLeftFly, pairLeftFlyEnd, pairRightFly, pairRightFlyEnd, dogHurtFront, dogHurtBack,
+                        quailFall, crowFall, hatchedFall, swallowFall, crowFallAlt, ploverFall, splashAnim,
+                        lakeBirdFloat, preyOnGround, swallowOnGround, dogPreyIdle, dogFetchTurn,
+                        dogFetchTurnEnd, dogGrabEnd, dogHome, dogCatch, dogCatchEnd, dogBack, swallowFly,
+                        swallowFlap, dogEmerge, dogEmergeEnd, dogSitEnd, ternGlide, grebeFly, swiftDive,
+                        swiftDiveEnd, cootRun, cootRunFlap, owlFly, batFly, batRedFly, batBlueFly, ploverFly,
+                        dogTurnEnd, swallowFlyAlt, swallowFlapAlt, martinFly, rookFly, quailFlap,
+                        partridgeFly, swiftHigh, diverHigh, diverHighDive, diverHighDiveEnd, dogHold,
+                        ploverWalk, ploverRise, dogRaise, guideCallEnd, nestBirdSleep, lowBirdSleep,
+                        highBirdSleep, nesterIdle, crowIdle, guideWalkAlt, swimmerLeftIdle, swimmerRightSit,
+                        hawkFall, hawkFallAlt, nestBirdFall, swallowHit, martinHit, rookHit, sparrowHit,
+                        batHit, batFallRed, batFallRedEnd, lowBirdFallEnd, swiftFall, highBirdFallEnd,
+                        missMarkAnim, batFallBlue, swiftHit, fishLeftHit, fishRightHit, ternFall, owlFall,
+                        pairLeftFall, kingfisherFall, swimmerRightFall, swimmerRightFallEnd,
+                        kingfisherFallAlt, gullFall, heronFall, cootFall, sightRecoil, sightIdle,
+                        onePointButtonRegion, actionStartRegion, shortActionRegion, idleRegion,
+                        movingActorRegion, twoPointButtonRegion, actionMidRegion, actionEndRegion,
+                        threePointButtonRegion, chargeStartRegion, chargeMidRegion, chargeEndRegion;
 
         /**
          * Música
@@ -5427,6 +5466,222 @@ public class GameAssets
                 targetOpenTexture = AnimationFactory.create(getAtlas3(), "targetOpenTexture", 1, 0.1f);
                 targetShutTexture = AnimationFactory.create(getAtlas3(), "targetShutTexture", 1, 0.1f);
                 thirdOptionIcon = AnimationFactory.create(getAtlas3(), "thirdOptionIcon", 1, 0.1f);
+                largeBlock = getAtlas3().findRegion("largeBlock");
+                scrollBlock = getAtlas3().findRegion("scrollBlock");
+                smallBlock = getAtlas3().findRegion("smallBlock");
+                overlayFrontTexture = getAtlas3().findRegion("overlayFrontTexture");
+                overlayBackTexture = getAtlas3().findRegion("overlayBackTexture");
+                forestTreesTexture = getAtlas3().findRegion("forestTreesTexture");
+                fieldBushBackTexture = getAtlas3().findRegion("fieldBushBackTexture");
+                fenceTextureImage = getAtlas3().findRegion("fenceTextureImage");
+                reedsStripTexture = getAtlas3().findRegion("reedsStripTexture");
+                reedsStripBackTexture = getAtlas3().findRegion("reedsStripBackTexture");
+                reedsLargeTexture = getAtlas3().findRegion("reedsLargeTexture");
+                lakeTreeBackTexture = getAtlas3().findRegion("lakeTreeBackTexture");
+                lakeTreeFrontTexture = getAtlas3().findRegion("lakeTreeFrontTexture");
+                bannerRegion = getAtlas3().findRegion("bannerRegion");
+                scrollIconA = AnimationFactory.create(getAtlas3(), "scrollIconA", 1, 0.1f);
+                scrollIconB = AnimationFactory.create(getAtlas3(), "scrollIconB", 1, 0.1f);
+                sideCharacterIdle = AnimationFactory.create(getAtlas3(), "sideCharacterIdle", 1, 0.1f);
+                mainCharacterIdle = AnimationFactory.create(getAtlas3(), "mainCharacterIdle", 1, 0.1f);
+                mainCharacterStart = AnimationFactory.create(getAtlas3(), "mainCharacterStart", 1, 0.1f);
+                mainCharacterHold = AnimationFactory.create(getAtlas3(), "mainCharacterHold", 1, 0.1f);
+                mainCharacterReady = AnimationFactory.create(getAtlas3(), "mainCharacterReady", 1, 0.1f);
+                sideCharacterMove = AnimationFactory.create(getAtlas3(), "sideCharacterMove", 1, 0.1f);
+                sideCharacterRest = AnimationFactory.create(getAtlas3(), "sideCharacterRest", 1, 0.1f);
+                mainCharacterWalk = AnimationFactory.create(getAtlas3(), "mainCharacterWalk", 1, 0.1f);
+                sideCharacterRun = AnimationFactory.create(getAtlas3(), "sideCharacterRun", 1, 0.1f);
+                guideOutfit2 = AnimationFactory.create(getAtlas3(), "guideOutfit2", 1, 0.1f);
+                guideOutfit3 = AnimationFactory.create(getAtlas3(), "guideOutfit3", 1, 0.1f);
+                guideOutfit4 = AnimationFactory.create(getAtlas3(), "guideOutfit4", 1, 0.1f);
+                guideOutfit5 = AnimationFactory.create(getAtlas3(), "guideOutfit5", 1, 0.1f);
+                guideOutfit6 = AnimationFactory.create(getAtlas3(), "guideOutfit6", 1, 0.1f);
+                guideOutfit7 = AnimationFactory.create(getAtlas3(), "guideOutfit7", 1, 0.1f);
+                guideOutfit8 = AnimationFactory.create(getAtlas3(), "guideOutfit8", 1, 0.1f);
+                guideOutfit1 = AnimationFactory.create(getAtlas3(), "guideOutfit1", 1, 0.1f);
+                perchFlyerSit = AnimationFactory.create(getAtlas3(), "perchFlyerSit", 1, 0.1f);
+                perchFlyerFlap = AnimationFactory.create(getAtlas3(), "perchFlyerFlap", 1, 0.1f);
+                perchFlyerFlapEnd = AnimationFactory.create(getAtlas3(), "perchFlyerFlapEnd", 1, 0.1f);
+                perchFlyerLanded = AnimationFactory.create(getAtlas3(), "perchFlyerLanded", 1, 0.1f);
+                dogWalkEnd = AnimationFactory.create(getAtlas3(), "dogWalkEnd", 1, 0.1f);
+                perchHighIdle = AnimationFactory.create(getAtlas3(), "perchHighIdle", 1, 0.1f);
+                perchLowIdle = AnimationFactory.create(getAtlas3(), "perchLowIdle", 1, 0.1f);
+                perchNestIdle = AnimationFactory.create(getAtlas3(), "perchNestIdle", 1, 0.1f);
+                highBirdFlap = AnimationFactory.create(getAtlas3(), "highBirdFlap", 1, 0.1f);
+                rightBirdFlap = AnimationFactory.create(getAtlas3(), "rightBirdFlap", 1, 0.1f);
+                rightBirdFlapEnd = AnimationFactory.create(getAtlas3(), "rightBirdFlapEnd", 1, 0.1f);
+                rightBirdSoar = AnimationFactory.create(getAtlas3(), "rightBirdSoar", 1, 0.1f);
+                nestBirdRise = AnimationFactory.create(getAtlas3(), "nestBirdRise", 1, 0.1f);
+                dogRunEnd = AnimationFactory.create(getAtlas3(), "dogRunEnd", 1, 0.1f);
+                dogLeapEnd = AnimationFactory.create(getAtlas3(), "dogLeapEnd", 1, 0.1f);
+                nestBirdFly = AnimationFactory.create(getAtlas3(), "nestBirdFly", 1, 0.1f);
+                nestBirdFlap = AnimationFactory.create(getAtlas3(), "nestBirdFlap", 1, 0.1f);
+                swiftFly = AnimationFactory.create(getAtlas3(), "swiftFly", 1, 0.1f);
+                swiftFlap = AnimationFactory.create(getAtlas3(), "swiftFlap", 1, 0.1f);
+                swiftFlapEnd = AnimationFactory.create(getAtlas3(), "swiftFlapEnd", 1, 0.1f);
+                treeBirdSit = AnimationFactory.create(getAtlas3(), "treeBirdSit", 1, 0.1f);
+                treeBirdFlap = AnimationFactory.create(getAtlas3(), "treeBirdFlap", 1, 0.1f);
+                treeBirdFlapEnd = AnimationFactory.create(getAtlas3(), "treeBirdFlapEnd", 1, 0.1f);
+                diverDiveEnd = AnimationFactory.create(getAtlas3(), "diverDiveEnd", 1, 0.1f);
+                walkerBird = AnimationFactory.create(getAtlas3(), "walkerBird", 1, 0.1f);
+                crowFly = AnimationFactory.create(getAtlas3(), "crowFly", 1, 0.1f);
+                lakeBirdSwim = AnimationFactory.create(getAtlas3(), "lakeBirdSwim", 1, 0.1f);
+                lakeBirdRise = AnimationFactory.create(getAtlas3(), "lakeBirdRise", 1, 0.1f);
+                lakeBirdRiseEnd = AnimationFactory.create(getAtlas3(), "lakeBirdRiseEnd", 1, 0.1f);
+                dogExit = AnimationFactory.create(getAtlas3(), "dogExit", 1, 0.1f);
+                dogExitEnd = AnimationFactory.create(getAtlas3(), "dogExitEnd", 1, 0.1f);
+                gooseFly = AnimationFactory.create(getAtlas3(), "gooseFly", 1, 0.1f);
+                gooseFlap = AnimationFactory.create(getAtlas3(), "gooseFlap", 1, 0.1f);
+                gooseFlapEnd = AnimationFactory.create(getAtlas3(), "gooseFlapEnd", 1, 0.1f);
+                gooseSoar = AnimationFactory.create(getAtlas3(), "gooseSoar", 1, 0.1f);
+                spawnRising = AnimationFactory.create(getAtlas3(), "spawnRising", 1, 0.1f);
+                hatchedFly = AnimationFactory.create(getAtlas3(), "hatchedFly", 1, 0.1f);
+                hatchedFlap = AnimationFactory.create(getAtlas3(), "hatchedFlap", 1, 0.1f);
+                hatchedSoar = AnimationFactory.create(getAtlas3(), "hatchedSoar", 1, 0.1f);
+                hatchedTwinFly = AnimationFactory.create(getAtlas3(), "hatchedTwinFly", 1, 0.1f);
+                hatchedTwinFlap = AnimationFactory.create(getAtlas3(), "hatchedTwinFlap", 1, 0.1f);
+                hatchedTwinSoar = AnimationFactory.create(getAtlas3(), "hatchedTwinSoar", 1, 0.1f);
+                swimmerLeftDive = AnimationFactory.create(getAtlas3(), "swimmerLeftDive", 1, 0.1f);
+                swimmerLeftDiveEnd = AnimationFactory.create(getAtlas3(), "swimmerLeftDiveEnd", 1, 0.1f);
+                dogLook = AnimationFactory.create(getAtlas3(), "dogLook", 1, 0.1f);
+                swimmerRightIdle = AnimationFactory.create(getAtlas3(), "swimmerRightIdle", 1, 0.1f);
+                coot = AnimationFactory.create(getAtlas3(), "coot", 1, 0.1f);
+                cootFlap = AnimationFactory.create(getAtlas3(), "cootFlap", 1, 0.1f);
+                heronFly = AnimationFactory.create(getAtlas3(), "heronFly", 1, 0.1f);
+                heronFlap = AnimationFactory.create(getAtlas3(), "heronFlap", 1, 0.1f);
+                gullFly = AnimationFactory.create(getAtlas3(), "gullFly", 1, 0.1f);
+                ternFly = AnimationFactory.create(getAtlas3(), "ternFly", 1, 0.1f);
+                ternFlap = AnimationFactory.create(getAtlas3(), "ternFlap", 1, 0.1f);
+                swimmerLeftRise = AnimationFactory.create(getAtlas3(), "swimmerLeftRise", 1, 0.1f);
+                swimmerLeftRiseEnd = AnimationFactory.create(getAtlas3(), "swimmerLeftRiseEnd", 1, 0.1f);
+                swimmerLeftFlee = AnimationFactory.create(getAtlas3(), "swimmerLeftFlee", 1, 0.1f);
+                swimmerRightRise = AnimationFactory.create(getAtlas3(), "swimmerRightRise", 1, 0.1f);
+                swimmerRightRiseEnd = AnimationFactory.create(getAtlas3(), "swimmerRightRiseEnd", 1, 0.1f);
+                dogLookEnd = AnimationFactory.create(getAtlas3(), "dogLookEnd", 1, 0.1f);
+                kingfisherFly = AnimationFactory.create(getAtlas3(), "kingfisherFly", 1, 0.1f);
+                kingfisherPerch = AnimationFactory.create(getAtlas3(), "kingfisherPerch", 1, 0.1f);
+                kingfisherFlap = AnimationFactory.create(getAtlas3(), "kingfisherFlap", 1, 0.1f);
+                fishLeft = AnimationFactory.create(getAtlas3(), "fishLeft", 1, 0.1f);
+                fishRight = AnimationFactory.create(getAtlas3(), "fishRight", 1, 0.1f);
+                dogStalkEnd = AnimationFactory.create(getAtlas3(), "dogStalkEnd", 1, 0.1f);
+                pairLeftIdle = AnimationFactory.create(getAtlas3(), "pairLeftIdle", 1, 0.1f);
+                pairRightIdle = AnimationFactory.create(getAtlas3(), "pairRightIdle", 1, 0.1f);
+                fieldBirdIdle = AnimationFactory.create(getAtlas3(), "fieldBirdIdle", 1, 0.1f);
+                hawkLeft = AnimationFactory.create(getAtlas3(), "hawkLeft", 1, 0.1f);
+                hawkRight = AnimationFactory.create(getAtlas3(), "hawkRight", 1, 0.1f);
+                crowWake = AnimationFactory.create(getAtlas3(), "crowWake", 1, 0.1f);
+                nesterWake = AnimationFactory.create(getAtlas3(), "nesterWake", 1, 0.1f);
+                nesterFly = AnimationFactory.create(getAtlas3(), "nesterFly", 1, 0.1f);
+                fieldBirdRun = AnimationFactory.create(getAtlas3(), "fieldBirdRun", 1, 0.1f);
+                pairLeftTurn = AnimationFactory.create(getAtlas3(), "pairLeftTurn", 1, 0.1f);
+                fieldBirdFlap = AnimationFactory.create(getAtlas3(), "fieldBirdFlap", 1, 0.1f);
+                quailRun = AnimationFactory.create(getAtlas3(), "quailRun", 1, 0.1f);
+                pairLeftFly = AnimationFactory.create(getAtlas3(), "pairLeftFly", 1, 0.1f);
+                pairLeftFlyEnd = AnimationFactory.create(getAtlas3(), "pairLeftFlyEnd", 1, 0.1f);
+                pairRightFly = AnimationFactory.create(getAtlas3(), "pairRightFly", 1, 0.1f);
+                pairRightFlyEnd = AnimationFactory.create(getAtlas3(), "pairRightFlyEnd", 1, 0.1f);
+                dogHurtFront = AnimationFactory.create(getAtlas3(), "dogHurtFront", 1, 0.1f);
+                dogHurtBack = AnimationFactory.create(getAtlas3(), "dogHurtBack", 1, 0.1f);
+                quailFall = AnimationFactory.create(getAtlas3(), "quailFall", 1, 0.1f);
+                crowFall = AnimationFactory.create(getAtlas3(), "crowFall", 1, 0.1f);
+                hatchedFall = AnimationFactory.create(getAtlas3(), "hatchedFall", 1, 0.1f);
+                swallowFall = AnimationFactory.create(getAtlas3(), "swallowFall", 1, 0.1f);
+                crowFallAlt = AnimationFactory.create(getAtlas3(), "crowFallAlt", 1, 0.1f);
+                ploverFall = AnimationFactory.create(getAtlas3(), "ploverFall", 1, 0.1f);
+                splashAnim = AnimationFactory.create(getAtlas3(), "splashAnim", 1, 0.1f);
+                lakeBirdFloat = AnimationFactory.create(getAtlas3(), "lakeBirdFloat", 1, 0.1f);
+                preyOnGround = AnimationFactory.create(getAtlas3(), "preyOnGround", 1, 0.1f);
+                swallowOnGround = AnimationFactory.create(getAtlas3(), "swallowOnGround", 1, 0.1f);
+                dogPreyIdle = AnimationFactory.create(getAtlas3(), "dogPreyIdle", 1, 0.1f);
+                dogFetchTurn = AnimationFactory.create(getAtlas3(), "dogFetchTurn", 1, 0.1f);
+                dogFetchTurnEnd = AnimationFactory.create(getAtlas3(), "dogFetchTurnEnd", 1, 0.1f);
+                dogGrabEnd = AnimationFactory.create(getAtlas3(), "dogGrabEnd", 1, 0.1f);
+                dogHome = AnimationFactory.create(getAtlas3(), "dogHome", 1, 0.1f);
+                dogCatch = AnimationFactory.create(getAtlas3(), "dogCatch", 1, 0.1f);
+                dogCatchEnd = AnimationFactory.create(getAtlas3(), "dogCatchEnd", 1, 0.1f);
+                dogBack = AnimationFactory.create(getAtlas3(), "dogBack", 1, 0.1f);
+                swallowFly = AnimationFactory.create(getAtlas3(), "swallowFly", 1, 0.1f);
+                swallowFlap = AnimationFactory.create(getAtlas3(), "swallowFlap", 1, 0.1f);
+                dogEmerge = AnimationFactory.create(getAtlas3(), "dogEmerge", 1, 0.1f);
+                dogEmergeEnd = AnimationFactory.create(getAtlas3(), "dogEmergeEnd", 1, 0.1f);
+                dogSitEnd = AnimationFactory.create(getAtlas3(), "dogSitEnd", 1, 0.1f);
+                ternGlide = AnimationFactory.create(getAtlas3(), "ternGlide", 1, 0.1f);
+                grebeFly = AnimationFactory.create(getAtlas3(), "grebeFly", 1, 0.1f);
+                swiftDive = AnimationFactory.create(getAtlas3(), "swiftDive", 1, 0.1f);
+                swiftDiveEnd = AnimationFactory.create(getAtlas3(), "swiftDiveEnd", 1, 0.1f);
+                cootRun = AnimationFactory.create(getAtlas3(), "cootRun", 1, 0.1f);
+                cootRunFlap = AnimationFactory.create(getAtlas3(), "cootRunFlap", 1, 0.1f);
+                owlFly = AnimationFactory.create(getAtlas3(), "owlFly", 1, 0.1f);
+                batFly = AnimationFactory.create(getAtlas3(), "batFly", 1, 0.1f);
+                batRedFly = AnimationFactory.create(getAtlas3(), "batRedFly", 1, 0.1f);
+                batBlueFly = AnimationFactory.create(getAtlas3(), "batBlueFly", 1, 0.1f);
+                ploverFly = AnimationFactory.create(getAtlas3(), "ploverFly", 1, 0.1f);
+                dogTurnEnd = AnimationFactory.create(getAtlas3(), "dogTurnEnd", 1, 0.1f);
+                swallowFlyAlt = AnimationFactory.create(getAtlas3(), "swallowFlyAlt", 1, 0.1f);
+                swallowFlapAlt = AnimationFactory.create(getAtlas3(), "swallowFlapAlt", 1, 0.1f);
+                martinFly = AnimationFactory.create(getAtlas3(), "martinFly", 1, 0.1f);
+                rookFly = AnimationFactory.create(getAtlas3(), "rookFly", 1, 0.1f);
+                quailFlap = AnimationFactory.create(getAtlas3(), "quailFlap", 1, 0.1f);
+                partridgeFly = AnimationFactory.create(getAtlas3(), "partridgeFly", 1, 0.1f);
+                swiftHigh = AnimationFactory.create(getAtlas3(), "swiftHigh", 1, 0.1f);
+                diverHigh = AnimationFactory.create(getAtlas3(), "diverHigh", 1, 0.1f);
+                diverHighDive = AnimationFactory.create(getAtlas3(), "diverHighDive", 1, 0.1f);
+                diverHighDiveEnd = AnimationFactory.create(getAtlas3(), "diverHighDiveEnd", 1, 0.1f);
+                dogHold = AnimationFactory.create(getAtlas3(), "dogHold", 1, 0.1f);
+                ploverWalk = AnimationFactory.create(getAtlas3(), "ploverWalk", 1, 0.1f);
+                ploverRise = AnimationFactory.create(getAtlas3(), "ploverRise", 1, 0.1f);
+                dogRaise = AnimationFactory.create(getAtlas3(), "dogRaise", 1, 0.1f);
+                guideCallEnd = AnimationFactory.create(getAtlas3(), "guideCallEnd", 1, 0.1f);
+                nestBirdSleep = AnimationFactory.create(getAtlas3(), "nestBirdSleep", 1, 0.1f);
+                lowBirdSleep = AnimationFactory.create(getAtlas3(), "lowBirdSleep", 1, 0.1f);
+                highBirdSleep = AnimationFactory.create(getAtlas3(), "highBirdSleep", 1, 0.1f);
+                nesterIdle = AnimationFactory.create(getAtlas3(), "nesterIdle", 1, 0.1f);
+                crowIdle = AnimationFactory.create(getAtlas3(), "crowIdle", 1, 0.1f);
+                guideWalkAlt = AnimationFactory.create(getAtlas3(), "guideWalkAlt", 1, 0.1f);
+                swimmerLeftIdle = AnimationFactory.create(getAtlas3(), "swimmerLeftIdle", 1, 0.1f);
+                swimmerRightSit = AnimationFactory.create(getAtlas3(), "swimmerRightSit", 1, 0.1f);
+                hawkFall = AnimationFactory.create(getAtlas3(), "hawkFall", 1, 0.1f);
+                hawkFallAlt = AnimationFactory.create(getAtlas3(), "hawkFallAlt", 1, 0.1f);
+                nestBirdFall = AnimationFactory.create(getAtlas3(), "nestBirdFall", 1, 0.1f);
+                swallowHit = AnimationFactory.create(getAtlas3(), "swallowHit", 1, 0.1f);
+                martinHit = AnimationFactory.create(getAtlas3(), "martinHit", 1, 0.1f);
+                rookHit = AnimationFactory.create(getAtlas3(), "rookHit", 1, 0.1f);
+                sparrowHit = AnimationFactory.create(getAtlas3(), "sparrowHit", 1, 0.1f);
+                batHit = AnimationFactory.create(getAtlas3(), "batHit", 1, 0.1f);
+                batFallRed = AnimationFactory.create(getAtlas3(), "batFallRed", 1, 0.1f);
+                batFallRedEnd = AnimationFactory.create(getAtlas3(), "batFallRedEnd", 1, 0.1f);
+                lowBirdFallEnd = AnimationFactory.create(getAtlas3(), "lowBirdFallEnd", 1, 0.1f);
+                swiftFall = AnimationFactory.create(getAtlas3(), "swiftFall", 1, 0.1f);
+                highBirdFallEnd = AnimationFactory.create(getAtlas3(), "highBirdFallEnd", 1, 0.1f);
+                missMarkAnim = AnimationFactory.create(getAtlas3(), "missMarkAnim", 1, 0.1f);
+                batFallBlue = AnimationFactory.create(getAtlas3(), "batFallBlue", 1, 0.1f);
+                swiftHit = AnimationFactory.create(getAtlas3(), "swiftHit", 1, 0.1f);
+                fishLeftHit = AnimationFactory.create(getAtlas3(), "fishLeftHit", 1, 0.1f);
+                fishRightHit = AnimationFactory.create(getAtlas3(), "fishRightHit", 1, 0.1f);
+                ternFall = AnimationFactory.create(getAtlas3(), "ternFall", 1, 0.1f);
+                owlFall = AnimationFactory.create(getAtlas3(), "owlFall", 1, 0.1f);
+                pairLeftFall = AnimationFactory.create(getAtlas3(), "pairLeftFall", 1, 0.1f);
+                kingfisherFall = AnimationFactory.create(getAtlas3(), "kingfisherFall", 1, 0.1f);
+                swimmerRightFall = AnimationFactory.create(getAtlas3(), "swimmerRightFall", 1, 0.1f);
+                swimmerRightFallEnd = AnimationFactory.create(getAtlas3(), "swimmerRightFallEnd", 1, 0.1f);
+                kingfisherFallAlt = AnimationFactory.create(getAtlas3(), "kingfisherFallAlt", 1, 0.1f);
+                gullFall = AnimationFactory.create(getAtlas3(), "gullFall", 1, 0.1f);
+                heronFall = AnimationFactory.create(getAtlas3(), "heronFall", 1, 0.1f);
+                cootFall = AnimationFactory.create(getAtlas3(), "cootFall", 1, 0.1f);
+                sightRecoil = AnimationFactory.create(getAtlas3(), "sightRecoil", 1, 0.1f);
+                sightIdle = AnimationFactory.create(getAtlas3(), "sightIdle", 1, 0.1f);
+                onePointButtonRegion = AnimationFactory.create(getAtlas3(), "onePointButtonRegion", 1, 0.1f);
+                actionStartRegion = AnimationFactory.create(getAtlas3(), "actionStartRegion", 1, 0.1f);
+                shortActionRegion = AnimationFactory.create(getAtlas3(), "shortActionRegion", 1, 0.1f);
+                idleRegion = AnimationFactory.create(getAtlas3(), "idleRegion", 1, 0.1f);
+                movingActorRegion = AnimationFactory.create(getAtlas3(), "movingActorRegion", 1, 0.1f);
+                twoPointButtonRegion = AnimationFactory.create(getAtlas3(), "twoPointButtonRegion", 1, 0.1f);
+                actionMidRegion = AnimationFactory.create(getAtlas3(), "actionMidRegion", 1, 0.1f);
+                actionEndRegion = AnimationFactory.create(getAtlas3(), "actionEndRegion", 1, 0.1f);
+                threePointButtonRegion = AnimationFactory.create(getAtlas3(), "threePointButtonRegion", 1, 0.1f);
+                chargeStartRegion = AnimationFactory.create(getAtlas3(), "chargeStartRegion", 1, 0.1f);
+                chargeMidRegion = AnimationFactory.create(getAtlas3(), "chargeMidRegion", 1, 0.1f);
+                chargeEndRegion = AnimationFactory.create(getAtlas3(), "chargeEndRegion", 1, 0.1f);
         }
 
         /**

@@ -15,7 +15,7 @@ import game.level.HuntLevel2;
 // import game.level.HuntScreen;
 // import game.level.ArenaScene;
 import game.level.BossLevel;
-// import game.level.BossLevel2;
+import game.level.BossLevel2;
 import game.level.LevelScene2;
 import game.level.LevelScene5;
 // import game.level.LevelScene7;
@@ -238,9 +238,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 23){
                             getGame().setScreen(new GameLevel2(getGame(), "" ));
                         }
-                        // if (progress.value == 24){
-                            // getGame().setScreen(new BossLevel2 (getGame(), "" ));
-                        // }
+                        if (progress.value == 24){
+                            getGame().setScreen(new BossLevel2 (getGame(), "" ));
+                        }
                         // if (progress.value == 25){
                             // getGame().setScreen(new LevelScene15 (getGame(), "" ));
                         // }
