@@ -66,7 +66,8 @@ public class GameAssets
                         backgroundLeftRegion, backgroundRightRegion, largePropImage, mediumPropImage,
                         stripImage,
                         G, backdropTexture, clearTexture, coverTexture, largePropTexture, overlayTexture,
-                        signTexture2, smallPropTexture, wideBackdropTexture;
+                        signTexture2, smallPropTexture, wideBackdropTexture,
+                        J, bulletCTexture, hintTexture, leftBackdrop, rightBackdrop, rightFigureTexture;
 
         /**
          * Animaciones
@@ -614,7 +615,12 @@ public class GameAssets
                         swimmerFalling, swimmerIdle, swimmerPaddle, swimmerSixIdle, swooperDive,
                         swooperFalling, swooperGlide, trailerFalling, trailerRise, tumblerFallStart,
                         tumblerFalling, tumblerFlap, waderFalling, waderFly, waderIdle, waderRest, waderStop,
-                        waderStopStart, waderTakeOff, waderWalk, walkerFalling, wingedPasserFalling;
+                        waderStopStart, waderTakeOff, waderWalk, walkerFalling, wingedPasserFalling,
+                        U5, U6, V5, V6, a4, actorTexture, actorTexture2, actorTexture3, aimEndTexture, c4,
+                        counterIcon, d4, effectTexture1, effectTexture2, effectTexture3, fadeTexture,
+                        hintIcon, j7, k4, l4, n3, shotOneButton, shotOneTexture, shotThreeAimTexture,
+                        shotThreeButton, shotThreeEndTexture, shotThreeStartTexture, shotTwoButton,
+                        shotTwoTexture, sparkTexture, z0, zapTexture;
 
         /**
          * Música
@@ -6099,6 +6105,44 @@ public class GameAssets
                 waderWalk = AnimationFactory.create(getAtlas3(), "waderWalk", 1, 0.1f);
                 walkerFalling = AnimationFactory.create(getAtlas3(), "walkerFalling", 1, 0.1f);
                 wingedPasserFalling = AnimationFactory.create(getAtlas3(), "wingedPasserFalling", 1, 0.1f);
+                J = getAtlas3().findRegion("J");
+                bulletCTexture = getAtlas3().findRegion("bulletCTexture");
+                hintTexture = getAtlas3().findRegion("hintTexture");
+                leftBackdrop = getAtlas3().findRegion("leftBackdrop");
+                rightBackdrop = getAtlas3().findRegion("rightBackdrop");
+                rightFigureTexture = getAtlas3().findRegion("rightFigureTexture");
+                U5 = AnimationFactory.create(getAtlas3(), "U5", 1, 0.1f);
+                U6 = AnimationFactory.create(getAtlas3(), "U6", 1, 0.1f);
+                V5 = AnimationFactory.create(getAtlas3(), "V5", 1, 0.1f);
+                V6 = AnimationFactory.create(getAtlas3(), "V6", 1, 0.1f);
+                a4 = AnimationFactory.create(getAtlas3(), "a4", 1, 0.1f);
+                actorTexture = AnimationFactory.create(getAtlas3(), "actorTexture", 1, 0.1f);
+                actorTexture2 = AnimationFactory.create(getAtlas3(), "actorTexture2", 1, 0.1f);
+                actorTexture3 = AnimationFactory.create(getAtlas3(), "actorTexture3", 1, 0.1f);
+                aimEndTexture = AnimationFactory.create(getAtlas3(), "aimEndTexture", 1, 0.1f);
+                c4 = AnimationFactory.create(getAtlas3(), "c4", 1, 0.1f);
+                counterIcon = AnimationFactory.create(getAtlas3(), "counterIcon", 1, 0.1f);
+                d4 = AnimationFactory.create(getAtlas3(), "d4", 1, 0.1f);
+                effectTexture1 = AnimationFactory.create(getAtlas3(), "effectTexture1", 1, 0.1f);
+                effectTexture2 = AnimationFactory.create(getAtlas3(), "effectTexture2", 1, 0.1f);
+                effectTexture3 = AnimationFactory.create(getAtlas3(), "effectTexture3", 1, 0.1f);
+                fadeTexture = AnimationFactory.create(getAtlas3(), "fadeTexture", 1, 0.1f);
+                hintIcon = AnimationFactory.create(getAtlas3(), "hintIcon", 1, 0.1f);
+                j7 = AnimationFactory.create(getAtlas3(), "j7", 1, 0.1f);
+                k4 = AnimationFactory.create(getAtlas3(), "k4", 1, 0.1f);
+                l4 = AnimationFactory.create(getAtlas3(), "l4", 1, 0.1f);
+                n3 = AnimationFactory.create(getAtlas3(), "n3", 1, 0.1f);
+                shotOneButton = AnimationFactory.create(getAtlas3(), "shotOneButton", 1, 0.1f);
+                shotOneTexture = AnimationFactory.create(getAtlas3(), "shotOneTexture", 1, 0.1f);
+                shotThreeAimTexture = AnimationFactory.create(getAtlas3(), "shotThreeAimTexture", 1, 0.1f);
+                shotThreeButton = AnimationFactory.create(getAtlas3(), "shotThreeButton", 1, 0.1f);
+                shotThreeEndTexture = AnimationFactory.create(getAtlas3(), "shotThreeEndTexture", 1, 0.1f);
+                shotThreeStartTexture = AnimationFactory.create(getAtlas3(), "shotThreeStartTexture", 1, 0.1f);
+                shotTwoButton = AnimationFactory.create(getAtlas3(), "shotTwoButton", 1, 0.1f);
+                shotTwoTexture = AnimationFactory.create(getAtlas3(), "shotTwoTexture", 1, 0.1f);
+                sparkTexture = AnimationFactory.create(getAtlas3(), "sparkTexture", 1, 0.1f);
+                z0 = AnimationFactory.create(getAtlas3(), "z0", 1, 0.1f);
+                zapTexture = AnimationFactory.create(getAtlas3(), "zapTexture", 1, 0.1f);
         }
 
         /**

@@ -25,7 +25,7 @@ import game.level.LevelScene11;
 import game.level.LevelScene12;
 import game.level.LevelScene13;
 import game.level.LevelScene14;
-// import game.level.LevelScene15;
+import game.level.LevelScene15;
 // import game.level.LevelScene16;
 // import game.level.LevelScene17;
 import game.level.LevelScreen2;
@@ -241,9 +241,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 24){
                             // getGame().setScreen(new BossLevel2 (getGame(), "" ));
                         // }
-                        // if (progress.value == 25){
-                            // getGame().setScreen(new LevelScene15 (getGame(), "" ));
-                        // }
+                        if (progress.value == 25){
+                            getGame().setScreen(new LevelScene15 (getGame(), "" ));
+                        }
                         if (progress.value == 26){
                             getGame().setScreen(new LevelScreen3(getGame(), "" ));
                         }
