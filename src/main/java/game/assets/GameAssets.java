@@ -73,7 +73,8 @@ public class GameAssets
                         largeBlock, scrollBlock, smallBlock, overlayFrontTexture, overlayBackTexture,
                         forestTreesTexture, fieldBushBackTexture, fenceTextureImage, reedsStripTexture,
                         reedsStripBackTexture, reedsLargeTexture, lakeTreeBackTexture, lakeTreeFrontTexture,
-                        bannerRegion;
+                        bannerRegion,
+                        J, bulletCTexture, hintTexture, leftBackdrop, rightBackdrop, rightFigureTexture;
 
         /**
          * Animaciones
@@ -687,7 +688,12 @@ public class GameAssets
                         swimmerRightFall, swimmerRightFallEnd, kingfisherFallAlt, gullFall, heronFall,
                         cootFall, sightRecoil, onePointButtonRegion, actionStartRegion, shortActionRegion,
                         idleRegion, movingActorRegion, twoPointButtonRegion, actionMidRegion, actionEndRegion,
-                        threePointButtonRegion, chargeStartRegion, chargeMidRegion, chargeEndRegion;
+                        threePointButtonRegion, chargeStartRegion, chargeMidRegion, chargeEndRegion,
+                        U5, U6, V5, V6, a4, actorTexture, actorTexture2, actorTexture3, aimEndTexture, c4,
+                        counterIcon, d4, effectTexture1, effectTexture2, effectTexture3, fadeTexture,
+                        hintIcon, j7, k4, l4, n3, shotOneButton, shotOneTexture, shotThreeAimTexture,
+                        shotThreeButton, shotThreeEndTexture, shotThreeStartTexture, shotTwoButton,
+                        shotTwoTexture, z0, zapTexture;
 
         /**
          * Música
@@ -6574,6 +6580,43 @@ public class GameAssets
                 chargeStartRegion = AnimationFactory.create(getAtlas3(), "chargeStartRegion", 1, 0.1f);
                 chargeMidRegion = AnimationFactory.create(getAtlas3(), "chargeMidRegion", 1, 0.1f);
                 chargeEndRegion = AnimationFactory.create(getAtlas3(), "chargeEndRegion", 1, 0.1f);
+                J = getAtlas3().findRegion("J");
+                bulletCTexture = getAtlas3().findRegion("bulletCTexture");
+                hintTexture = getAtlas3().findRegion("hintTexture");
+                leftBackdrop = getAtlas3().findRegion("leftBackdrop");
+                rightBackdrop = getAtlas3().findRegion("rightBackdrop");
+                rightFigureTexture = getAtlas3().findRegion("rightFigureTexture");
+                U5 = AnimationFactory.create(getAtlas3(), "U5", 1, 0.1f);
+                U6 = AnimationFactory.create(getAtlas3(), "U6", 1, 0.1f);
+                V5 = AnimationFactory.create(getAtlas3(), "V5", 1, 0.1f);
+                V6 = AnimationFactory.create(getAtlas3(), "V6", 1, 0.1f);
+                a4 = AnimationFactory.create(getAtlas3(), "a4", 1, 0.1f);
+                actorTexture = AnimationFactory.create(getAtlas3(), "actorTexture", 1, 0.1f);
+                actorTexture2 = AnimationFactory.create(getAtlas3(), "actorTexture2", 1, 0.1f);
+                actorTexture3 = AnimationFactory.create(getAtlas3(), "actorTexture3", 1, 0.1f);
+                aimEndTexture = AnimationFactory.create(getAtlas3(), "aimEndTexture", 1, 0.1f);
+                c4 = AnimationFactory.create(getAtlas3(), "c4", 1, 0.1f);
+                counterIcon = AnimationFactory.create(getAtlas3(), "counterIcon", 1, 0.1f);
+                d4 = AnimationFactory.create(getAtlas3(), "d4", 1, 0.1f);
+                effectTexture1 = AnimationFactory.create(getAtlas3(), "effectTexture1", 1, 0.1f);
+                effectTexture2 = AnimationFactory.create(getAtlas3(), "effectTexture2", 1, 0.1f);
+                effectTexture3 = AnimationFactory.create(getAtlas3(), "effectTexture3", 1, 0.1f);
+                fadeTexture = AnimationFactory.create(getAtlas3(), "fadeTexture", 1, 0.1f);
+                hintIcon = AnimationFactory.create(getAtlas3(), "hintIcon", 1, 0.1f);
+                j7 = AnimationFactory.create(getAtlas3(), "j7", 1, 0.1f);
+                k4 = AnimationFactory.create(getAtlas3(), "k4", 1, 0.1f);
+                l4 = AnimationFactory.create(getAtlas3(), "l4", 1, 0.1f);
+                n3 = AnimationFactory.create(getAtlas3(), "n3", 1, 0.1f);
+                shotOneButton = AnimationFactory.create(getAtlas3(), "shotOneButton", 1, 0.1f);
+                shotOneTexture = AnimationFactory.create(getAtlas3(), "shotOneTexture", 1, 0.1f);
+                shotThreeAimTexture = AnimationFactory.create(getAtlas3(), "shotThreeAimTexture", 1, 0.1f);
+                shotThreeButton = AnimationFactory.create(getAtlas3(), "shotThreeButton", 1, 0.1f);
+                shotThreeEndTexture = AnimationFactory.create(getAtlas3(), "shotThreeEndTexture", 1, 0.1f);
+                shotThreeStartTexture = AnimationFactory.create(getAtlas3(), "shotThreeStartTexture", 1, 0.1f);
+                shotTwoButton = AnimationFactory.create(getAtlas3(), "shotTwoButton", 1, 0.1f);
+                shotTwoTexture = AnimationFactory.create(getAtlas3(), "shotTwoTexture", 1, 0.1f);
+                z0 = AnimationFactory.create(getAtlas3(), "z0", 1, 0.1f);
+                zapTexture = AnimationFactory.create(getAtlas3(), "zapTexture", 1, 0.1f);
         }
 
         /**
