@@ -50,7 +50,11 @@ public class GameAssets
                         strip, banner, plankImage, backImage,
                         fillImage, l, m, w,
                         barrierTexture, shore, water,
-                        plain, smallBlockTextureImage, largeBlockTexture, tileTexture;
+                        plain, smallBlockTextureImage, largeBlockTexture, tileTexture,
+                        barTexture, baseTexture, buildingImage, bushImage, cageTexture, fillTexture,
+                        foregroundImage, houseBackImage, houseFrontImage, invisible, leftBackgroundTexture,
+                        obstacleImage, pausePanelTexture, rightBackgroundTexture, shopBackImage,
+                        shopFrontImage, treeImage;
 
         /**
          * Animaciones
@@ -432,7 +436,37 @@ public class GameAssets
                         hunterCall, hunterCallEnd, ceilingTexture, birdStartFrame, birdSingleEndFrame,
                         birdIdleFrame, targetTexture, bonusButtonTexture, birdDoubleEndFrame,
                         birdDoubleFollowFrame, smallBonusButtonTexture, birdTripleStartFrame,
-                        birdTripleFollowFrame, birdTripleEndFrame;
+                        birdTripleFollowFrame, birdTripleEndFrame,
+                        arrowTexture, ballBounce, ballPop, ballSpin, ballSpinEnd, balloonDrift, balloonPop,
+                        balloonRise, batFall, batFly, benchIdle, birdAnimation, birdFall, bottleShards,
+                        bottleSpin, bottleSpinEnd, canSpin, canSpinEnd, carBrake, carDrive, carHonk,
+                        carHonkEnd, carIdle, carParked, carWreck, cartBounce, cartDust, cartPush, cartRoll,
+                        cartTilt, catPounce, catchPuff, caughtFeather, caughtShards, companionCall,
+                        companionCallEnd, companionPoint, companionRun, companionSkinEight, companionSkinFive,
+                        companionSkinFour, companionSkinOne, companionSkinSeven, companionSkinSix,
+                        companionSkinThree, companionSkinTwo, companionWave, companionWaveEnd, dishCrack,
+                        dishSpin, dishSpinEnd, dishWobble, dogAlertAnimation, dogAlertLoopAnimation,
+                        dogReleaseAnimation, dogRunEnd, duckFall, duckFallEnd, duckRun, duckRunEnd, duckSwim,
+                        duckWaddle, duckWaddleEnd, eggRoll, firstButtonTexture, frogCroak, frogJump, frogSit,
+                        furTuft, gooseFall, gooseFlap, gooseRun, gunIdle, gunRecoil, gunRestAnimation,
+                        gunSmokePuff, henFlap, henFlapEnd, henWalk, heroDash, heroDuck, heroDuckEnd, heroHide,
+                        heroHitBack, heroHitFall, heroHitFront, heroJumpStart, heroKick, heroKickEnd,
+                        heroLeap, heroLeapEnd, heroLookBack, heroSneak, heroSneakEnd, heroSneakStart,
+                        heroSprint, heroStepStart, heroStuntBrace, heroStuntCarry, heroStuntCarryEnd,
+                        heroStuntCatch, heroStuntFlee, heroStuntGrab, heroStuntGrabEnd, heroStuntLeave,
+                        heroStuntRise, heroStuntRoll, heroStuntRun, heroStuntSlip, heroStuntSlipEnd,
+                        heroStuntStart, heroThrow, heroThrowStart, heroToss, heroTossBack, heroTossEnd,
+                        heroTurnEnd, heroWait, jarFly, jarSpin, kiteFall, kiteFallEnd, kiteFloat,
+                        largeCrateIdle, leftCrateIdle, lizardRun, lizardTumble, moleDig, moleJump, molePeek,
+                        moleTumble, monkeyClimb, monkeySwing, monkeyTumble, mothFall, mothFly, nestShake,
+                        nestShakeEnd, owlDive, owlDiveEnd, owlFall, owlFlap, owlFlapEnd, owlGlide, parrotFlap,
+                        parrotFly, pigeonFall, pigeonFlap, pigeonFly, pigeonPerch, pigeonTakeOff,
+                        playerIdleTexture, playerLongTexture, playerReturnTexture, playerShortTexture,
+                        playerSlotEndTexture, playerSlotStartTexture, playerSlotTexture, playerStartTexture,
+                        rabbitHop, rabbitTumble, rabbitTumbleEnd, rampAnimation, ratRun, ratScurry, ratTumble,
+                        rightCrateIdle, secondButtonTexture, shardsLarge, shardsSmall, signDark, signLight,
+                        slotButtonTexture, smallCrateIdle, smokePuff, squirrelFall, squirrelJump,
+                        squirrelPeek, squirrelRun, squirrelTumble;
 
         /**
          * Música
@@ -4968,6 +5002,203 @@ public class GameAssets
                 birdTripleStartFrame = AnimationFactory.create(getAtlas3(), "birdTripleStartFrame", 1, 0.1f);
                 birdTripleFollowFrame = AnimationFactory.create(getAtlas3(), "birdTripleFollowFrame", 1, 0.1f);
                 birdTripleEndFrame = AnimationFactory.create(getAtlas3(), "birdTripleEndFrame", 1, 0.1f);
+                barTexture = getAtlas3().findRegion("barTexture");
+                baseTexture = getAtlas3().findRegion("baseTexture");
+                buildingImage = getAtlas3().findRegion("buildingImage");
+                bushImage = getAtlas3().findRegion("bushImage");
+                cageTexture = getAtlas3().findRegion("cageTexture");
+                fillTexture = getAtlas3().findRegion("fillTexture");
+                foregroundImage = getAtlas3().findRegion("foregroundImage");
+                houseBackImage = getAtlas3().findRegion("houseBackImage");
+                houseFrontImage = getAtlas3().findRegion("houseFrontImage");
+                invisible = getAtlas3().findRegion("invisible");
+                leftBackgroundTexture = getAtlas3().findRegion("leftBackgroundTexture");
+                obstacleImage = getAtlas3().findRegion("obstacleImage");
+                pausePanelTexture = getAtlas3().findRegion("pausePanelTexture");
+                rightBackgroundTexture = getAtlas3().findRegion("rightBackgroundTexture");
+                shopBackImage = getAtlas3().findRegion("shopBackImage");
+                shopFrontImage = getAtlas3().findRegion("shopFrontImage");
+                treeImage = getAtlas3().findRegion("treeImage");
+                arrowTexture = AnimationFactory.create(getAtlas3(), "arrowTexture", 1, 0.1f);
+                ballBounce = AnimationFactory.create(getAtlas3(), "ballBounce", 1, 0.1f);
+                ballPop = AnimationFactory.create(getAtlas3(), "ballPop", 1, 0.1f);
+                ballSpin = AnimationFactory.create(getAtlas3(), "ballSpin", 1, 0.1f);
+                ballSpinEnd = AnimationFactory.create(getAtlas3(), "ballSpinEnd", 1, 0.1f);
+                balloonDrift = AnimationFactory.create(getAtlas3(), "balloonDrift", 1, 0.1f);
+                balloonPop = AnimationFactory.create(getAtlas3(), "balloonPop", 1, 0.1f);
+                balloonRise = AnimationFactory.create(getAtlas3(), "balloonRise", 1, 0.1f);
+                batFall = AnimationFactory.create(getAtlas3(), "batFall", 1, 0.1f);
+                batFly = AnimationFactory.create(getAtlas3(), "batFly", 1, 0.1f);
+                benchIdle = AnimationFactory.create(getAtlas3(), "benchIdle", 1, 0.1f);
+                birdAnimation = AnimationFactory.create(getAtlas3(), "birdAnimation", 1, 0.1f);
+                birdFall = AnimationFactory.create(getAtlas3(), "birdFall", 1, 0.1f);
+                bottleShards = AnimationFactory.create(getAtlas3(), "bottleShards", 1, 0.1f);
+                bottleSpin = AnimationFactory.create(getAtlas3(), "bottleSpin", 1, 0.1f);
+                bottleSpinEnd = AnimationFactory.create(getAtlas3(), "bottleSpinEnd", 1, 0.1f);
+                canSpin = AnimationFactory.create(getAtlas3(), "canSpin", 1, 0.1f);
+                canSpinEnd = AnimationFactory.create(getAtlas3(), "canSpinEnd", 1, 0.1f);
+                carBrake = AnimationFactory.create(getAtlas3(), "carBrake", 1, 0.1f);
+                carDrive = AnimationFactory.create(getAtlas3(), "carDrive", 1, 0.1f);
+                carHonk = AnimationFactory.create(getAtlas3(), "carHonk", 1, 0.1f);
+                carHonkEnd = AnimationFactory.create(getAtlas3(), "carHonkEnd", 1, 0.1f);
+                carIdle = AnimationFactory.create(getAtlas3(), "carIdle", 1, 0.1f);
+                carParked = AnimationFactory.create(getAtlas3(), "carParked", 1, 0.1f);
+                carWreck = AnimationFactory.create(getAtlas3(), "carWreck", 1, 0.1f);
+                cartBounce = AnimationFactory.create(getAtlas3(), "cartBounce", 1, 0.1f);
+                cartDust = AnimationFactory.create(getAtlas3(), "cartDust", 1, 0.1f);
+                cartPush = AnimationFactory.create(getAtlas3(), "cartPush", 1, 0.1f);
+                cartRoll = AnimationFactory.create(getAtlas3(), "cartRoll", 1, 0.1f);
+                cartTilt = AnimationFactory.create(getAtlas3(), "cartTilt", 1, 0.1f);
+                catPounce = AnimationFactory.create(getAtlas3(), "catPounce", 1, 0.1f);
+                catchPuff = AnimationFactory.create(getAtlas3(), "catchPuff", 1, 0.1f);
+                caughtFeather = AnimationFactory.create(getAtlas3(), "caughtFeather", 1, 0.1f);
+                caughtShards = AnimationFactory.create(getAtlas3(), "caughtShards", 1, 0.1f);
+                companionCall = AnimationFactory.create(getAtlas3(), "companionCall", 1, 0.1f);
+                companionCallEnd = AnimationFactory.create(getAtlas3(), "companionCallEnd", 1, 0.1f);
+                companionPoint = AnimationFactory.create(getAtlas3(), "companionPoint", 1, 0.1f);
+                companionRun = AnimationFactory.create(getAtlas3(), "companionRun", 1, 0.1f);
+                companionSkinEight = AnimationFactory.create(getAtlas3(), "companionSkinEight", 1, 0.1f);
+                companionSkinFive = AnimationFactory.create(getAtlas3(), "companionSkinFive", 1, 0.1f);
+                companionSkinFour = AnimationFactory.create(getAtlas3(), "companionSkinFour", 1, 0.1f);
+                companionSkinOne = AnimationFactory.create(getAtlas3(), "companionSkinOne", 1, 0.1f);
+                companionSkinSeven = AnimationFactory.create(getAtlas3(), "companionSkinSeven", 1, 0.1f);
+                companionSkinSix = AnimationFactory.create(getAtlas3(), "companionSkinSix", 1, 0.1f);
+                companionSkinThree = AnimationFactory.create(getAtlas3(), "companionSkinThree", 1, 0.1f);
+                companionSkinTwo = AnimationFactory.create(getAtlas3(), "companionSkinTwo", 1, 0.1f);
+                companionWave = AnimationFactory.create(getAtlas3(), "companionWave", 1, 0.1f);
+                companionWaveEnd = AnimationFactory.create(getAtlas3(), "companionWaveEnd", 1, 0.1f);
+                dishCrack = AnimationFactory.create(getAtlas3(), "dishCrack", 1, 0.1f);
+                dishSpin = AnimationFactory.create(getAtlas3(), "dishSpin", 1, 0.1f);
+                dishSpinEnd = AnimationFactory.create(getAtlas3(), "dishSpinEnd", 1, 0.1f);
+                dishWobble = AnimationFactory.create(getAtlas3(), "dishWobble", 1, 0.1f);
+                dogAlertAnimation = AnimationFactory.create(getAtlas3(), "dogAlertAnimation", 1, 0.1f);
+                dogAlertLoopAnimation = AnimationFactory.create(getAtlas3(), "dogAlertLoopAnimation", 1, 0.1f);
+                dogReleaseAnimation = AnimationFactory.create(getAtlas3(), "dogReleaseAnimation", 1, 0.1f);
+                dogRunEnd = AnimationFactory.create(getAtlas3(), "dogRunEnd", 1, 0.1f);
+                duckFall = AnimationFactory.create(getAtlas3(), "duckFall", 1, 0.1f);
+                duckFallEnd = AnimationFactory.create(getAtlas3(), "duckFallEnd", 1, 0.1f);
+                duckRun = AnimationFactory.create(getAtlas3(), "duckRun", 1, 0.1f);
+                duckRunEnd = AnimationFactory.create(getAtlas3(), "duckRunEnd", 1, 0.1f);
+                duckSwim = AnimationFactory.create(getAtlas3(), "duckSwim", 1, 0.1f);
+                duckWaddle = AnimationFactory.create(getAtlas3(), "duckWaddle", 1, 0.1f);
+                duckWaddleEnd = AnimationFactory.create(getAtlas3(), "duckWaddleEnd", 1, 0.1f);
+                eggRoll = AnimationFactory.create(getAtlas3(), "eggRoll", 1, 0.1f);
+                firstButtonTexture = AnimationFactory.create(getAtlas3(), "firstButtonTexture", 1, 0.1f);
+                frogCroak = AnimationFactory.create(getAtlas3(), "frogCroak", 1, 0.1f);
+                frogJump = AnimationFactory.create(getAtlas3(), "frogJump", 1, 0.1f);
+                frogSit = AnimationFactory.create(getAtlas3(), "frogSit", 1, 0.1f);
+                furTuft = AnimationFactory.create(getAtlas3(), "furTuft", 1, 0.1f);
+                gooseFall = AnimationFactory.create(getAtlas3(), "gooseFall", 1, 0.1f);
+                gooseFlap = AnimationFactory.create(getAtlas3(), "gooseFlap", 1, 0.1f);
+                gooseRun = AnimationFactory.create(getAtlas3(), "gooseRun", 1, 0.1f);
+                gunIdle = AnimationFactory.create(getAtlas3(), "gunIdle", 1, 0.1f);
+                gunRecoil = AnimationFactory.create(getAtlas3(), "gunRecoil", 1, 0.1f);
+                gunRestAnimation = AnimationFactory.create(getAtlas3(), "gunRestAnimation", 1, 0.1f);
+                gunSmokePuff = AnimationFactory.create(getAtlas3(), "gunSmokePuff", 1, 0.1f);
+                henFlap = AnimationFactory.create(getAtlas3(), "henFlap", 1, 0.1f);
+                henFlapEnd = AnimationFactory.create(getAtlas3(), "henFlapEnd", 1, 0.1f);
+                henWalk = AnimationFactory.create(getAtlas3(), "henWalk", 1, 0.1f);
+                heroDash = AnimationFactory.create(getAtlas3(), "heroDash", 1, 0.1f);
+                heroDuck = AnimationFactory.create(getAtlas3(), "heroDuck", 1, 0.1f);
+                heroDuckEnd = AnimationFactory.create(getAtlas3(), "heroDuckEnd", 1, 0.1f);
+                heroHide = AnimationFactory.create(getAtlas3(), "heroHide", 1, 0.1f);
+                heroHitBack = AnimationFactory.create(getAtlas3(), "heroHitBack", 1, 0.1f);
+                heroHitFall = AnimationFactory.create(getAtlas3(), "heroHitFall", 1, 0.1f);
+                heroHitFront = AnimationFactory.create(getAtlas3(), "heroHitFront", 1, 0.1f);
+                heroJumpStart = AnimationFactory.create(getAtlas3(), "heroJumpStart", 1, 0.1f);
+                heroKick = AnimationFactory.create(getAtlas3(), "heroKick", 1, 0.1f);
+                heroKickEnd = AnimationFactory.create(getAtlas3(), "heroKickEnd", 1, 0.1f);
+                heroLeap = AnimationFactory.create(getAtlas3(), "heroLeap", 1, 0.1f);
+                heroLeapEnd = AnimationFactory.create(getAtlas3(), "heroLeapEnd", 1, 0.1f);
+                heroLookBack = AnimationFactory.create(getAtlas3(), "heroLookBack", 1, 0.1f);
+                heroSneak = AnimationFactory.create(getAtlas3(), "heroSneak", 1, 0.1f);
+                heroSneakEnd = AnimationFactory.create(getAtlas3(), "heroSneakEnd", 1, 0.1f);
+                heroSneakStart = AnimationFactory.create(getAtlas3(), "heroSneakStart", 1, 0.1f);
+                heroSprint = AnimationFactory.create(getAtlas3(), "heroSprint", 1, 0.1f);
+                heroStepStart = AnimationFactory.create(getAtlas3(), "heroStepStart", 1, 0.1f);
+                heroStuntBrace = AnimationFactory.create(getAtlas3(), "heroStuntBrace", 1, 0.1f);
+                heroStuntCarry = AnimationFactory.create(getAtlas3(), "heroStuntCarry", 1, 0.1f);
+                heroStuntCarryEnd = AnimationFactory.create(getAtlas3(), "heroStuntCarryEnd", 1, 0.1f);
+                heroStuntCatch = AnimationFactory.create(getAtlas3(), "heroStuntCatch", 1, 0.1f);
+                heroStuntFlee = AnimationFactory.create(getAtlas3(), "heroStuntFlee", 1, 0.1f);
+                heroStuntGrab = AnimationFactory.create(getAtlas3(), "heroStuntGrab", 1, 0.1f);
+                heroStuntGrabEnd = AnimationFactory.create(getAtlas3(), "heroStuntGrabEnd", 1, 0.1f);
+                heroStuntLeave = AnimationFactory.create(getAtlas3(), "heroStuntLeave", 1, 0.1f);
+                heroStuntRise = AnimationFactory.create(getAtlas3(), "heroStuntRise", 1, 0.1f);
+                heroStuntRoll = AnimationFactory.create(getAtlas3(), "heroStuntRoll", 1, 0.1f);
+                heroStuntRun = AnimationFactory.create(getAtlas3(), "heroStuntRun", 1, 0.1f);
+                heroStuntSlip = AnimationFactory.create(getAtlas3(), "heroStuntSlip", 1, 0.1f);
+                heroStuntSlipEnd = AnimationFactory.create(getAtlas3(), "heroStuntSlipEnd", 1, 0.1f);
+                heroStuntStart = AnimationFactory.create(getAtlas3(), "heroStuntStart", 1, 0.1f);
+                heroThrow = AnimationFactory.create(getAtlas3(), "heroThrow", 1, 0.1f);
+                heroThrowStart = AnimationFactory.create(getAtlas3(), "heroThrowStart", 1, 0.1f);
+                heroToss = AnimationFactory.create(getAtlas3(), "heroToss", 1, 0.1f);
+                heroTossBack = AnimationFactory.create(getAtlas3(), "heroTossBack", 1, 0.1f);
+                heroTossEnd = AnimationFactory.create(getAtlas3(), "heroTossEnd", 1, 0.1f);
+                heroTurnEnd = AnimationFactory.create(getAtlas3(), "heroTurnEnd", 1, 0.1f);
+                heroWait = AnimationFactory.create(getAtlas3(), "heroWait", 1, 0.1f);
+                jarFly = AnimationFactory.create(getAtlas3(), "jarFly", 1, 0.1f);
+                jarSpin = AnimationFactory.create(getAtlas3(), "jarSpin", 1, 0.1f);
+                kiteFall = AnimationFactory.create(getAtlas3(), "kiteFall", 1, 0.1f);
+                kiteFallEnd = AnimationFactory.create(getAtlas3(), "kiteFallEnd", 1, 0.1f);
+                kiteFloat = AnimationFactory.create(getAtlas3(), "kiteFloat", 1, 0.1f);
+                largeCrateIdle = AnimationFactory.create(getAtlas3(), "largeCrateIdle", 1, 0.1f);
+                leftCrateIdle = AnimationFactory.create(getAtlas3(), "leftCrateIdle", 1, 0.1f);
+                lizardRun = AnimationFactory.create(getAtlas3(), "lizardRun", 1, 0.1f);
+                lizardTumble = AnimationFactory.create(getAtlas3(), "lizardTumble", 1, 0.1f);
+                moleDig = AnimationFactory.create(getAtlas3(), "moleDig", 1, 0.1f);
+                moleJump = AnimationFactory.create(getAtlas3(), "moleJump", 1, 0.1f);
+                molePeek = AnimationFactory.create(getAtlas3(), "molePeek", 1, 0.1f);
+                moleTumble = AnimationFactory.create(getAtlas3(), "moleTumble", 1, 0.1f);
+                monkeyClimb = AnimationFactory.create(getAtlas3(), "monkeyClimb", 1, 0.1f);
+                monkeySwing = AnimationFactory.create(getAtlas3(), "monkeySwing", 1, 0.1f);
+                monkeyTumble = AnimationFactory.create(getAtlas3(), "monkeyTumble", 1, 0.1f);
+                mothFall = AnimationFactory.create(getAtlas3(), "mothFall", 1, 0.1f);
+                mothFly = AnimationFactory.create(getAtlas3(), "mothFly", 1, 0.1f);
+                nestShake = AnimationFactory.create(getAtlas3(), "nestShake", 1, 0.1f);
+                nestShakeEnd = AnimationFactory.create(getAtlas3(), "nestShakeEnd", 1, 0.1f);
+                owlDive = AnimationFactory.create(getAtlas3(), "owlDive", 1, 0.1f);
+                owlDiveEnd = AnimationFactory.create(getAtlas3(), "owlDiveEnd", 1, 0.1f);
+                owlFall = AnimationFactory.create(getAtlas3(), "owlFall", 1, 0.1f);
+                owlFlap = AnimationFactory.create(getAtlas3(), "owlFlap", 1, 0.1f);
+                owlFlapEnd = AnimationFactory.create(getAtlas3(), "owlFlapEnd", 1, 0.1f);
+                owlGlide = AnimationFactory.create(getAtlas3(), "owlGlide", 1, 0.1f);
+                parrotFlap = AnimationFactory.create(getAtlas3(), "parrotFlap", 1, 0.1f);
+                parrotFly = AnimationFactory.create(getAtlas3(), "parrotFly", 1, 0.1f);
+                pigeonFall = AnimationFactory.create(getAtlas3(), "pigeonFall", 1, 0.1f);
+                pigeonFlap = AnimationFactory.create(getAtlas3(), "pigeonFlap", 1, 0.1f);
+                pigeonFly = AnimationFactory.create(getAtlas3(), "pigeonFly", 1, 0.1f);
+                pigeonPerch = AnimationFactory.create(getAtlas3(), "pigeonPerch", 1, 0.1f);
+                pigeonTakeOff = AnimationFactory.create(getAtlas3(), "pigeonTakeOff", 1, 0.1f);
+                playerIdleTexture = AnimationFactory.create(getAtlas3(), "playerIdleTexture", 1, 0.1f);
+                playerLongTexture = AnimationFactory.create(getAtlas3(), "playerLongTexture", 1, 0.1f);
+                playerReturnTexture = AnimationFactory.create(getAtlas3(), "playerReturnTexture", 1, 0.1f);
+                playerShortTexture = AnimationFactory.create(getAtlas3(), "playerShortTexture", 1, 0.1f);
+                playerSlotEndTexture = AnimationFactory.create(getAtlas3(), "playerSlotEndTexture", 1, 0.1f);
+                playerSlotStartTexture = AnimationFactory.create(getAtlas3(), "playerSlotStartTexture", 1, 0.1f);
+                playerSlotTexture = AnimationFactory.create(getAtlas3(), "playerSlotTexture", 1, 0.1f);
+                playerStartTexture = AnimationFactory.create(getAtlas3(), "playerStartTexture", 1, 0.1f);
+                rabbitHop = AnimationFactory.create(getAtlas3(), "rabbitHop", 1, 0.1f);
+                rabbitTumble = AnimationFactory.create(getAtlas3(), "rabbitTumble", 1, 0.1f);
+                rabbitTumbleEnd = AnimationFactory.create(getAtlas3(), "rabbitTumbleEnd", 1, 0.1f);
+                rampAnimation = AnimationFactory.create(getAtlas3(), "rampAnimation", 1, 0.1f);
+                ratRun = AnimationFactory.create(getAtlas3(), "ratRun", 1, 0.1f);
+                ratScurry = AnimationFactory.create(getAtlas3(), "ratScurry", 1, 0.1f);
+                ratTumble = AnimationFactory.create(getAtlas3(), "ratTumble", 1, 0.1f);
+                rightCrateIdle = AnimationFactory.create(getAtlas3(), "rightCrateIdle", 1, 0.1f);
+                secondButtonTexture = AnimationFactory.create(getAtlas3(), "secondButtonTexture", 1, 0.1f);
+                shardsLarge = AnimationFactory.create(getAtlas3(), "shardsLarge", 1, 0.1f);
+                shardsSmall = AnimationFactory.create(getAtlas3(), "shardsSmall", 1, 0.1f);
+                signDark = AnimationFactory.create(getAtlas3(), "signDark", 1, 0.1f);
+                signLight = AnimationFactory.create(getAtlas3(), "signLight", 1, 0.1f);
+                slotButtonTexture = AnimationFactory.create(getAtlas3(), "slotButtonTexture", 1, 0.1f);
+                smallCrateIdle = AnimationFactory.create(getAtlas3(), "smallCrateIdle", 1, 0.1f);
+                smokePuff = AnimationFactory.create(getAtlas3(), "smokePuff", 1, 0.1f);
+                squirrelFall = AnimationFactory.create(getAtlas3(), "squirrelFall", 1, 0.1f);
+                squirrelJump = AnimationFactory.create(getAtlas3(), "squirrelJump", 1, 0.1f);
+                squirrelPeek = AnimationFactory.create(getAtlas3(), "squirrelPeek", 1, 0.1f);
+                squirrelRun = AnimationFactory.create(getAtlas3(), "squirrelRun", 1, 0.1f);
+                squirrelTumble = AnimationFactory.create(getAtlas3(), "squirrelTumble", 1, 0.1f);
         }
 
         /**

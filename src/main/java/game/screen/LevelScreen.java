@@ -18,7 +18,7 @@ import game.level.BossLevel;
 // import game.level.BossLevel2;
 // import game.level.LevelScene2;
 import game.level.LevelScene5;
-// import game.level.LevelScene7;
+import game.level.LevelScene7;
 // import game.level.LevelScene9;
 import game.level.LevelScene10;
 import game.level.LevelScene11;
@@ -205,9 +205,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 12){
                             getGame().setScreen(new LevelScene5(getGame(), "" ));
                         }
-                        // if (progress.value == 13){
-                            // getGame().setScreen(new LevelScene7(getGame(), "" ));
-                        // }
+                        if (progress.value == 13){
+                            getGame().setScreen(new LevelScene7(getGame(), "" ));
+                        }
                         // if (progress.value == 14){
                             // getGame().setScreen(new DuckLevelScreen (getGame(), "" ));
                         // }
