@@ -66,7 +66,10 @@ public class GameAssets
                         backgroundLeftRegion, backgroundRightRegion, largePropImage, mediumPropImage,
                         stripImage,
                         G, backdropTexture, clearTexture, coverTexture, largePropTexture, overlayTexture,
-                        signTexture2, smallPropTexture, wideBackdropTexture;
+                        signTexture2, smallPropTexture, wideBackdropTexture,
+                        pillarTexture, pillarAltTexture, hillLeftTexture, hillRightTexture, reedsTexture,
+                        treeTexture, bushMidTexture, treeTallTexture, PANEL,
+                        stoneTextureRegion, crateTextureRegion;
 
         /**
          * Animaciones
@@ -614,7 +617,44 @@ public class GameAssets
                         swimmerFalling, swimmerIdle, swimmerPaddle, swimmerSixIdle, swooperDive,
                         swooperFalling, swooperGlide, trailerFalling, trailerRise, tumblerFallStart,
                         tumblerFalling, tumblerFlap, waderFalling, waderFly, waderIdle, waderRest, waderStop,
-                        waderStopStart, waderTakeOff, waderWalk, walkerFalling, wingedPasserFalling;
+                        waderStopStart, waderTakeOff, waderWalk, walkerFalling, wingedPasserFalling,
+                        flagTexture, dogRunFrames, dogSitFrames, dogIdleFrames, dogBarkFrames, catFrames,
+                        flapFrames, spinFrames, fallFrames, crashFrames, dogReactEar, dogReactNose,
+                        dogReactTail, dogReactPaw, dogReactBack, dogReactBelly, dogReactHead, dogReactHat,
+                        hunterWalkEnd, dogTalk, dogTalkEnd, roostIdle, nestStill, nestShake, nestShakeEnd,
+                        dogCheer, dogCheerEnd, duckRiseIdle, duckRise, duckRiseEnd, fledglingFly, leaperRun,
+                        leaperJump, hunterAimEnd, leaperCrouch, raiderFly, raiderFlap, raiderFlapEnd,
+                        hunterStepEnd, hunterSneakEnd, swimmerFirstSwim, swimmerSecondSwim, walkerFrontWalk,
+                        duckSit, perchedHop, flyerTakeoff, flyerBeat, flyerBeatEnd, flushedFlyEnd, jumperRun,
+                        jumperLeap, jumperBound, jumperBoundEnd, perchedPeck, hunterCrouchEnd, hunterCreep,
+                        hunterCreepEnd, flyerLeftFly, flyerLeftFlap, flyerLowFly, flyerLowFlap, climberRun,
+                        longRunnerRun, hunterKneelEnd, bouncerRun, bouncerBounce, flyerSlowFly, hunterPeek,
+                        hunterPeekEnd, flyerFastFly, flyerFastFlap, hunterDuck, hunterDuckEnd, smallRunnerRun,
+                        sideRunnerRun, bigRunnerRun, hunterSlump, hunterSlumpFront, hunterSlumpBack,
+                        shotSmoke, callerFall, escapeeFlap, circlingDive, fastFall, slowFall, featherBurst,
+                        landedBirdIdle, hunterPoseIdle, hunterPoseShift, hunterPoseTurn, hunterPoseTurnEnd,
+                        hunterPoseLeave, hunterPoseReach, hunterPoseReachEnd, hunterPoseWalkAway, eggLeft,
+                        eggRight, hunterPoseStand, hunterPoseSwing, hunterPoseExit, hunterPoseStride,
+                        hunterPoseLunge, hunterPoseLungeEnd, hunterEnter, hunterEnterEnd, hunterEnterTurn,
+                        callerIdle, callerCall, landerFly, landerPerch, callerStartle, callerStartleEnd,
+                        hunterSearch, bushBurst, longRunnerBolt, longRunnerBoltEnd, stumpIdle, gliderSoar,
+                        gliderSoarEnd, paddlerLeadSwim, paddlerSwim, hunterCharge, hunterChargeEnd,
+                        hunterLeap, hunterLeapEnd, hunterRise, stumpBlink, hunterWalkBack, hunterWalkBackEnd,
+                        escaperFly, escaperFlapEnd, flusherFlap, flusherFlapEnd, treeBirdIdle, treeBirdLook,
+                        treeBirdRuffle, treeBirdRuffleEnd, hunterTiptoe, hunterTiptoeEnd, gliderSwoop,
+                        treeBirdBurst, treeBirdBurstEnd, bigRunnerDash, skimmerSmallSkim, skimmerLargeSkim,
+                        hunterMarch, walkerFrontEnter, walkerFrontStroll, walkerFrontStrollEnd,
+                        walkerFrontExit, bigRunnerTrot, bigRunnerTrotEnd, circlerFly, hunterWalkTurn,
+                        bushFlutter, bushFlutterEnd, longRunnerTurn, bouncerStart, hunterCrawl,
+                        hunterCrawlEnd, bigRunnerLeap, waderWade, waderStep, walkerTallWalk, walkerMidWalk,
+                        walkerBackWalk, hunterStalk, hunterStalkEnd, hunterPoseBend, hunterPoseAim,
+                        hunterPoseFire, roostPerch, duckPerch, dogLie, glideFall, runnerTumble, bouncerTumble,
+                        paddlerFlip, swimmerFlip, swimmerSink, walkerFallEnd, tallWalkerFall, walkerCollapse,
+                        walkerCollapseEnd, swimmerDive, skimmerSmallFall, skimmerLargeFall,
+                        skimmerLargeFallEnd, leaperTumble, gliderTumble, escaperFall, nestDrop, flusherFall,
+                        sideRunnerFall, smallRunnerFall, riserFall, longRunnerFall, waderFall, fledglingFall,
+                        striderFall, retrievedBirdIdle, DOG_FLY, DOG_TIRED, DOG_IDLE, BALL, DOG_ALERT,
+                        DOG_JUMP, DOG_SNIFF, DOG_WINCE, DOG_RUN;
 
         /**
          * Música
@@ -6099,6 +6139,227 @@ public class GameAssets
                 waderWalk = AnimationFactory.create(getAtlas3(), "waderWalk", 1, 0.1f);
                 walkerFalling = AnimationFactory.create(getAtlas3(), "walkerFalling", 1, 0.1f);
                 wingedPasserFalling = AnimationFactory.create(getAtlas3(), "wingedPasserFalling", 1, 0.1f);
+                pillarTexture = getAtlas3().findRegion("pillarTexture");
+                pillarAltTexture = getAtlas3().findRegion("pillarAltTexture");
+                hillLeftTexture = getAtlas3().findRegion("hillLeftTexture");
+                hillRightTexture = getAtlas3().findRegion("hillRightTexture");
+                reedsTexture = getAtlas3().findRegion("reedsTexture");
+                treeTexture = getAtlas3().findRegion("treeTexture");
+                bushMidTexture = getAtlas3().findRegion("bushMidTexture");
+                treeTallTexture = getAtlas3().findRegion("treeTallTexture");
+                PANEL = getAtlas3().findRegion("PANEL");
+                flagTexture = AnimationFactory.create(getAtlas3(), "flagTexture", 1, 0.1f);
+                dogRunFrames = AnimationFactory.create(getAtlas3(), "dogRunFrames", 1, 0.1f);
+                dogSitFrames = AnimationFactory.create(getAtlas3(), "dogSitFrames", 1, 0.1f);
+                dogIdleFrames = AnimationFactory.create(getAtlas3(), "dogIdleFrames", 1, 0.1f);
+                dogBarkFrames = AnimationFactory.create(getAtlas3(), "dogBarkFrames", 1, 0.1f);
+                catFrames = AnimationFactory.create(getAtlas3(), "catFrames", 1, 0.1f);
+                flapFrames = AnimationFactory.create(getAtlas3(), "flapFrames", 1, 0.1f);
+                spinFrames = AnimationFactory.create(getAtlas3(), "spinFrames", 1, 0.1f);
+                fallFrames = AnimationFactory.create(getAtlas3(), "fallFrames", 1, 0.1f);
+                crashFrames = AnimationFactory.create(getAtlas3(), "crashFrames", 1, 0.1f);
+                dogReactEar = AnimationFactory.create(getAtlas3(), "dogReactEar", 1, 0.1f);
+                dogReactNose = AnimationFactory.create(getAtlas3(), "dogReactNose", 1, 0.1f);
+                dogReactTail = AnimationFactory.create(getAtlas3(), "dogReactTail", 1, 0.1f);
+                dogReactPaw = AnimationFactory.create(getAtlas3(), "dogReactPaw", 1, 0.1f);
+                dogReactBack = AnimationFactory.create(getAtlas3(), "dogReactBack", 1, 0.1f);
+                dogReactBelly = AnimationFactory.create(getAtlas3(), "dogReactBelly", 1, 0.1f);
+                dogReactHead = AnimationFactory.create(getAtlas3(), "dogReactHead", 1, 0.1f);
+                dogReactHat = AnimationFactory.create(getAtlas3(), "dogReactHat", 1, 0.1f);
+                hunterWalkEnd = AnimationFactory.create(getAtlas3(), "hunterWalkEnd", 1, 0.1f);
+                dogTalk = AnimationFactory.create(getAtlas3(), "dogTalk", 1, 0.1f);
+                dogTalkEnd = AnimationFactory.create(getAtlas3(), "dogTalkEnd", 1, 0.1f);
+                roostIdle = AnimationFactory.create(getAtlas3(), "roostIdle", 1, 0.1f);
+                nestStill = AnimationFactory.create(getAtlas3(), "nestStill", 1, 0.1f);
+                nestShake = AnimationFactory.create(getAtlas3(), "nestShake", 1, 0.1f);
+                nestShakeEnd = AnimationFactory.create(getAtlas3(), "nestShakeEnd", 1, 0.1f);
+                dogCheer = AnimationFactory.create(getAtlas3(), "dogCheer", 1, 0.1f);
+                dogCheerEnd = AnimationFactory.create(getAtlas3(), "dogCheerEnd", 1, 0.1f);
+                duckRiseIdle = AnimationFactory.create(getAtlas3(), "duckRiseIdle", 1, 0.1f);
+                duckRise = AnimationFactory.create(getAtlas3(), "duckRise", 1, 0.1f);
+                duckRiseEnd = AnimationFactory.create(getAtlas3(), "duckRiseEnd", 1, 0.1f);
+                fledglingFly = AnimationFactory.create(getAtlas3(), "fledglingFly", 1, 0.1f);
+                leaperRun = AnimationFactory.create(getAtlas3(), "leaperRun", 1, 0.1f);
+                leaperJump = AnimationFactory.create(getAtlas3(), "leaperJump", 1, 0.1f);
+                hunterAimEnd = AnimationFactory.create(getAtlas3(), "hunterAimEnd", 1, 0.1f);
+                leaperCrouch = AnimationFactory.create(getAtlas3(), "leaperCrouch", 1, 0.1f);
+                raiderFly = AnimationFactory.create(getAtlas3(), "raiderFly", 1, 0.1f);
+                raiderFlap = AnimationFactory.create(getAtlas3(), "raiderFlap", 1, 0.1f);
+                raiderFlapEnd = AnimationFactory.create(getAtlas3(), "raiderFlapEnd", 1, 0.1f);
+                hunterStepEnd = AnimationFactory.create(getAtlas3(), "hunterStepEnd", 1, 0.1f);
+                hunterSneakEnd = AnimationFactory.create(getAtlas3(), "hunterSneakEnd", 1, 0.1f);
+                swimmerFirstSwim = AnimationFactory.create(getAtlas3(), "swimmerFirstSwim", 1, 0.1f);
+                swimmerSecondSwim = AnimationFactory.create(getAtlas3(), "swimmerSecondSwim", 1, 0.1f);
+                walkerFrontWalk = AnimationFactory.create(getAtlas3(), "walkerFrontWalk", 1, 0.1f);
+                duckSit = AnimationFactory.create(getAtlas3(), "duckSit", 1, 0.1f);
+                perchedHop = AnimationFactory.create(getAtlas3(), "perchedHop", 1, 0.1f);
+                flyerTakeoff = AnimationFactory.create(getAtlas3(), "flyerTakeoff", 1, 0.1f);
+                flyerBeat = AnimationFactory.create(getAtlas3(), "flyerBeat", 1, 0.1f);
+                flyerBeatEnd = AnimationFactory.create(getAtlas3(), "flyerBeatEnd", 1, 0.1f);
+                flushedFlyEnd = AnimationFactory.create(getAtlas3(), "flushedFlyEnd", 1, 0.1f);
+                jumperRun = AnimationFactory.create(getAtlas3(), "jumperRun", 1, 0.1f);
+                jumperLeap = AnimationFactory.create(getAtlas3(), "jumperLeap", 1, 0.1f);
+                jumperBound = AnimationFactory.create(getAtlas3(), "jumperBound", 1, 0.1f);
+                jumperBoundEnd = AnimationFactory.create(getAtlas3(), "jumperBoundEnd", 1, 0.1f);
+                perchedPeck = AnimationFactory.create(getAtlas3(), "perchedPeck", 1, 0.1f);
+                hunterCrouchEnd = AnimationFactory.create(getAtlas3(), "hunterCrouchEnd", 1, 0.1f);
+                hunterCreep = AnimationFactory.create(getAtlas3(), "hunterCreep", 1, 0.1f);
+                hunterCreepEnd = AnimationFactory.create(getAtlas3(), "hunterCreepEnd", 1, 0.1f);
+                flyerLeftFly = AnimationFactory.create(getAtlas3(), "flyerLeftFly", 1, 0.1f);
+                flyerLeftFlap = AnimationFactory.create(getAtlas3(), "flyerLeftFlap", 1, 0.1f);
+                flyerLowFly = AnimationFactory.create(getAtlas3(), "flyerLowFly", 1, 0.1f);
+                flyerLowFlap = AnimationFactory.create(getAtlas3(), "flyerLowFlap", 1, 0.1f);
+                climberRun = AnimationFactory.create(getAtlas3(), "climberRun", 1, 0.1f);
+                longRunnerRun = AnimationFactory.create(getAtlas3(), "longRunnerRun", 1, 0.1f);
+                hunterKneelEnd = AnimationFactory.create(getAtlas3(), "hunterKneelEnd", 1, 0.1f);
+                bouncerRun = AnimationFactory.create(getAtlas3(), "bouncerRun", 1, 0.1f);
+                bouncerBounce = AnimationFactory.create(getAtlas3(), "bouncerBounce", 1, 0.1f);
+                flyerSlowFly = AnimationFactory.create(getAtlas3(), "flyerSlowFly", 1, 0.1f);
+                hunterPeek = AnimationFactory.create(getAtlas3(), "hunterPeek", 1, 0.1f);
+                hunterPeekEnd = AnimationFactory.create(getAtlas3(), "hunterPeekEnd", 1, 0.1f);
+                flyerFastFly = AnimationFactory.create(getAtlas3(), "flyerFastFly", 1, 0.1f);
+                flyerFastFlap = AnimationFactory.create(getAtlas3(), "flyerFastFlap", 1, 0.1f);
+                hunterDuck = AnimationFactory.create(getAtlas3(), "hunterDuck", 1, 0.1f);
+                hunterDuckEnd = AnimationFactory.create(getAtlas3(), "hunterDuckEnd", 1, 0.1f);
+                smallRunnerRun = AnimationFactory.create(getAtlas3(), "smallRunnerRun", 1, 0.1f);
+                sideRunnerRun = AnimationFactory.create(getAtlas3(), "sideRunnerRun", 1, 0.1f);
+                bigRunnerRun = AnimationFactory.create(getAtlas3(), "bigRunnerRun", 1, 0.1f);
+                hunterSlump = AnimationFactory.create(getAtlas3(), "hunterSlump", 1, 0.1f);
+                hunterSlumpFront = AnimationFactory.create(getAtlas3(), "hunterSlumpFront", 1, 0.1f);
+                hunterSlumpBack = AnimationFactory.create(getAtlas3(), "hunterSlumpBack", 1, 0.1f);
+                shotSmoke = AnimationFactory.create(getAtlas3(), "shotSmoke", 1, 0.1f);
+                callerFall = AnimationFactory.create(getAtlas3(), "callerFall", 1, 0.1f);
+                escapeeFlap = AnimationFactory.create(getAtlas3(), "escapeeFlap", 1, 0.1f);
+                circlingDive = AnimationFactory.create(getAtlas3(), "circlingDive", 1, 0.1f);
+                fastFall = AnimationFactory.create(getAtlas3(), "fastFall", 1, 0.1f);
+                slowFall = AnimationFactory.create(getAtlas3(), "slowFall", 1, 0.1f);
+                featherBurst = AnimationFactory.create(getAtlas3(), "featherBurst", 1, 0.1f);
+                landedBirdIdle = AnimationFactory.create(getAtlas3(), "landedBirdIdle", 1, 0.1f);
+                hunterPoseIdle = AnimationFactory.create(getAtlas3(), "hunterPoseIdle", 1, 0.1f);
+                hunterPoseShift = AnimationFactory.create(getAtlas3(), "hunterPoseShift", 1, 0.1f);
+                hunterPoseTurn = AnimationFactory.create(getAtlas3(), "hunterPoseTurn", 1, 0.1f);
+                hunterPoseTurnEnd = AnimationFactory.create(getAtlas3(), "hunterPoseTurnEnd", 1, 0.1f);
+                hunterPoseLeave = AnimationFactory.create(getAtlas3(), "hunterPoseLeave", 1, 0.1f);
+                hunterPoseReach = AnimationFactory.create(getAtlas3(), "hunterPoseReach", 1, 0.1f);
+                hunterPoseReachEnd = AnimationFactory.create(getAtlas3(), "hunterPoseReachEnd", 1, 0.1f);
+                hunterPoseWalkAway = AnimationFactory.create(getAtlas3(), "hunterPoseWalkAway", 1, 0.1f);
+                eggLeft = AnimationFactory.create(getAtlas3(), "eggLeft", 1, 0.1f);
+                eggRight = AnimationFactory.create(getAtlas3(), "eggRight", 1, 0.1f);
+                hunterPoseStand = AnimationFactory.create(getAtlas3(), "hunterPoseStand", 1, 0.1f);
+                hunterPoseSwing = AnimationFactory.create(getAtlas3(), "hunterPoseSwing", 1, 0.1f);
+                hunterPoseExit = AnimationFactory.create(getAtlas3(), "hunterPoseExit", 1, 0.1f);
+                hunterPoseStride = AnimationFactory.create(getAtlas3(), "hunterPoseStride", 1, 0.1f);
+                hunterPoseLunge = AnimationFactory.create(getAtlas3(), "hunterPoseLunge", 1, 0.1f);
+                hunterPoseLungeEnd = AnimationFactory.create(getAtlas3(), "hunterPoseLungeEnd", 1, 0.1f);
+                hunterEnter = AnimationFactory.create(getAtlas3(), "hunterEnter", 1, 0.1f);
+                hunterEnterEnd = AnimationFactory.create(getAtlas3(), "hunterEnterEnd", 1, 0.1f);
+                hunterEnterTurn = AnimationFactory.create(getAtlas3(), "hunterEnterTurn", 1, 0.1f);
+                callerIdle = AnimationFactory.create(getAtlas3(), "callerIdle", 1, 0.1f);
+                callerCall = AnimationFactory.create(getAtlas3(), "callerCall", 1, 0.1f);
+                landerFly = AnimationFactory.create(getAtlas3(), "landerFly", 1, 0.1f);
+                landerPerch = AnimationFactory.create(getAtlas3(), "landerPerch", 1, 0.1f);
+                callerStartle = AnimationFactory.create(getAtlas3(), "callerStartle", 1, 0.1f);
+                callerStartleEnd = AnimationFactory.create(getAtlas3(), "callerStartleEnd", 1, 0.1f);
+                hunterSearch = AnimationFactory.create(getAtlas3(), "hunterSearch", 1, 0.1f);
+                bushBurst = AnimationFactory.create(getAtlas3(), "bushBurst", 1, 0.1f);
+                longRunnerBolt = AnimationFactory.create(getAtlas3(), "longRunnerBolt", 1, 0.1f);
+                longRunnerBoltEnd = AnimationFactory.create(getAtlas3(), "longRunnerBoltEnd", 1, 0.1f);
+                stumpIdle = AnimationFactory.create(getAtlas3(), "stumpIdle", 1, 0.1f);
+                gliderSoar = AnimationFactory.create(getAtlas3(), "gliderSoar", 1, 0.1f);
+                gliderSoarEnd = AnimationFactory.create(getAtlas3(), "gliderSoarEnd", 1, 0.1f);
+                paddlerLeadSwim = AnimationFactory.create(getAtlas3(), "paddlerLeadSwim", 1, 0.1f);
+                paddlerSwim = AnimationFactory.create(getAtlas3(), "paddlerSwim", 1, 0.1f);
+                hunterCharge = AnimationFactory.create(getAtlas3(), "hunterCharge", 1, 0.1f);
+                hunterChargeEnd = AnimationFactory.create(getAtlas3(), "hunterChargeEnd", 1, 0.1f);
+                hunterLeap = AnimationFactory.create(getAtlas3(), "hunterLeap", 1, 0.1f);
+                hunterLeapEnd = AnimationFactory.create(getAtlas3(), "hunterLeapEnd", 1, 0.1f);
+                hunterRise = AnimationFactory.create(getAtlas3(), "hunterRise", 1, 0.1f);
+                stumpBlink = AnimationFactory.create(getAtlas3(), "stumpBlink", 1, 0.1f);
+                hunterWalkBack = AnimationFactory.create(getAtlas3(), "hunterWalkBack", 1, 0.1f);
+                hunterWalkBackEnd = AnimationFactory.create(getAtlas3(), "hunterWalkBackEnd", 1, 0.1f);
+                escaperFly = AnimationFactory.create(getAtlas3(), "escaperFly", 1, 0.1f);
+                escaperFlapEnd = AnimationFactory.create(getAtlas3(), "escaperFlapEnd", 1, 0.1f);
+                flusherFlap = AnimationFactory.create(getAtlas3(), "flusherFlap", 1, 0.1f);
+                flusherFlapEnd = AnimationFactory.create(getAtlas3(), "flusherFlapEnd", 1, 0.1f);
+                treeBirdIdle = AnimationFactory.create(getAtlas3(), "treeBirdIdle", 1, 0.1f);
+                treeBirdLook = AnimationFactory.create(getAtlas3(), "treeBirdLook", 1, 0.1f);
+                treeBirdRuffle = AnimationFactory.create(getAtlas3(), "treeBirdRuffle", 1, 0.1f);
+                treeBirdRuffleEnd = AnimationFactory.create(getAtlas3(), "treeBirdRuffleEnd", 1, 0.1f);
+                hunterTiptoe = AnimationFactory.create(getAtlas3(), "hunterTiptoe", 1, 0.1f);
+                hunterTiptoeEnd = AnimationFactory.create(getAtlas3(), "hunterTiptoeEnd", 1, 0.1f);
+                gliderSwoop = AnimationFactory.create(getAtlas3(), "gliderSwoop", 1, 0.1f);
+                treeBirdBurst = AnimationFactory.create(getAtlas3(), "treeBirdBurst", 1, 0.1f);
+                treeBirdBurstEnd = AnimationFactory.create(getAtlas3(), "treeBirdBurstEnd", 1, 0.1f);
+                bigRunnerDash = AnimationFactory.create(getAtlas3(), "bigRunnerDash", 1, 0.1f);
+                skimmerSmallSkim = AnimationFactory.create(getAtlas3(), "skimmerSmallSkim", 1, 0.1f);
+                skimmerLargeSkim = AnimationFactory.create(getAtlas3(), "skimmerLargeSkim", 1, 0.1f);
+                hunterMarch = AnimationFactory.create(getAtlas3(), "hunterMarch", 1, 0.1f);
+                walkerFrontEnter = AnimationFactory.create(getAtlas3(), "walkerFrontEnter", 1, 0.1f);
+                walkerFrontStroll = AnimationFactory.create(getAtlas3(), "walkerFrontStroll", 1, 0.1f);
+                walkerFrontStrollEnd = AnimationFactory.create(getAtlas3(), "walkerFrontStrollEnd", 1, 0.1f);
+                walkerFrontExit = AnimationFactory.create(getAtlas3(), "walkerFrontExit", 1, 0.1f);
+                bigRunnerTrot = AnimationFactory.create(getAtlas3(), "bigRunnerTrot", 1, 0.1f);
+                bigRunnerTrotEnd = AnimationFactory.create(getAtlas3(), "bigRunnerTrotEnd", 1, 0.1f);
+                circlerFly = AnimationFactory.create(getAtlas3(), "circlerFly", 1, 0.1f);
+                hunterWalkTurn = AnimationFactory.create(getAtlas3(), "hunterWalkTurn", 1, 0.1f);
+                bushFlutter = AnimationFactory.create(getAtlas3(), "bushFlutter", 1, 0.1f);
+                bushFlutterEnd = AnimationFactory.create(getAtlas3(), "bushFlutterEnd", 1, 0.1f);
+                longRunnerTurn = AnimationFactory.create(getAtlas3(), "longRunnerTurn", 1, 0.1f);
+                bouncerStart = AnimationFactory.create(getAtlas3(), "bouncerStart", 1, 0.1f);
+                hunterCrawl = AnimationFactory.create(getAtlas3(), "hunterCrawl", 1, 0.1f);
+                hunterCrawlEnd = AnimationFactory.create(getAtlas3(), "hunterCrawlEnd", 1, 0.1f);
+                bigRunnerLeap = AnimationFactory.create(getAtlas3(), "bigRunnerLeap", 1, 0.1f);
+                waderWade = AnimationFactory.create(getAtlas3(), "waderWade", 1, 0.1f);
+                waderStep = AnimationFactory.create(getAtlas3(), "waderStep", 1, 0.1f);
+                walkerTallWalk = AnimationFactory.create(getAtlas3(), "walkerTallWalk", 1, 0.1f);
+                walkerMidWalk = AnimationFactory.create(getAtlas3(), "walkerMidWalk", 1, 0.1f);
+                walkerBackWalk = AnimationFactory.create(getAtlas3(), "walkerBackWalk", 1, 0.1f);
+                hunterStalk = AnimationFactory.create(getAtlas3(), "hunterStalk", 1, 0.1f);
+                hunterStalkEnd = AnimationFactory.create(getAtlas3(), "hunterStalkEnd", 1, 0.1f);
+                hunterPoseBend = AnimationFactory.create(getAtlas3(), "hunterPoseBend", 1, 0.1f);
+                hunterPoseAim = AnimationFactory.create(getAtlas3(), "hunterPoseAim", 1, 0.1f);
+                hunterPoseFire = AnimationFactory.create(getAtlas3(), "hunterPoseFire", 1, 0.1f);
+                roostPerch = AnimationFactory.create(getAtlas3(), "roostPerch", 1, 0.1f);
+                duckPerch = AnimationFactory.create(getAtlas3(), "duckPerch", 1, 0.1f);
+                dogLie = AnimationFactory.create(getAtlas3(), "dogLie", 1, 0.1f);
+                glideFall = AnimationFactory.create(getAtlas3(), "glideFall", 1, 0.1f);
+                runnerTumble = AnimationFactory.create(getAtlas3(), "runnerTumble", 1, 0.1f);
+                bouncerTumble = AnimationFactory.create(getAtlas3(), "bouncerTumble", 1, 0.1f);
+                paddlerFlip = AnimationFactory.create(getAtlas3(), "paddlerFlip", 1, 0.1f);
+                swimmerFlip = AnimationFactory.create(getAtlas3(), "swimmerFlip", 1, 0.1f);
+                swimmerSink = AnimationFactory.create(getAtlas3(), "swimmerSink", 1, 0.1f);
+                walkerFallEnd = AnimationFactory.create(getAtlas3(), "walkerFallEnd", 1, 0.1f);
+                tallWalkerFall = AnimationFactory.create(getAtlas3(), "tallWalkerFall", 1, 0.1f);
+                walkerCollapse = AnimationFactory.create(getAtlas3(), "walkerCollapse", 1, 0.1f);
+                walkerCollapseEnd = AnimationFactory.create(getAtlas3(), "walkerCollapseEnd", 1, 0.1f);
+                swimmerDive = AnimationFactory.create(getAtlas3(), "swimmerDive", 1, 0.1f);
+                skimmerSmallFall = AnimationFactory.create(getAtlas3(), "skimmerSmallFall", 1, 0.1f);
+                skimmerLargeFall = AnimationFactory.create(getAtlas3(), "skimmerLargeFall", 1, 0.1f);
+                skimmerLargeFallEnd = AnimationFactory.create(getAtlas3(), "skimmerLargeFallEnd", 1, 0.1f);
+                leaperTumble = AnimationFactory.create(getAtlas3(), "leaperTumble", 1, 0.1f);
+                gliderTumble = AnimationFactory.create(getAtlas3(), "gliderTumble", 1, 0.1f);
+                escaperFall = AnimationFactory.create(getAtlas3(), "escaperFall", 1, 0.1f);
+                nestDrop = AnimationFactory.create(getAtlas3(), "nestDrop", 1, 0.1f);
+                flusherFall = AnimationFactory.create(getAtlas3(), "flusherFall", 1, 0.1f);
+                sideRunnerFall = AnimationFactory.create(getAtlas3(), "sideRunnerFall", 1, 0.1f);
+                smallRunnerFall = AnimationFactory.create(getAtlas3(), "smallRunnerFall", 1, 0.1f);
+                riserFall = AnimationFactory.create(getAtlas3(), "riserFall", 1, 0.1f);
+                longRunnerFall = AnimationFactory.create(getAtlas3(), "longRunnerFall", 1, 0.1f);
+                waderFall = AnimationFactory.create(getAtlas3(), "waderFall", 1, 0.1f);
+                fledglingFall = AnimationFactory.create(getAtlas3(), "fledglingFall", 1, 0.1f);
+                striderFall = AnimationFactory.create(getAtlas3(), "striderFall", 1, 0.1f);
+                retrievedBirdIdle = AnimationFactory.create(getAtlas3(), "retrievedBirdIdle", 1, 0.1f);
+                DOG_FLY = AnimationFactory.create(getAtlas3(), "DOG_FLY", 1, 0.1f);
+                DOG_TIRED = AnimationFactory.create(getAtlas3(), "DOG_TIRED", 1, 0.1f);
+                DOG_IDLE = AnimationFactory.create(getAtlas3(), "DOG_IDLE", 1, 0.1f);
+                BALL = AnimationFactory.create(getAtlas3(), "BALL", 1, 0.1f);
+                DOG_ALERT = AnimationFactory.create(getAtlas3(), "DOG_ALERT", 1, 0.1f);
+                DOG_JUMP = AnimationFactory.create(getAtlas3(), "DOG_JUMP", 1, 0.1f);
+                DOG_SNIFF = AnimationFactory.create(getAtlas3(), "DOG_SNIFF", 1, 0.1f);
+                DOG_WINCE = AnimationFactory.create(getAtlas3(), "DOG_WINCE", 1, 0.1f);
+                DOG_RUN = AnimationFactory.create(getAtlas3(), "DOG_RUN", 1, 0.1f);
+                stoneTextureRegion = getAtlas3().findRegion("stoneTextureRegion");
+                crateTextureRegion = getAtlas3().findRegion("crateTextureRegion");
         }
 
         /**

@@ -1,6 +1,6 @@
 package game.screen;
 
-// import game.level.DogHuntLevel;
+import game.level.DogHuntLevel;
 import game.level.DuckHuntLevel;
 import game.level.DuckLevel;
 import game.level.DuckLevelScreen;
@@ -265,9 +265,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 32){
                             getGame().setScreen(new game.level.LevelScene(getGame(), "" ));
                         }
-                        // if (progress.value == 33){
-                            // getGame().setScreen(new DogHuntLevel(getGame(), "" ));
-                        // }
+                        if (progress.value == 33){
+                            getGame().setScreen(new DogHuntLevel(getGame(), "" ));
+                        }
                         if (progress.value == 34){
                             getGame().setScreen(new game.level.LevelScene3(getGame(), "" ));
                         }
