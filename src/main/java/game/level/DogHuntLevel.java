@@ -22,12 +22,10 @@ import game.screen.LevelScreen;
 /**
  * Scene for this level. Its object fields have no initializers, so each one stays null until the
  * setup step that assigns it has run.
- */
-/**
+ * <p>
  * Dog hunt level. buildScene2 creates the scenery and runs the dog's opening sequence.
  * bindListeners handles taps and ends the level by lives or by score.
- */
-/**
+ * <p>
  * Scripted hunting level whose whole flow runs through checkCollisions: every scene is started,
  * moved on and torn down by an overlap test there. Actors live in fields so that both the overlap
  * tests and the queued Runnables can reach them. Fields are rebound to new objects rather than
@@ -830,8 +828,8 @@ public class DogHuntLevel extends Scene {
             dogSprite.playAnimation(GameAssets.dogReactHat, true, GameAssets.dogIdle, true, false);
             barkSound.play(1.0F);
         }
-        // Runs once per sceneOneTrigger: the trigger is remove()'d at the top and rebound to a Block
-        // built with false at the bottom, so the next pass tests the new Block. It sets scenario
+        // Runs once per sceneOneTrigger: the trigger is remove()'d at the top and rebound to a Sprite
+        // built with false at the bottom, so the next pass tests the new Sprite. It sets scenario
         // to 3, which the entry handler later reads.
         if (Collision.overlaps(heroBody, sceneOneTrigger)) {
             sceneOneTrigger.remove();
