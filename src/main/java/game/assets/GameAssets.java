@@ -66,7 +66,10 @@ public class GameAssets
                         backgroundLeftRegion, backgroundRightRegion, largePropImage, mediumPropImage,
                         stripImage,
                         G, backdropTexture, clearTexture, coverTexture, largePropTexture, overlayTexture,
-                        signTexture2, smallPropTexture, wideBackdropTexture;
+                        signTexture2, smallPropTexture, wideBackdropTexture,
+                        bushLowTexture, bushTopTexture, cageTextureRegion, chestTexture, foreTexture,
+                        midCoverTexture, midTexture, pathTexture, scoreBoxImage, skyCoverTexture,
+                        treeBackTexture, treeSideTexture, treeTexture;
 
         /**
          * Animaciones
@@ -614,7 +617,40 @@ public class GameAssets
                         swimmerFalling, swimmerIdle, swimmerPaddle, swimmerSixIdle, swooperDive,
                         swooperFalling, swooperGlide, trailerFalling, trailerRise, tumblerFallStart,
                         tumblerFalling, tumblerFlap, waderFalling, waderFly, waderIdle, waderRest, waderStop,
-                        waderStopStart, waderTakeOff, waderWalk, walkerFalling, wingedPasserFalling;
+                        waderStopStart, waderTakeOff, waderWalk, walkerFalling, wingedPasserFalling,
+                        ballImage, bouncerFall, bouncerLeave, bouncerLoop, bouncerRise, bouncerRiseLoop,
+                        bouncerStart, climberIdle, climberLoop, climberPass, climberStart, climberWalk,
+                        climberWalkEnd, crateIdle, crateOpen, crateShake, crawlerFall, crawlerLoop,
+                        crawlerStart, dasherFall, dasherFallLoop, dasherRun, denIdle, denOpen,
+                        dogAimAnimation, dogCall, dogCallEnd, dogCheer, dogCheerEnd, dogFireAnimation,
+                        dogHint1, dogHint2, dogHint3, dogHint4, dogHint5, dogHint6, dogHint7, dogHint8,
+                        dogHoldAnimation, dogOnePointAnimation, dogStartAnimation, dogTalk, dogTalkEnd,
+                        dogThreePointAnimation, dogThreePointEndAnimation, dogThreePointStartAnimation,
+                        dogTwoPointAnimation, drifterFly, dropLanded, enemyIdleAnimation, enemyJumpAnimation,
+                        enemyRestAnimation, enemyRunAnimation, escaperFall, escaperIdle, escaperLoop,
+                        escaperStart, fallenPose, fleeIdle, fleeRun, fleeRunFall, fleeRunLoop, fleeRunStart,
+                        fleeStart, floaterFall, floaterFly, floaterSmallFall, floaterSmallFly, flyerFly,
+                        flyerTurn, followerFall, followerLoop, followerStart, followerWalk, gliderFall,
+                        growerFall, growerIdle, growerLoop, growerStart, helpSignAnimation, highFlyerFall,
+                        hopperFly, jumperFall, jumperIdle, jumperLoop, lastCoinAnimation, latecomerWalk,
+                        leaderFall, leaderLoop, leaderStart, leaderWalk, leaperFall, leaperLoop, leaperStart,
+                        logRoll, logRollEnd, lurkerFall, lurkerFly, lurkerWalk, missMarkAnim, perchIdle,
+                        perchReady, playerAimEnd, playerBow, playerClimb, playerClimbEnd, playerClimbTop,
+                        playerCrawl, playerCrouchEnd, playerDrag, playerEnterEnd, playerExit, playerExitEnd,
+                        playerFall, playerFallEnd, playerGrab, playerGrabEnd, playerHurtBack, playerHurtFront,
+                        playerHurtPose, playerJump, playerJumpEnd, playerKneel, playerLand, playerLandEnd,
+                        playerLeave, playerLimp, playerLimpEnd, playerPointEnd, playerShrug, playerShrugEnd,
+                        playerSlide, playerSlideEnd, playerSneak, playerSneakEnd, playerTrip, playerWalkEnd,
+                        playerWave, pounceHitLoop, pounceHitStart, pouncerFall, pouncerIdle, pouncerStart,
+                        preyCaught, racerFall, ringAnimation, riserIdle, riserLeave, riserLoop, rollerFall,
+                        sailerSwim, scurrierLoop, scurrierStart, shrubShakeEnd, skipperFall, skipperIdle,
+                        skipperRun, skipperStart, sliderFall, sliderSwim, smallRiserIdle, sneakerFall,
+                        sneakerStart, splashAnim, sprinterEscape, sprinterFlee, sprinterFleeLoop,
+                        sprinterIdle, sprinterLoop, sprinterStart, striderFall, strollerWalk, stumpIdle,
+                        stumpShake, stumpShakeEnd, tumblerFall, tumblerFallLoop, tumblerWalk, walkerStand,
+                        walkerTurn, walkerTurnEnd, walkerWalk, zigzaggerFall, zigzaggerFallLoop,
+                        zigzaggerIdle, zigzaggerLeave, zigzaggerLoop, zigzaggerStart, zoomerFall, zoomerIdle,
+                        zoomerLoop, zoomerStart;
 
         /**
          * Música
@@ -6099,6 +6135,211 @@ public class GameAssets
                 waderWalk = AnimationFactory.create(getAtlas3(), "waderWalk", 1, 0.1f);
                 walkerFalling = AnimationFactory.create(getAtlas3(), "walkerFalling", 1, 0.1f);
                 wingedPasserFalling = AnimationFactory.create(getAtlas3(), "wingedPasserFalling", 1, 0.1f);
+                bushLowTexture = getAtlas3().findRegion("bushLowTexture");
+                bushTopTexture = getAtlas3().findRegion("bushTopTexture");
+                cageTextureRegion = getAtlas3().findRegion("cageTextureRegion");
+                chestTexture = getAtlas3().findRegion("chestTexture");
+                foreTexture = getAtlas3().findRegion("foreTexture");
+                midCoverTexture = getAtlas3().findRegion("midCoverTexture");
+                midTexture = getAtlas3().findRegion("midTexture");
+                pathTexture = getAtlas3().findRegion("pathTexture");
+                scoreBoxImage = getAtlas3().findRegion("scoreBoxImage");
+                skyCoverTexture = getAtlas3().findRegion("skyCoverTexture");
+                treeBackTexture = getAtlas3().findRegion("treeBackTexture");
+                treeSideTexture = getAtlas3().findRegion("treeSideTexture");
+                treeTexture = getAtlas3().findRegion("treeTexture");
+                ballImage = AnimationFactory.create(getAtlas3(), "ballImage", 1, 0.1f);
+                bouncerFall = AnimationFactory.create(getAtlas3(), "bouncerFall", 1, 0.1f);
+                bouncerLeave = AnimationFactory.create(getAtlas3(), "bouncerLeave", 1, 0.1f);
+                bouncerLoop = AnimationFactory.create(getAtlas3(), "bouncerLoop", 1, 0.1f);
+                bouncerRise = AnimationFactory.create(getAtlas3(), "bouncerRise", 1, 0.1f);
+                bouncerRiseLoop = AnimationFactory.create(getAtlas3(), "bouncerRiseLoop", 1, 0.1f);
+                bouncerStart = AnimationFactory.create(getAtlas3(), "bouncerStart", 1, 0.1f);
+                climberIdle = AnimationFactory.create(getAtlas3(), "climberIdle", 1, 0.1f);
+                climberLoop = AnimationFactory.create(getAtlas3(), "climberLoop", 1, 0.1f);
+                climberPass = AnimationFactory.create(getAtlas3(), "climberPass", 1, 0.1f);
+                climberStart = AnimationFactory.create(getAtlas3(), "climberStart", 1, 0.1f);
+                climberWalk = AnimationFactory.create(getAtlas3(), "climberWalk", 1, 0.1f);
+                climberWalkEnd = AnimationFactory.create(getAtlas3(), "climberWalkEnd", 1, 0.1f);
+                crateIdle = AnimationFactory.create(getAtlas3(), "crateIdle", 1, 0.1f);
+                crateOpen = AnimationFactory.create(getAtlas3(), "crateOpen", 1, 0.1f);
+                crateShake = AnimationFactory.create(getAtlas3(), "crateShake", 1, 0.1f);
+                crawlerFall = AnimationFactory.create(getAtlas3(), "crawlerFall", 1, 0.1f);
+                crawlerLoop = AnimationFactory.create(getAtlas3(), "crawlerLoop", 1, 0.1f);
+                crawlerStart = AnimationFactory.create(getAtlas3(), "crawlerStart", 1, 0.1f);
+                dasherFall = AnimationFactory.create(getAtlas3(), "dasherFall", 1, 0.1f);
+                dasherFallLoop = AnimationFactory.create(getAtlas3(), "dasherFallLoop", 1, 0.1f);
+                dasherRun = AnimationFactory.create(getAtlas3(), "dasherRun", 1, 0.1f);
+                denIdle = AnimationFactory.create(getAtlas3(), "denIdle", 1, 0.1f);
+                denOpen = AnimationFactory.create(getAtlas3(), "denOpen", 1, 0.1f);
+                dogAimAnimation = AnimationFactory.create(getAtlas3(), "dogAimAnimation", 1, 0.1f);
+                dogCall = AnimationFactory.create(getAtlas3(), "dogCall", 1, 0.1f);
+                dogCallEnd = AnimationFactory.create(getAtlas3(), "dogCallEnd", 1, 0.1f);
+                dogCheer = AnimationFactory.create(getAtlas3(), "dogCheer", 1, 0.1f);
+                dogCheerEnd = AnimationFactory.create(getAtlas3(), "dogCheerEnd", 1, 0.1f);
+                dogFireAnimation = AnimationFactory.create(getAtlas3(), "dogFireAnimation", 1, 0.1f);
+                dogHint1 = AnimationFactory.create(getAtlas3(), "dogHint1", 1, 0.1f);
+                dogHint2 = AnimationFactory.create(getAtlas3(), "dogHint2", 1, 0.1f);
+                dogHint3 = AnimationFactory.create(getAtlas3(), "dogHint3", 1, 0.1f);
+                dogHint4 = AnimationFactory.create(getAtlas3(), "dogHint4", 1, 0.1f);
+                dogHint5 = AnimationFactory.create(getAtlas3(), "dogHint5", 1, 0.1f);
+                dogHint6 = AnimationFactory.create(getAtlas3(), "dogHint6", 1, 0.1f);
+                dogHint7 = AnimationFactory.create(getAtlas3(), "dogHint7", 1, 0.1f);
+                dogHint8 = AnimationFactory.create(getAtlas3(), "dogHint8", 1, 0.1f);
+                dogHoldAnimation = AnimationFactory.create(getAtlas3(), "dogHoldAnimation", 1, 0.1f);
+                dogOnePointAnimation = AnimationFactory.create(getAtlas3(), "dogOnePointAnimation", 1, 0.1f);
+                dogStartAnimation = AnimationFactory.create(getAtlas3(), "dogStartAnimation", 1, 0.1f);
+                dogTalk = AnimationFactory.create(getAtlas3(), "dogTalk", 1, 0.1f);
+                dogTalkEnd = AnimationFactory.create(getAtlas3(), "dogTalkEnd", 1, 0.1f);
+                dogThreePointAnimation = AnimationFactory.create(getAtlas3(), "dogThreePointAnimation", 1, 0.1f);
+                dogThreePointEndAnimation = AnimationFactory.create(getAtlas3(), "dogThreePointEndAnimation", 1, 0.1f);
+                dogThreePointStartAnimation = AnimationFactory.create(getAtlas3(), "dogThreePointStartAnimation", 1, 0.1f);
+                dogTwoPointAnimation = AnimationFactory.create(getAtlas3(), "dogTwoPointAnimation", 1, 0.1f);
+                drifterFly = AnimationFactory.create(getAtlas3(), "drifterFly", 1, 0.1f);
+                dropLanded = AnimationFactory.create(getAtlas3(), "dropLanded", 1, 0.1f);
+                enemyIdleAnimation = AnimationFactory.create(getAtlas3(), "enemyIdleAnimation", 1, 0.1f);
+                enemyJumpAnimation = AnimationFactory.create(getAtlas3(), "enemyJumpAnimation", 1, 0.1f);
+                enemyRestAnimation = AnimationFactory.create(getAtlas3(), "enemyRestAnimation", 1, 0.1f);
+                enemyRunAnimation = AnimationFactory.create(getAtlas3(), "enemyRunAnimation", 1, 0.1f);
+                escaperFall = AnimationFactory.create(getAtlas3(), "escaperFall", 1, 0.1f);
+                escaperIdle = AnimationFactory.create(getAtlas3(), "escaperIdle", 1, 0.1f);
+                escaperLoop = AnimationFactory.create(getAtlas3(), "escaperLoop", 1, 0.1f);
+                escaperStart = AnimationFactory.create(getAtlas3(), "escaperStart", 1, 0.1f);
+                fallenPose = AnimationFactory.create(getAtlas3(), "fallenPose", 1, 0.1f);
+                fleeIdle = AnimationFactory.create(getAtlas3(), "fleeIdle", 1, 0.1f);
+                fleeRun = AnimationFactory.create(getAtlas3(), "fleeRun", 1, 0.1f);
+                fleeRunFall = AnimationFactory.create(getAtlas3(), "fleeRunFall", 1, 0.1f);
+                fleeRunLoop = AnimationFactory.create(getAtlas3(), "fleeRunLoop", 1, 0.1f);
+                fleeRunStart = AnimationFactory.create(getAtlas3(), "fleeRunStart", 1, 0.1f);
+                fleeStart = AnimationFactory.create(getAtlas3(), "fleeStart", 1, 0.1f);
+                floaterFall = AnimationFactory.create(getAtlas3(), "floaterFall", 1, 0.1f);
+                floaterFly = AnimationFactory.create(getAtlas3(), "floaterFly", 1, 0.1f);
+                floaterSmallFall = AnimationFactory.create(getAtlas3(), "floaterSmallFall", 1, 0.1f);
+                floaterSmallFly = AnimationFactory.create(getAtlas3(), "floaterSmallFly", 1, 0.1f);
+                flyerFly = AnimationFactory.create(getAtlas3(), "flyerFly", 1, 0.1f);
+                flyerTurn = AnimationFactory.create(getAtlas3(), "flyerTurn", 1, 0.1f);
+                followerFall = AnimationFactory.create(getAtlas3(), "followerFall", 1, 0.1f);
+                followerLoop = AnimationFactory.create(getAtlas3(), "followerLoop", 1, 0.1f);
+                followerStart = AnimationFactory.create(getAtlas3(), "followerStart", 1, 0.1f);
+                followerWalk = AnimationFactory.create(getAtlas3(), "followerWalk", 1, 0.1f);
+                gliderFall = AnimationFactory.create(getAtlas3(), "gliderFall", 1, 0.1f);
+                growerFall = AnimationFactory.create(getAtlas3(), "growerFall", 1, 0.1f);
+                growerIdle = AnimationFactory.create(getAtlas3(), "growerIdle", 1, 0.1f);
+                growerLoop = AnimationFactory.create(getAtlas3(), "growerLoop", 1, 0.1f);
+                growerStart = AnimationFactory.create(getAtlas3(), "growerStart", 1, 0.1f);
+                helpSignAnimation = AnimationFactory.create(getAtlas3(), "helpSignAnimation", 1, 0.1f);
+                highFlyerFall = AnimationFactory.create(getAtlas3(), "highFlyerFall", 1, 0.1f);
+                hopperFly = AnimationFactory.create(getAtlas3(), "hopperFly", 1, 0.1f);
+                jumperFall = AnimationFactory.create(getAtlas3(), "jumperFall", 1, 0.1f);
+                jumperIdle = AnimationFactory.create(getAtlas3(), "jumperIdle", 1, 0.1f);
+                jumperLoop = AnimationFactory.create(getAtlas3(), "jumperLoop", 1, 0.1f);
+                lastCoinAnimation = AnimationFactory.create(getAtlas3(), "lastCoinAnimation", 1, 0.1f);
+                latecomerWalk = AnimationFactory.create(getAtlas3(), "latecomerWalk", 1, 0.1f);
+                leaderFall = AnimationFactory.create(getAtlas3(), "leaderFall", 1, 0.1f);
+                leaderLoop = AnimationFactory.create(getAtlas3(), "leaderLoop", 1, 0.1f);
+                leaderStart = AnimationFactory.create(getAtlas3(), "leaderStart", 1, 0.1f);
+                leaderWalk = AnimationFactory.create(getAtlas3(), "leaderWalk", 1, 0.1f);
+                leaperFall = AnimationFactory.create(getAtlas3(), "leaperFall", 1, 0.1f);
+                leaperLoop = AnimationFactory.create(getAtlas3(), "leaperLoop", 1, 0.1f);
+                leaperStart = AnimationFactory.create(getAtlas3(), "leaperStart", 1, 0.1f);
+                logRoll = AnimationFactory.create(getAtlas3(), "logRoll", 1, 0.1f);
+                logRollEnd = AnimationFactory.create(getAtlas3(), "logRollEnd", 1, 0.1f);
+                lurkerFall = AnimationFactory.create(getAtlas3(), "lurkerFall", 1, 0.1f);
+                lurkerFly = AnimationFactory.create(getAtlas3(), "lurkerFly", 1, 0.1f);
+                lurkerWalk = AnimationFactory.create(getAtlas3(), "lurkerWalk", 1, 0.1f);
+                missMarkAnim = AnimationFactory.create(getAtlas3(), "missMarkAnim", 1, 0.1f);
+                perchIdle = AnimationFactory.create(getAtlas3(), "perchIdle", 1, 0.1f);
+                perchReady = AnimationFactory.create(getAtlas3(), "perchReady", 1, 0.1f);
+                playerAimEnd = AnimationFactory.create(getAtlas3(), "playerAimEnd", 1, 0.1f);
+                playerBow = AnimationFactory.create(getAtlas3(), "playerBow", 1, 0.1f);
+                playerClimb = AnimationFactory.create(getAtlas3(), "playerClimb", 1, 0.1f);
+                playerClimbEnd = AnimationFactory.create(getAtlas3(), "playerClimbEnd", 1, 0.1f);
+                playerClimbTop = AnimationFactory.create(getAtlas3(), "playerClimbTop", 1, 0.1f);
+                playerCrawl = AnimationFactory.create(getAtlas3(), "playerCrawl", 1, 0.1f);
+                playerCrouchEnd = AnimationFactory.create(getAtlas3(), "playerCrouchEnd", 1, 0.1f);
+                playerDrag = AnimationFactory.create(getAtlas3(), "playerDrag", 1, 0.1f);
+                playerEnterEnd = AnimationFactory.create(getAtlas3(), "playerEnterEnd", 1, 0.1f);
+                playerExit = AnimationFactory.create(getAtlas3(), "playerExit", 1, 0.1f);
+                playerExitEnd = AnimationFactory.create(getAtlas3(), "playerExitEnd", 1, 0.1f);
+                playerFall = AnimationFactory.create(getAtlas3(), "playerFall", 1, 0.1f);
+                playerFallEnd = AnimationFactory.create(getAtlas3(), "playerFallEnd", 1, 0.1f);
+                playerGrab = AnimationFactory.create(getAtlas3(), "playerGrab", 1, 0.1f);
+                playerGrabEnd = AnimationFactory.create(getAtlas3(), "playerGrabEnd", 1, 0.1f);
+                playerHurtBack = AnimationFactory.create(getAtlas3(), "playerHurtBack", 1, 0.1f);
+                playerHurtFront = AnimationFactory.create(getAtlas3(), "playerHurtFront", 1, 0.1f);
+                playerHurtPose = AnimationFactory.create(getAtlas3(), "playerHurtPose", 1, 0.1f);
+                playerJump = AnimationFactory.create(getAtlas3(), "playerJump", 1, 0.1f);
+                playerJumpEnd = AnimationFactory.create(getAtlas3(), "playerJumpEnd", 1, 0.1f);
+                playerKneel = AnimationFactory.create(getAtlas3(), "playerKneel", 1, 0.1f);
+                playerLand = AnimationFactory.create(getAtlas3(), "playerLand", 1, 0.1f);
+                playerLandEnd = AnimationFactory.create(getAtlas3(), "playerLandEnd", 1, 0.1f);
+                playerLeave = AnimationFactory.create(getAtlas3(), "playerLeave", 1, 0.1f);
+                playerLimp = AnimationFactory.create(getAtlas3(), "playerLimp", 1, 0.1f);
+                playerLimpEnd = AnimationFactory.create(getAtlas3(), "playerLimpEnd", 1, 0.1f);
+                playerPointEnd = AnimationFactory.create(getAtlas3(), "playerPointEnd", 1, 0.1f);
+                playerShrug = AnimationFactory.create(getAtlas3(), "playerShrug", 1, 0.1f);
+                playerShrugEnd = AnimationFactory.create(getAtlas3(), "playerShrugEnd", 1, 0.1f);
+                playerSlide = AnimationFactory.create(getAtlas3(), "playerSlide", 1, 0.1f);
+                playerSlideEnd = AnimationFactory.create(getAtlas3(), "playerSlideEnd", 1, 0.1f);
+                playerSneak = AnimationFactory.create(getAtlas3(), "playerSneak", 1, 0.1f);
+                playerSneakEnd = AnimationFactory.create(getAtlas3(), "playerSneakEnd", 1, 0.1f);
+                playerTrip = AnimationFactory.create(getAtlas3(), "playerTrip", 1, 0.1f);
+                playerWalkEnd = AnimationFactory.create(getAtlas3(), "playerWalkEnd", 1, 0.1f);
+                playerWave = AnimationFactory.create(getAtlas3(), "playerWave", 1, 0.1f);
+                pounceHitLoop = AnimationFactory.create(getAtlas3(), "pounceHitLoop", 1, 0.1f);
+                pounceHitStart = AnimationFactory.create(getAtlas3(), "pounceHitStart", 1, 0.1f);
+                pouncerFall = AnimationFactory.create(getAtlas3(), "pouncerFall", 1, 0.1f);
+                pouncerIdle = AnimationFactory.create(getAtlas3(), "pouncerIdle", 1, 0.1f);
+                pouncerStart = AnimationFactory.create(getAtlas3(), "pouncerStart", 1, 0.1f);
+                preyCaught = AnimationFactory.create(getAtlas3(), "preyCaught", 1, 0.1f);
+                racerFall = AnimationFactory.create(getAtlas3(), "racerFall", 1, 0.1f);
+                ringAnimation = AnimationFactory.create(getAtlas3(), "ringAnimation", 1, 0.1f);
+                riserIdle = AnimationFactory.create(getAtlas3(), "riserIdle", 1, 0.1f);
+                riserLeave = AnimationFactory.create(getAtlas3(), "riserLeave", 1, 0.1f);
+                riserLoop = AnimationFactory.create(getAtlas3(), "riserLoop", 1, 0.1f);
+                rollerFall = AnimationFactory.create(getAtlas3(), "rollerFall", 1, 0.1f);
+                sailerSwim = AnimationFactory.create(getAtlas3(), "sailerSwim", 1, 0.1f);
+                scurrierLoop = AnimationFactory.create(getAtlas3(), "scurrierLoop", 1, 0.1f);
+                scurrierStart = AnimationFactory.create(getAtlas3(), "scurrierStart", 1, 0.1f);
+                shrubShakeEnd = AnimationFactory.create(getAtlas3(), "shrubShakeEnd", 1, 0.1f);
+                skipperFall = AnimationFactory.create(getAtlas3(), "skipperFall", 1, 0.1f);
+                skipperIdle = AnimationFactory.create(getAtlas3(), "skipperIdle", 1, 0.1f);
+                skipperRun = AnimationFactory.create(getAtlas3(), "skipperRun", 1, 0.1f);
+                skipperStart = AnimationFactory.create(getAtlas3(), "skipperStart", 1, 0.1f);
+                sliderFall = AnimationFactory.create(getAtlas3(), "sliderFall", 1, 0.1f);
+                sliderSwim = AnimationFactory.create(getAtlas3(), "sliderSwim", 1, 0.1f);
+                smallRiserIdle = AnimationFactory.create(getAtlas3(), "smallRiserIdle", 1, 0.1f);
+                sneakerFall = AnimationFactory.create(getAtlas3(), "sneakerFall", 1, 0.1f);
+                sneakerStart = AnimationFactory.create(getAtlas3(), "sneakerStart", 1, 0.1f);
+                splashAnim = AnimationFactory.create(getAtlas3(), "splashAnim", 1, 0.1f);
+                sprinterEscape = AnimationFactory.create(getAtlas3(), "sprinterEscape", 1, 0.1f);
+                sprinterFlee = AnimationFactory.create(getAtlas3(), "sprinterFlee", 1, 0.1f);
+                sprinterFleeLoop = AnimationFactory.create(getAtlas3(), "sprinterFleeLoop", 1, 0.1f);
+                sprinterIdle = AnimationFactory.create(getAtlas3(), "sprinterIdle", 1, 0.1f);
+                sprinterLoop = AnimationFactory.create(getAtlas3(), "sprinterLoop", 1, 0.1f);
+                sprinterStart = AnimationFactory.create(getAtlas3(), "sprinterStart", 1, 0.1f);
+                striderFall = AnimationFactory.create(getAtlas3(), "striderFall", 1, 0.1f);
+                strollerWalk = AnimationFactory.create(getAtlas3(), "strollerWalk", 1, 0.1f);
+                stumpIdle = AnimationFactory.create(getAtlas3(), "stumpIdle", 1, 0.1f);
+                stumpShake = AnimationFactory.create(getAtlas3(), "stumpShake", 1, 0.1f);
+                stumpShakeEnd = AnimationFactory.create(getAtlas3(), "stumpShakeEnd", 1, 0.1f);
+                tumblerFall = AnimationFactory.create(getAtlas3(), "tumblerFall", 1, 0.1f);
+                tumblerFallLoop = AnimationFactory.create(getAtlas3(), "tumblerFallLoop", 1, 0.1f);
+                tumblerWalk = AnimationFactory.create(getAtlas3(), "tumblerWalk", 1, 0.1f);
+                walkerStand = AnimationFactory.create(getAtlas3(), "walkerStand", 1, 0.1f);
+                walkerTurn = AnimationFactory.create(getAtlas3(), "walkerTurn", 1, 0.1f);
+                walkerTurnEnd = AnimationFactory.create(getAtlas3(), "walkerTurnEnd", 1, 0.1f);
+                walkerWalk = AnimationFactory.create(getAtlas3(), "walkerWalk", 1, 0.1f);
+                zigzaggerFall = AnimationFactory.create(getAtlas3(), "zigzaggerFall", 1, 0.1f);
+                zigzaggerFallLoop = AnimationFactory.create(getAtlas3(), "zigzaggerFallLoop", 1, 0.1f);
+                zigzaggerIdle = AnimationFactory.create(getAtlas3(), "zigzaggerIdle", 1, 0.1f);
+                zigzaggerLeave = AnimationFactory.create(getAtlas3(), "zigzaggerLeave", 1, 0.1f);
+                zigzaggerLoop = AnimationFactory.create(getAtlas3(), "zigzaggerLoop", 1, 0.1f);
+                zigzaggerStart = AnimationFactory.create(getAtlas3(), "zigzaggerStart", 1, 0.1f);
+                zoomerFall = AnimationFactory.create(getAtlas3(), "zoomerFall", 1, 0.1f);
+                zoomerIdle = AnimationFactory.create(getAtlas3(), "zoomerIdle", 1, 0.1f);
+                zoomerLoop = AnimationFactory.create(getAtlas3(), "zoomerLoop", 1, 0.1f);
+                zoomerStart = AnimationFactory.create(getAtlas3(), "zoomerStart", 1, 0.1f);
         }
 
         /**

@@ -26,7 +26,7 @@ import game.level.LevelScene12;
 import game.level.LevelScene13;
 import game.level.LevelScene14;
 // import game.level.LevelScene15;
-// import game.level.LevelScene16;
+import game.level.LevelScene16;
 // import game.level.LevelScene17;
 import game.level.LevelScreen2;
 import game.level.LevelScreen3;
@@ -253,9 +253,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 28){
                             getGame().setScreen(new game.level.Level(getGame(), "" ));
                         }
-                        // if (progress.value == 29){
-                            // getGame().setScreen(new LevelScene16(getGame(), "" ));
-                        // }
+                        if (progress.value == 29){
+                            getGame().setScreen(new LevelScene16(getGame(), "" ));
+                        }
                         if (progress.value == 30){
                             getGame().setScreen(new LevelScreen5(getGame(), "" ));
                         }
