@@ -56,7 +56,9 @@ public class GameAssets
                         hillTexture, reedImage, rockImage, rockTexture, skyTexture,
                         backdropLeft, backdropRight, wideTexture, narrowTexture, lineTexture,
                         background, backgroundAlt, sceneryWide, scenerySmall, targetBaseImage, pixelTexture,
-                        bannerTextureA, bannerTextureB, groundTexture, logTexture, roofTexture, stumpTexture;
+                        bannerTextureA, bannerTextureB, groundTexture, logTexture, roofTexture, stumpTexture,
+                        flowerTexture, treeTexture,
+                        fenceTextureImage;
 
         /**
          * Animaciones
@@ -496,7 +498,35 @@ public class GameAssets
                         dogTextureJump, dogTextureRun, e3, firstOptionTexture, g4, ghostTexture, h4,
                         hunterTextureA, hunterTextureB, hunterTextureC, lampTexture, o3, p3, q3, r3, r5, s0,
                         secondOptionTexture, shelfTexture, stoneTexture, thirdOptionTexture,
-                        tripleChargeTexture, tripleEndTexture, tripleWindUpTexture, windUpTexture;
+                        tripleChargeTexture, tripleEndTexture, tripleWindUpTexture, windUpTexture,
+                        approachShadow, arrivalFall, arrivalLand, arrivalLandLoop, arrivalLeave,
+                        birdDeadFrames, birdFlyFrames, birdTextureA, branchFall, branchIdle, branchTakeoff,
+                        branchTakeoffLoop, characterIdle, characterIntro, characterIntroLoop, characterTap,
+                        characterTapLoop, climberHurt, climberIdle, climberJump, climberJumpLoop, climberLand,
+                        climberLandLoop, climberResume, climberStart, climberStartLoop, crossingFall,
+                        crossingFlight, descendingFall, descendingFallLoop, descendingFlight, dogImage,
+                        dogPointFrames, dogSniffFrames, dogSniffFramesAlt, doubleShotIcon, dustTexture,
+                        eighthReaction, escortCaught, escortFall, escortFlight, escortFlightLoop,
+                        fallenRemains, fifthReaction, firstReaction, followerLoop, followerStart,
+                        fourthReaction, hitBurst, hitTexture, hudTextureA, hudTextureB, iconTexture,
+                        impactFlash, landed, lateFlight, leftwardFall, leftwardFlight, markerHit, markerIdle,
+                        nestFall, nestFlight, nestTakeoff, pairedFall, pairedFlight, pausingFall,
+                        pausingFlight, pausingFlightLeave, perchFall, perchFlight, perchTakeoff, playerAimEnd,
+                        playerAimStart, playerAimTriple, playerRecoil, playerSingleShot, playerTripleRecoil,
+                        playerTripleShot, risingFall, risingFallLoop, risingFlight, risingFlightLoop,
+                        roostFall, roostFlight, roostIdle, roostTakeoff, runnerEnterLoop, runnerFinish,
+                        runnerHurt, runnerHurtStart, runnerLookBack, runnerMove, runnerPause, runnerRunStart,
+                        runnerStart, runnerTurnLoop, runnerWait, secondArrivalFall, secondArrivalLand,
+                        secondArrivalLandLoop, secondArrivalLeave, secondPerchFall, secondPerchFlight,
+                        secondReaction, secondTreeFall, secondTreeTakeoff, secondTreeTakeoffLoop,
+                        seventhReaction, singleShotIcon, sixthReaction, smallEastFlight, smallFall,
+                        smallFallLoop, smallPairedFlight, smokeTexture, spinningFall, spinningFlight,
+                        tallEastFall, tallEastFlight, thirdReaction, trailingFall, trailingFallLoop,
+                        trailingFlight, treeCaught, treeFall, treeFlight, treeTakeoff, treeTakeoffLoop,
+                        tripleShotIcon, walkerBump, walkerBumpLoop, walkerBumpStart, walkerCarry,
+                        walkerCarryLoop, walkerGrab, walkerHurry, walkerHurtStart, walkerLeave, walkerLook,
+                        walkerLookLoop, walkerPickUp, walkerPickUpLoop, walkerResumeWalk, walkerWalk,
+                        walkerWatch, westFall, westFlight, wideEastFall, wideEastFallLoop, wideEastFlight;
 
         /**
          * Música
@@ -5370,6 +5400,159 @@ public class GameAssets
                 tripleEndTexture = AnimationFactory.create(getAtlas3(), "tripleEndTexture", 1, 0.1f);
                 tripleWindUpTexture = AnimationFactory.create(getAtlas3(), "tripleWindUpTexture", 1, 0.1f);
                 windUpTexture = AnimationFactory.create(getAtlas3(), "windUpTexture", 1, 0.1f);
+                flowerTexture = getAtlas3().findRegion("flowerTexture");
+                treeTexture = getAtlas3().findRegion("treeTexture");
+                approachShadow = AnimationFactory.create(getAtlas3(), "approachShadow", 1, 0.1f);
+                arrivalFall = AnimationFactory.create(getAtlas3(), "arrivalFall", 1, 0.1f);
+                arrivalLand = AnimationFactory.create(getAtlas3(), "arrivalLand", 1, 0.1f);
+                arrivalLandLoop = AnimationFactory.create(getAtlas3(), "arrivalLandLoop", 1, 0.1f);
+                arrivalLeave = AnimationFactory.create(getAtlas3(), "arrivalLeave", 1, 0.1f);
+                birdDeadFrames = AnimationFactory.create(getAtlas3(), "birdDeadFrames", 1, 0.1f);
+                birdFlyFrames = AnimationFactory.create(getAtlas3(), "birdFlyFrames", 1, 0.1f);
+                birdTextureA = AnimationFactory.create(getAtlas3(), "birdTextureA", 1, 0.1f);
+                branchFall = AnimationFactory.create(getAtlas3(), "branchFall", 1, 0.1f);
+                branchIdle = AnimationFactory.create(getAtlas3(), "branchIdle", 1, 0.1f);
+                branchTakeoff = AnimationFactory.create(getAtlas3(), "branchTakeoff", 1, 0.1f);
+                branchTakeoffLoop = AnimationFactory.create(getAtlas3(), "branchTakeoffLoop", 1, 0.1f);
+                characterIdle = AnimationFactory.create(getAtlas3(), "characterIdle", 1, 0.1f);
+                characterIntro = AnimationFactory.create(getAtlas3(), "characterIntro", 1, 0.1f);
+                characterIntroLoop = AnimationFactory.create(getAtlas3(), "characterIntroLoop", 1, 0.1f);
+                characterTap = AnimationFactory.create(getAtlas3(), "characterTap", 1, 0.1f);
+                characterTapLoop = AnimationFactory.create(getAtlas3(), "characterTapLoop", 1, 0.1f);
+                climberHurt = AnimationFactory.create(getAtlas3(), "climberHurt", 1, 0.1f);
+                climberIdle = AnimationFactory.create(getAtlas3(), "climberIdle", 1, 0.1f);
+                climberJump = AnimationFactory.create(getAtlas3(), "climberJump", 1, 0.1f);
+                climberJumpLoop = AnimationFactory.create(getAtlas3(), "climberJumpLoop", 1, 0.1f);
+                climberLand = AnimationFactory.create(getAtlas3(), "climberLand", 1, 0.1f);
+                climberLandLoop = AnimationFactory.create(getAtlas3(), "climberLandLoop", 1, 0.1f);
+                climberResume = AnimationFactory.create(getAtlas3(), "climberResume", 1, 0.1f);
+                climberStart = AnimationFactory.create(getAtlas3(), "climberStart", 1, 0.1f);
+                climberStartLoop = AnimationFactory.create(getAtlas3(), "climberStartLoop", 1, 0.1f);
+                crossingFall = AnimationFactory.create(getAtlas3(), "crossingFall", 1, 0.1f);
+                crossingFlight = AnimationFactory.create(getAtlas3(), "crossingFlight", 1, 0.1f);
+                descendingFall = AnimationFactory.create(getAtlas3(), "descendingFall", 1, 0.1f);
+                descendingFallLoop = AnimationFactory.create(getAtlas3(), "descendingFallLoop", 1, 0.1f);
+                descendingFlight = AnimationFactory.create(getAtlas3(), "descendingFlight", 1, 0.1f);
+                dogImage = AnimationFactory.create(getAtlas3(), "dogImage", 1, 0.1f);
+                dogPointFrames = AnimationFactory.create(getAtlas3(), "dogPointFrames", 1, 0.1f);
+                dogSniffFrames = AnimationFactory.create(getAtlas3(), "dogSniffFrames", 1, 0.1f);
+                dogSniffFramesAlt = AnimationFactory.create(getAtlas3(), "dogSniffFramesAlt", 1, 0.1f);
+                doubleShotIcon = AnimationFactory.create(getAtlas3(), "doubleShotIcon", 1, 0.1f);
+                dustTexture = AnimationFactory.create(getAtlas3(), "dustTexture", 1, 0.1f);
+                eighthReaction = AnimationFactory.create(getAtlas3(), "eighthReaction", 1, 0.1f);
+                escortCaught = AnimationFactory.create(getAtlas3(), "escortCaught", 1, 0.1f);
+                escortFall = AnimationFactory.create(getAtlas3(), "escortFall", 1, 0.1f);
+                escortFlight = AnimationFactory.create(getAtlas3(), "escortFlight", 1, 0.1f);
+                escortFlightLoop = AnimationFactory.create(getAtlas3(), "escortFlightLoop", 1, 0.1f);
+                fallenRemains = AnimationFactory.create(getAtlas3(), "fallenRemains", 1, 0.1f);
+                fifthReaction = AnimationFactory.create(getAtlas3(), "fifthReaction", 1, 0.1f);
+                firstReaction = AnimationFactory.create(getAtlas3(), "firstReaction", 1, 0.1f);
+                followerLoop = AnimationFactory.create(getAtlas3(), "followerLoop", 1, 0.1f);
+                followerStart = AnimationFactory.create(getAtlas3(), "followerStart", 1, 0.1f);
+                fourthReaction = AnimationFactory.create(getAtlas3(), "fourthReaction", 1, 0.1f);
+                hitBurst = AnimationFactory.create(getAtlas3(), "hitBurst", 1, 0.1f);
+                hitTexture = AnimationFactory.create(getAtlas3(), "hitTexture", 1, 0.1f);
+                hudTextureA = AnimationFactory.create(getAtlas3(), "hudTextureA", 1, 0.1f);
+                hudTextureB = AnimationFactory.create(getAtlas3(), "hudTextureB", 1, 0.1f);
+                iconTexture = AnimationFactory.create(getAtlas3(), "iconTexture", 1, 0.1f);
+                impactFlash = AnimationFactory.create(getAtlas3(), "impactFlash", 1, 0.1f);
+                landed = AnimationFactory.create(getAtlas3(), "landed", 1, 0.1f);
+                lateFlight = AnimationFactory.create(getAtlas3(), "lateFlight", 1, 0.1f);
+                leftwardFall = AnimationFactory.create(getAtlas3(), "leftwardFall", 1, 0.1f);
+                leftwardFlight = AnimationFactory.create(getAtlas3(), "leftwardFlight", 1, 0.1f);
+                markerHit = AnimationFactory.create(getAtlas3(), "markerHit", 1, 0.1f);
+                markerIdle = AnimationFactory.create(getAtlas3(), "markerIdle", 1, 0.1f);
+                nestFall = AnimationFactory.create(getAtlas3(), "nestFall", 1, 0.1f);
+                nestFlight = AnimationFactory.create(getAtlas3(), "nestFlight", 1, 0.1f);
+                nestTakeoff = AnimationFactory.create(getAtlas3(), "nestTakeoff", 1, 0.1f);
+                pairedFall = AnimationFactory.create(getAtlas3(), "pairedFall", 1, 0.1f);
+                pairedFlight = AnimationFactory.create(getAtlas3(), "pairedFlight", 1, 0.1f);
+                pausingFall = AnimationFactory.create(getAtlas3(), "pausingFall", 1, 0.1f);
+                pausingFlight = AnimationFactory.create(getAtlas3(), "pausingFlight", 1, 0.1f);
+                pausingFlightLeave = AnimationFactory.create(getAtlas3(), "pausingFlightLeave", 1, 0.1f);
+                perchFall = AnimationFactory.create(getAtlas3(), "perchFall", 1, 0.1f);
+                perchFlight = AnimationFactory.create(getAtlas3(), "perchFlight", 1, 0.1f);
+                perchTakeoff = AnimationFactory.create(getAtlas3(), "perchTakeoff", 1, 0.1f);
+                playerAimEnd = AnimationFactory.create(getAtlas3(), "playerAimEnd", 1, 0.1f);
+                playerAimStart = AnimationFactory.create(getAtlas3(), "playerAimStart", 1, 0.1f);
+                playerAimTriple = AnimationFactory.create(getAtlas3(), "playerAimTriple", 1, 0.1f);
+                playerRecoil = AnimationFactory.create(getAtlas3(), "playerRecoil", 1, 0.1f);
+                playerSingleShot = AnimationFactory.create(getAtlas3(), "playerSingleShot", 1, 0.1f);
+                playerTripleRecoil = AnimationFactory.create(getAtlas3(), "playerTripleRecoil", 1, 0.1f);
+                playerTripleShot = AnimationFactory.create(getAtlas3(), "playerTripleShot", 1, 0.1f);
+                risingFall = AnimationFactory.create(getAtlas3(), "risingFall", 1, 0.1f);
+                risingFallLoop = AnimationFactory.create(getAtlas3(), "risingFallLoop", 1, 0.1f);
+                risingFlight = AnimationFactory.create(getAtlas3(), "risingFlight", 1, 0.1f);
+                risingFlightLoop = AnimationFactory.create(getAtlas3(), "risingFlightLoop", 1, 0.1f);
+                roostFall = AnimationFactory.create(getAtlas3(), "roostFall", 1, 0.1f);
+                roostFlight = AnimationFactory.create(getAtlas3(), "roostFlight", 1, 0.1f);
+                roostIdle = AnimationFactory.create(getAtlas3(), "roostIdle", 1, 0.1f);
+                roostTakeoff = AnimationFactory.create(getAtlas3(), "roostTakeoff", 1, 0.1f);
+                runnerEnterLoop = AnimationFactory.create(getAtlas3(), "runnerEnterLoop", 1, 0.1f);
+                runnerFinish = AnimationFactory.create(getAtlas3(), "runnerFinish", 1, 0.1f);
+                runnerHurt = AnimationFactory.create(getAtlas3(), "runnerHurt", 1, 0.1f);
+                runnerHurtStart = AnimationFactory.create(getAtlas3(), "runnerHurtStart", 1, 0.1f);
+                runnerLookBack = AnimationFactory.create(getAtlas3(), "runnerLookBack", 1, 0.1f);
+                runnerMove = AnimationFactory.create(getAtlas3(), "runnerMove", 1, 0.1f);
+                runnerPause = AnimationFactory.create(getAtlas3(), "runnerPause", 1, 0.1f);
+                runnerRunStart = AnimationFactory.create(getAtlas3(), "runnerRunStart", 1, 0.1f);
+                runnerStart = AnimationFactory.create(getAtlas3(), "runnerStart", 1, 0.1f);
+                runnerTurnLoop = AnimationFactory.create(getAtlas3(), "runnerTurnLoop", 1, 0.1f);
+                runnerWait = AnimationFactory.create(getAtlas3(), "runnerWait", 1, 0.1f);
+                secondArrivalFall = AnimationFactory.create(getAtlas3(), "secondArrivalFall", 1, 0.1f);
+                secondArrivalLand = AnimationFactory.create(getAtlas3(), "secondArrivalLand", 1, 0.1f);
+                secondArrivalLandLoop = AnimationFactory.create(getAtlas3(), "secondArrivalLandLoop", 1, 0.1f);
+                secondArrivalLeave = AnimationFactory.create(getAtlas3(), "secondArrivalLeave", 1, 0.1f);
+                secondPerchFall = AnimationFactory.create(getAtlas3(), "secondPerchFall", 1, 0.1f);
+                secondPerchFlight = AnimationFactory.create(getAtlas3(), "secondPerchFlight", 1, 0.1f);
+                secondReaction = AnimationFactory.create(getAtlas3(), "secondReaction", 1, 0.1f);
+                secondTreeFall = AnimationFactory.create(getAtlas3(), "secondTreeFall", 1, 0.1f);
+                secondTreeTakeoff = AnimationFactory.create(getAtlas3(), "secondTreeTakeoff", 1, 0.1f);
+                secondTreeTakeoffLoop = AnimationFactory.create(getAtlas3(), "secondTreeTakeoffLoop", 1, 0.1f);
+                seventhReaction = AnimationFactory.create(getAtlas3(), "seventhReaction", 1, 0.1f);
+                singleShotIcon = AnimationFactory.create(getAtlas3(), "singleShotIcon", 1, 0.1f);
+                sixthReaction = AnimationFactory.create(getAtlas3(), "sixthReaction", 1, 0.1f);
+                smallEastFlight = AnimationFactory.create(getAtlas3(), "smallEastFlight", 1, 0.1f);
+                smallFall = AnimationFactory.create(getAtlas3(), "smallFall", 1, 0.1f);
+                smallFallLoop = AnimationFactory.create(getAtlas3(), "smallFallLoop", 1, 0.1f);
+                smallPairedFlight = AnimationFactory.create(getAtlas3(), "smallPairedFlight", 1, 0.1f);
+                smokeTexture = AnimationFactory.create(getAtlas3(), "smokeTexture", 1, 0.1f);
+                spinningFall = AnimationFactory.create(getAtlas3(), "spinningFall", 1, 0.1f);
+                spinningFlight = AnimationFactory.create(getAtlas3(), "spinningFlight", 1, 0.1f);
+                tallEastFall = AnimationFactory.create(getAtlas3(), "tallEastFall", 1, 0.1f);
+                tallEastFlight = AnimationFactory.create(getAtlas3(), "tallEastFlight", 1, 0.1f);
+                thirdReaction = AnimationFactory.create(getAtlas3(), "thirdReaction", 1, 0.1f);
+                trailingFall = AnimationFactory.create(getAtlas3(), "trailingFall", 1, 0.1f);
+                trailingFallLoop = AnimationFactory.create(getAtlas3(), "trailingFallLoop", 1, 0.1f);
+                trailingFlight = AnimationFactory.create(getAtlas3(), "trailingFlight", 1, 0.1f);
+                treeCaught = AnimationFactory.create(getAtlas3(), "treeCaught", 1, 0.1f);
+                treeFall = AnimationFactory.create(getAtlas3(), "treeFall", 1, 0.1f);
+                treeFlight = AnimationFactory.create(getAtlas3(), "treeFlight", 1, 0.1f);
+                treeTakeoff = AnimationFactory.create(getAtlas3(), "treeTakeoff", 1, 0.1f);
+                treeTakeoffLoop = AnimationFactory.create(getAtlas3(), "treeTakeoffLoop", 1, 0.1f);
+                tripleShotIcon = AnimationFactory.create(getAtlas3(), "tripleShotIcon", 1, 0.1f);
+                walkerBump = AnimationFactory.create(getAtlas3(), "walkerBump", 1, 0.1f);
+                walkerBumpLoop = AnimationFactory.create(getAtlas3(), "walkerBumpLoop", 1, 0.1f);
+                walkerBumpStart = AnimationFactory.create(getAtlas3(), "walkerBumpStart", 1, 0.1f);
+                walkerCarry = AnimationFactory.create(getAtlas3(), "walkerCarry", 1, 0.1f);
+                walkerCarryLoop = AnimationFactory.create(getAtlas3(), "walkerCarryLoop", 1, 0.1f);
+                walkerGrab = AnimationFactory.create(getAtlas3(), "walkerGrab", 1, 0.1f);
+                walkerHurry = AnimationFactory.create(getAtlas3(), "walkerHurry", 1, 0.1f);
+                walkerHurtStart = AnimationFactory.create(getAtlas3(), "walkerHurtStart", 1, 0.1f);
+                walkerLeave = AnimationFactory.create(getAtlas3(), "walkerLeave", 1, 0.1f);
+                walkerLook = AnimationFactory.create(getAtlas3(), "walkerLook", 1, 0.1f);
+                walkerLookLoop = AnimationFactory.create(getAtlas3(), "walkerLookLoop", 1, 0.1f);
+                walkerPickUp = AnimationFactory.create(getAtlas3(), "walkerPickUp", 1, 0.1f);
+                walkerPickUpLoop = AnimationFactory.create(getAtlas3(), "walkerPickUpLoop", 1, 0.1f);
+                walkerResumeWalk = AnimationFactory.create(getAtlas3(), "walkerResumeWalk", 1, 0.1f);
+                walkerWalk = AnimationFactory.create(getAtlas3(), "walkerWalk", 1, 0.1f);
+                walkerWatch = AnimationFactory.create(getAtlas3(), "walkerWatch", 1, 0.1f);
+                westFall = AnimationFactory.create(getAtlas3(), "westFall", 1, 0.1f);
+                westFlight = AnimationFactory.create(getAtlas3(), "westFlight", 1, 0.1f);
+                wideEastFall = AnimationFactory.create(getAtlas3(), "wideEastFall", 1, 0.1f);
+                wideEastFallLoop = AnimationFactory.create(getAtlas3(), "wideEastFallLoop", 1, 0.1f);
+                wideEastFlight = AnimationFactory.create(getAtlas3(), "wideEastFlight", 1, 0.1f);
+                fenceTextureImage = getAtlas3().findRegion("fenceTextureImage");
         }
 
         /**

@@ -12,7 +12,7 @@ import game.level.HoundLevel;
 import game.level.HuntLevel;
 import game.level.HuntLevel2;
 // import game.level.HuntLevelScreen;
-// import game.level.HuntScreen;
+import game.level.HuntScreen;
 // import game.level.ArenaScene;
 import game.level.BossLevel;
 // import game.level.BossLevel2;
@@ -232,9 +232,9 @@ public class LevelScreen extends Scene {
                         // if (progress.value == 21){
                             // getGame().setScreen(new ArenaScene (getGame(), "" ));
                         // }
-                        // if (progress.value == 22){
-                            // getGame().setScreen(new HuntScreen (getGame(), "" ));
-                        // }
+                        if (progress.value == 22){
+                            getGame().setScreen(new HuntScreen(getGame(), "" ));
+                        }
                         if (progress.value == 23){
                             getGame().setScreen(new GameLevel2(getGame(), "" ));
                         }
