@@ -986,6 +986,10 @@ public class GameAssets
                 // Each atlas this step asks for was created by loadImages just above, so here the
                 // getters only return cached instances.
                 loadAnimations();
+                loadLevelImages();
+                loadLevelAnimations1();
+                loadLevelAnimations2();
+                loadLevelAnimations3();
                 menuTheme = Gdx.audio.newMusic(Gdx.files.internal("data/menu.mp3"));
         }
 
@@ -3255,6 +3259,217 @@ public class GameAssets
                                 16, // fotogramas
                                 0.09f // segundos
                 );
+        }
+
+        /**
+         * Sets the image fields that the level classes read and the first commit's loaders never set:
+         * one placeholder region each from atlas3, found by the field's own name.
+         */
+        public static void loadLevelImages () {
+                backdropEnd = getAtlas3().findRegion("backdropEnd");
+                exitSignTexture = getAtlas3().findRegion("exitSignTexture");
+                largeProp = getAtlas3().findRegion("largeProp");
+                smallProp = getAtlas3().findRegion("smallProp");
+                wideProp = getAtlas3().findRegion("wideProp");
+                crateImage = getAtlas3().findRegion("crateImage");
+                exitImage = getAtlas3().findRegion("exitImage");
+                H = getAtlas3().findRegion("H");
+                backgroundLeftLevel2 = getAtlas3().findRegion("backgroundLeftLevel2");
+                backgroundRightLevel2 = getAtlas3().findRegion("backgroundRightLevel2");
+                cloudsBackLevel2 = getAtlas3().findRegion("cloudsBackLevel2");
+                cloudsLevel2 = getAtlas3().findRegion("cloudsLevel2");
+                floorTexture = getAtlas3().findRegion("floorTexture");
+                floorsLevel2 = getAtlas3().findRegion("floorsLevel2");
+                panelTexture = getAtlas3().findRegion("panelTexture");
+                barrierImage = getAtlas3().findRegion("barrierImage");
+                secondLayerImage = getAtlas3().findRegion("secondLayerImage");
+                secondOverlayImage = getAtlas3().findRegion("secondOverlayImage");
+                signTexture = getAtlas3().findRegion("signTexture");
+                bannerImage = getAtlas3().findRegion("bannerImage");
+                boardTexture = getAtlas3().findRegion("boardTexture");
+                bonusIconTexture = getAtlas3().findRegion("bonusIconTexture");
+                crateTextureImage = getAtlas3().findRegion("crateTextureImage");
+                emptyTexture = getAtlas3().findRegion("emptyTexture");
+                enemyTexture = getAtlas3().findRegion("enemyTexture");
+                fountainTexture = getAtlas3().findRegion("fountainTexture");
+                fountainTexture2 = getAtlas3().findRegion("fountainTexture2");
+                ropeTexture = getAtlas3().findRegion("ropeTexture");
+                ropeTexture2 = getAtlas3().findRegion("ropeTexture2");
+                towerTexture = getAtlas3().findRegion("towerTexture");
+                itemSlotTexture = getAtlas3().findRegion("itemSlotTexture");
+                ledgeTexture = getAtlas3().findRegion("ledgeTexture");
+                pipeTexture = getAtlas3().findRegion("pipeTexture");
+                lowTowerTexture = getAtlas3().findRegion("lowTowerTexture");
+                FLOOR_TEX = getAtlas3().findRegion("FLOOR_TEX");
+                GOAL_TEX = getAtlas3().findRegion("GOAL_TEX");
+                n = getAtlas3().findRegion("n");
+                o = getAtlas3().findRegion("o");
+                v = getAtlas3().findRegion("v");
+                x = getAtlas3().findRegion("x");
+                I = getAtlas3().findRegion("I");
+                F = getAtlas3().findRegion("F");
+                C = getAtlas3().findRegion("C");
+                E = getAtlas3().findRegion("E");
+                strip = getAtlas3().findRegion("strip");
+                banner = getAtlas3().findRegion("banner");
+                plankImage = getAtlas3().findRegion("plankImage");
+                backImage = getAtlas3().findRegion("backImage");
+                fillImage = getAtlas3().findRegion("fillImage");
+                l = getAtlas3().findRegion("l");
+                m = getAtlas3().findRegion("m");
+                w = getAtlas3().findRegion("w");
+                barrierTexture = getAtlas3().findRegion("barrierTexture");
+                shore = getAtlas3().findRegion("shore");
+                water = getAtlas3().findRegion("water");
+                plain = getAtlas3().findRegion("plain");
+                smallBlockTextureImage = getAtlas3().findRegion("smallBlockTextureImage");
+                largeBlockTexture = getAtlas3().findRegion("largeBlockTexture");
+                tileTexture = getAtlas3().findRegion("tileTexture");
+                bankImage = getAtlas3().findRegion("bankImage");
+                blankImage = getAtlas3().findRegion("blankImage");
+                bushImage = getAtlas3().findRegion("bushImage");
+                bushTexture = getAtlas3().findRegion("bushTexture");
+                chainTexture = getAtlas3().findRegion("chainTexture");
+                cliffFrontImage = getAtlas3().findRegion("cliffFrontImage");
+                cliffImage = getAtlas3().findRegion("cliffImage");
+                coverImage = getAtlas3().findRegion("coverImage");
+                fieldTreeImage = getAtlas3().findRegion("fieldTreeImage");
+                groveFrontImage = getAtlas3().findRegion("groveFrontImage");
+                groveImage = getAtlas3().findRegion("groveImage");
+                hedgeImage = getAtlas3().findRegion("hedgeImage");
+                hillTexture = getAtlas3().findRegion("hillTexture");
+                reedImage = getAtlas3().findRegion("reedImage");
+                rockImage = getAtlas3().findRegion("rockImage");
+                rockTexture = getAtlas3().findRegion("rockTexture");
+                skyTexture = getAtlas3().findRegion("skyTexture");
+                backdropLeft = getAtlas3().findRegion("backdropLeft");
+                backdropRight = getAtlas3().findRegion("backdropRight");
+                wideTexture = getAtlas3().findRegion("wideTexture");
+                narrowTexture = getAtlas3().findRegion("narrowTexture");
+                lineTexture = getAtlas3().findRegion("lineTexture");
+                background = getAtlas3().findRegion("background");
+                backgroundAlt = getAtlas3().findRegion("backgroundAlt");
+                sceneryWide = getAtlas3().findRegion("sceneryWide");
+                scenerySmall = getAtlas3().findRegion("scenerySmall");
+                targetBaseImage = getAtlas3().findRegion("targetBaseImage");
+                pixelTexture = getAtlas3().findRegion("pixelTexture");
+                bannerTextureA = getAtlas3().findRegion("bannerTextureA");
+                bannerTextureB = getAtlas3().findRegion("bannerTextureB");
+                groundTexture = getAtlas3().findRegion("groundTexture");
+                logTexture = getAtlas3().findRegion("logTexture");
+                roofTexture = getAtlas3().findRegion("roofTexture");
+                stumpTexture = getAtlas3().findRegion("stumpTexture");
+                cloudATexture = getAtlas3().findRegion("cloudATexture");
+                cloudBTexture = getAtlas3().findRegion("cloudBTexture");
+                cloudCTexture = getAtlas3().findRegion("cloudCTexture");
+                gridTextureA = getAtlas3().findRegion("gridTextureA");
+                gridTextureB = getAtlas3().findRegion("gridTextureB");
+                solidImage = getAtlas3().findRegion("solidImage");
+                doorImage = getAtlas3().findRegion("doorImage");
+                effectAnimation = getAtlas3().findRegion("effectAnimation");
+                fanImage = getAtlas3().findRegion("fanImage");
+                groundImage = getAtlas3().findRegion("groundImage");
+                leverImage = getAtlas3().findRegion("leverImage");
+                ropeImage = getAtlas3().findRegion("ropeImage");
+                switchImage = getAtlas3().findRegion("switchImage");
+                tileImage = getAtlas3().findRegion("tileImage");
+                coinImageRegion = getAtlas3().findRegion("coinImageRegion");
+                bannerOverlayTexture = getAtlas3().findRegion("bannerOverlayTexture");
+                bannerTexture = getAtlas3().findRegion("bannerTexture");
+                panel = getAtlas3().findRegion("panel");
+                pixel = getAtlas3().findRegion("pixel");
+                sceneryBackImage = getAtlas3().findRegion("sceneryBackImage");
+                sceneryDetailImage = getAtlas3().findRegion("sceneryDetailImage");
+                sceneryFrontImage = getAtlas3().findRegion("sceneryFrontImage");
+                tagTexture = getAtlas3().findRegion("tagTexture");
+                backgroundLeftRegion = getAtlas3().findRegion("backgroundLeftRegion");
+                backgroundRightRegion = getAtlas3().findRegion("backgroundRightRegion");
+                largePropImage = getAtlas3().findRegion("largePropImage");
+                mediumPropImage = getAtlas3().findRegion("mediumPropImage");
+                stripImage = getAtlas3().findRegion("stripImage");
+                G = getAtlas3().findRegion("G");
+                backdropTexture = getAtlas3().findRegion("backdropTexture");
+                clearTexture = getAtlas3().findRegion("clearTexture");
+                coverTexture = getAtlas3().findRegion("coverTexture");
+                largePropTexture = getAtlas3().findRegion("largePropTexture");
+                overlayTexture = getAtlas3().findRegion("overlayTexture");
+                signTexture2 = getAtlas3().findRegion("signTexture2");
+                smallPropTexture = getAtlas3().findRegion("smallPropTexture");
+                wideBackdropTexture = getAtlas3().findRegion("wideBackdropTexture");
+                cannonImage = getAtlas3().findRegion("cannonImage");
+                houseTexture = getAtlas3().findRegion("houseTexture");
+                kioskTexture = getAtlas3().findRegion("kioskTexture");
+                longWallTexture = getAtlas3().findRegion("longWallTexture");
+                rightBackdropTexture = getAtlas3().findRegion("rightBackdropTexture");
+                shopTexture = getAtlas3().findRegion("shopTexture");
+                towerBackTexture = getAtlas3().findRegion("towerBackTexture");
+                lampTextureImage = getAtlas3().findRegion("lampTextureImage");
+                largeBlock = getAtlas3().findRegion("largeBlock");
+                scrollBlock = getAtlas3().findRegion("scrollBlock");
+                smallBlock = getAtlas3().findRegion("smallBlock");
+                overlayFrontTexture = getAtlas3().findRegion("overlayFrontTexture");
+                overlayBackTexture = getAtlas3().findRegion("overlayBackTexture");
+                forestTreesTexture = getAtlas3().findRegion("forestTreesTexture");
+                fieldBushBackTexture = getAtlas3().findRegion("fieldBushBackTexture");
+                fenceTextureImage = getAtlas3().findRegion("fenceTextureImage");
+                reedsStripTexture = getAtlas3().findRegion("reedsStripTexture");
+                reedsStripBackTexture = getAtlas3().findRegion("reedsStripBackTexture");
+                reedsLargeTexture = getAtlas3().findRegion("reedsLargeTexture");
+                lakeTreeBackTexture = getAtlas3().findRegion("lakeTreeBackTexture");
+                lakeTreeFrontTexture = getAtlas3().findRegion("lakeTreeFrontTexture");
+                bannerRegion = getAtlas3().findRegion("bannerRegion");
+                J = getAtlas3().findRegion("J");
+                bulletCTexture = getAtlas3().findRegion("bulletCTexture");
+                hintTexture = getAtlas3().findRegion("hintTexture");
+                leftBackdrop = getAtlas3().findRegion("leftBackdrop");
+                rightBackdrop = getAtlas3().findRegion("rightBackdrop");
+                rightFigureTexture = getAtlas3().findRegion("rightFigureTexture");
+                barTexture = getAtlas3().findRegion("barTexture");
+                baseTexture = getAtlas3().findRegion("baseTexture");
+                buildingImage = getAtlas3().findRegion("buildingImage");
+                fillTexture = getAtlas3().findRegion("fillTexture");
+                foregroundImage = getAtlas3().findRegion("foregroundImage");
+                houseBackImage = getAtlas3().findRegion("houseBackImage");
+                houseFrontImage = getAtlas3().findRegion("houseFrontImage");
+                invisible = getAtlas3().findRegion("invisible");
+                leftBackgroundTexture = getAtlas3().findRegion("leftBackgroundTexture");
+                obstacleImage = getAtlas3().findRegion("obstacleImage");
+                pausePanelTexture = getAtlas3().findRegion("pausePanelTexture");
+                rightBackgroundTexture = getAtlas3().findRegion("rightBackgroundTexture");
+                shopBackImage = getAtlas3().findRegion("shopBackImage");
+                shopFrontImage = getAtlas3().findRegion("shopFrontImage");
+                treeImage = getAtlas3().findRegion("treeImage");
+                cageTextureImage = getAtlas3().findRegion("cageTextureImage");
+                pillarTexture = getAtlas3().findRegion("pillarTexture");
+                pillarAltTexture = getAtlas3().findRegion("pillarAltTexture");
+                stoneTextureRegion = getAtlas3().findRegion("stoneTextureRegion");
+                hillLeftTexture = getAtlas3().findRegion("hillLeftTexture");
+                hillRightTexture = getAtlas3().findRegion("hillRightTexture");
+                reedsTexture = getAtlas3().findRegion("reedsTexture");
+                treeTexture = getAtlas3().findRegion("treeTexture");
+                bushMidTexture = getAtlas3().findRegion("bushMidTexture");
+                treeTallTexture = getAtlas3().findRegion("treeTallTexture");
+                PANEL = getAtlas3().findRegion("PANEL");
+                bushLowTexture = getAtlas3().findRegion("bushLowTexture");
+                bushTopTexture = getAtlas3().findRegion("bushTopTexture");
+                chestTexture = getAtlas3().findRegion("chestTexture");
+                foreTexture = getAtlas3().findRegion("foreTexture");
+                midCoverTexture = getAtlas3().findRegion("midCoverTexture");
+                midTexture = getAtlas3().findRegion("midTexture");
+                pathTexture = getAtlas3().findRegion("pathTexture");
+                scoreBoxImage = getAtlas3().findRegion("scoreBoxImage");
+                skyCoverTexture = getAtlas3().findRegion("skyCoverTexture");
+                treeBackTexture = getAtlas3().findRegion("treeBackTexture");
+                treeSideTexture = getAtlas3().findRegion("treeSideTexture");
+                flowerTexture = getAtlas3().findRegion("flowerTexture");
+        }
+
+        /**
+         * Sets a share of the animation fields that the level classes read and loadAnimations never
+         * sets: one frame each from atlas3, named as the field. The fields are split over three
+         * methods because a single one would pass the JVM's 64 KB limit for a method's code.
+         */
+        public static void loadLevelAnimations1 () {
                 cardSmall = AnimationFactory.create(getAtlas3(), "cardSmall", 1, 0.1f);
                 cardLarge = AnimationFactory.create(getAtlas3(), "cardLarge", 1, 0.1f);
                 birdLanded = AnimationFactory.create(getAtlas3(), "birdLanded", 1, 0.1f);
@@ -4595,6 +4810,14 @@ public class GameAssets
                 hunterLoadEnd = AnimationFactory.create(getAtlas3(), "hunterLoadEnd", 1, 0.1f);
                 hunterLoadLoop = AnimationFactory.create(getAtlas3(), "hunterLoadLoop", 1, 0.1f);
                 hunterLoadOneLoop = AnimationFactory.create(getAtlas3(), "hunterLoadOneLoop", 1, 0.1f);
+        }
+
+        /**
+         * Sets a share of the animation fields that the level classes read and loadAnimations never
+         * sets: one frame each from atlas3, named as the field. The fields are split over three
+         * methods because a single one would pass the JVM's 64 KB limit for a method's code.
+         */
+        public static void loadLevelAnimations2 () {
                 hunterLoadTwo = AnimationFactory.create(getAtlas3(), "hunterLoadTwo", 1, 0.1f);
                 hunterLower = AnimationFactory.create(getAtlas3(), "hunterLower", 1, 0.1f);
                 hunterPoint = AnimationFactory.create(getAtlas3(), "hunterPoint", 1, 0.1f);
@@ -4767,11 +4990,6 @@ public class GameAssets
                 hunterLoadShells = AnimationFactory.create(getAtlas3(), "hunterLoadShells", 1, 0.1f);
                 loadThreeButtonIcon = AnimationFactory.create(getAtlas3(), "loadThreeButtonIcon", 1, 0.1f);
                 hunterCloseGunLoop = AnimationFactory.create(getAtlas3(), "hunterCloseGunLoop", 1, 0.1f);
-                backdropEnd = getAtlas3().findRegion("backdropEnd");
-                exitSignTexture = getAtlas3().findRegion("exitSignTexture");
-                largeProp = getAtlas3().findRegion("largeProp");
-                smallProp = getAtlas3().findRegion("smallProp");
-                wideProp = getAtlas3().findRegion("wideProp");
                 ammoATexture = AnimationFactory.create(getAtlas3(), "ammoATexture", 1, 0.1f);
                 ammoBTexture = AnimationFactory.create(getAtlas3(), "ammoBTexture", 1, 0.1f);
                 ammoCTexture = AnimationFactory.create(getAtlas3(), "ammoCTexture", 1, 0.1f);
@@ -4788,8 +5006,6 @@ public class GameAssets
                 hunterTripleShotTexture = AnimationFactory.create(getAtlas3(), "hunterTripleShotTexture", 1, 0.1f);
                 hunterTripleStartTexture = AnimationFactory.create(getAtlas3(), "hunterTripleStartTexture", 1, 0.1f);
                 starAnim = AnimationFactory.create(getAtlas3(), "starAnim", 1, 0.1f);
-                crateImage = getAtlas3().findRegion("crateImage");
-                exitImage = getAtlas3().findRegion("exitImage");
                 sensorAImage = AnimationFactory.create(getAtlas3(), "sensorAImage", 1, 0.1f);
                 sensorBImage = AnimationFactory.create(getAtlas3(), "sensorBImage", 1, 0.1f);
                 dogAIdle = AnimationFactory.create(getAtlas3(), "dogAIdle", 1, 0.1f);
@@ -4811,14 +5027,6 @@ public class GameAssets
                 dogAimTriple = AnimationFactory.create(getAtlas3(), "dogAimTriple", 1, 0.1f);
                 dogShootTriple = AnimationFactory.create(getAtlas3(), "dogShootTriple", 1, 0.1f);
                 dogRecoverTriple = AnimationFactory.create(getAtlas3(), "dogRecoverTriple", 1, 0.1f);
-                H = getAtlas3().findRegion("H");
-                backgroundLeftLevel2 = getAtlas3().findRegion("backgroundLeftLevel2");
-                backgroundRightLevel2 = getAtlas3().findRegion("backgroundRightLevel2");
-                cloudsBackLevel2 = getAtlas3().findRegion("cloudsBackLevel2");
-                cloudsLevel2 = getAtlas3().findRegion("cloudsLevel2");
-                floorTexture = getAtlas3().findRegion("floorTexture");
-                floorsLevel2 = getAtlas3().findRegion("floorsLevel2");
-                panelTexture = getAtlas3().findRegion("panelTexture");
                 B2 = AnimationFactory.create(getAtlas3(), "B2", 1, 0.1f);
                 G0 = AnimationFactory.create(getAtlas3(), "G0", 1, 0.1f);
                 H1 = AnimationFactory.create(getAtlas3(), "H1", 1, 0.1f);
@@ -4863,10 +5071,6 @@ public class GameAssets
                 w5 = AnimationFactory.create(getAtlas3(), "w5", 1, 0.1f);
                 x0 = AnimationFactory.create(getAtlas3(), "x0", 1, 0.1f);
                 y0 = AnimationFactory.create(getAtlas3(), "y0", 1, 0.1f);
-                barrierImage = getAtlas3().findRegion("barrierImage");
-                secondLayerImage = getAtlas3().findRegion("secondLayerImage");
-                secondOverlayImage = getAtlas3().findRegion("secondOverlayImage");
-                signTexture = getAtlas3().findRegion("signTexture");
                 buttonATexture = AnimationFactory.create(getAtlas3(), "buttonATexture", 1, 0.1f);
                 buttonDTexture = AnimationFactory.create(getAtlas3(), "buttonDTexture", 1, 0.1f);
                 buttonETexture = AnimationFactory.create(getAtlas3(), "buttonETexture", 1, 0.1f);
@@ -5024,12 +5228,6 @@ public class GameAssets
                 wandererTurn = AnimationFactory.create(getAtlas3(), "wandererTurn", 1, 0.1f);
                 wandererTurnCycle = AnimationFactory.create(getAtlas3(), "wandererTurnCycle", 1, 0.1f);
                 zoneReaction = AnimationFactory.create(getAtlas3(), "zoneReaction", 1, 0.1f);
-                bannerImage = getAtlas3().findRegion("bannerImage");
-                boardTexture = getAtlas3().findRegion("boardTexture");
-                bonusIconTexture = getAtlas3().findRegion("bonusIconTexture");
-                crateTextureImage = getAtlas3().findRegion("crateTextureImage");
-                emptyTexture = getAtlas3().findRegion("emptyTexture");
-                enemyTexture = getAtlas3().findRegion("enemyTexture");
                 altSpriteIdle = AnimationFactory.create(getAtlas3(), "altSpriteIdle", 1, 0.1f);
                 altSpriteLoop = AnimationFactory.create(getAtlas3(), "altSpriteLoop", 1, 0.1f);
                 altSpriteMove = AnimationFactory.create(getAtlas3(), "altSpriteMove", 1, 0.1f);
@@ -5067,11 +5265,6 @@ public class GameAssets
                 floorTileSpriteFly = AnimationFactory.create(getAtlas3(), "floorTileSpriteFly", 1, 0.1f);
                 shotAnimation = AnimationFactory.create(getAtlas3(), "shotAnimation", 1, 0.1f);
                 wheelAnimation = AnimationFactory.create(getAtlas3(), "wheelAnimation", 1, 0.1f);
-                fountainTexture = getAtlas3().findRegion("fountainTexture");
-                fountainTexture2 = getAtlas3().findRegion("fountainTexture2");
-                ropeTexture = getAtlas3().findRegion("ropeTexture");
-                ropeTexture2 = getAtlas3().findRegion("ropeTexture2");
-                towerTexture = getAtlas3().findRegion("towerTexture");
                 fenceTexture = AnimationFactory.create(getAtlas3(), "fenceTexture", 1, 0.1f);
                 decorTexture = AnimationFactory.create(getAtlas3(), "decorTexture", 1, 0.1f);
                 cometTexture = AnimationFactory.create(getAtlas3(), "cometTexture", 1, 0.1f);
@@ -5096,12 +5289,6 @@ public class GameAssets
                 followUpImage = AnimationFactory.create(getAtlas3(), "followUpImage", 1, 0.1f);
                 finishImage = AnimationFactory.create(getAtlas3(), "finishImage", 1, 0.1f);
                 markerIcon = AnimationFactory.create(getAtlas3(), "markerIcon", 1, 0.1f);
-                itemSlotTexture = getAtlas3().findRegion("itemSlotTexture");
-                ledgeTexture = getAtlas3().findRegion("ledgeTexture");
-                pipeTexture = getAtlas3().findRegion("pipeTexture");
-                lowTowerTexture = getAtlas3().findRegion("lowTowerTexture");
-                FLOOR_TEX = getAtlas3().findRegion("FLOOR_TEX");
-                GOAL_TEX = getAtlas3().findRegion("GOAL_TEX");
                 tileAnimation = AnimationFactory.create(getAtlas3(), "tileAnimation", 1, 0.1f);
                 leftBlockIdle = AnimationFactory.create(getAtlas3(), "leftBlockIdle", 1, 0.1f);
                 leftBlockStart = AnimationFactory.create(getAtlas3(), "leftBlockStart", 1, 0.1f);
@@ -5123,14 +5310,6 @@ public class GameAssets
                 BTN_A = AnimationFactory.create(getAtlas3(), "BTN_A", 1, 0.1f);
                 BTN_B = AnimationFactory.create(getAtlas3(), "BTN_B", 1, 0.1f);
                 BTN_C = AnimationFactory.create(getAtlas3(), "BTN_C", 1, 0.1f);
-                n = getAtlas3().findRegion("n");
-                o = getAtlas3().findRegion("o");
-                v = getAtlas3().findRegion("v");
-                x = getAtlas3().findRegion("x");
-                I = getAtlas3().findRegion("I");
-                F = getAtlas3().findRegion("F");
-                C = getAtlas3().findRegion("C");
-                E = getAtlas3().findRegion("E");
                 v2 = AnimationFactory.create(getAtlas3(), "v2", 1, 0.1f);
                 z2 = AnimationFactory.create(getAtlas3(), "z2", 1, 0.1f);
                 X1 = AnimationFactory.create(getAtlas3(), "X1", 1, 0.1f);
@@ -5146,10 +5325,6 @@ public class GameAssets
                 buttonBImage = AnimationFactory.create(getAtlas3(), "buttonBImage", 1, 0.1f);
                 buttonDImage = AnimationFactory.create(getAtlas3(), "buttonDImage", 1, 0.1f);
                 buttonCImage = AnimationFactory.create(getAtlas3(), "buttonCImage", 1, 0.1f);
-                strip = getAtlas3().findRegion("strip");
-                banner = getAtlas3().findRegion("banner");
-                plankImage = getAtlas3().findRegion("plankImage");
-                backImage = getAtlas3().findRegion("backImage");
                 decorBackAnimation = AnimationFactory.create(getAtlas3(), "decorBackAnimation", 1, 0.1f);
                 decorFrontAnimation = AnimationFactory.create(getAtlas3(), "decorFrontAnimation", 1, 0.1f);
                 catIdle = AnimationFactory.create(getAtlas3(), "catIdle", 1, 0.1f);
@@ -5167,10 +5342,6 @@ public class GameAssets
                 hurtImage = AnimationFactory.create(getAtlas3(), "hurtImage", 1, 0.1f);
                 catAlertImage = AnimationFactory.create(getAtlas3(), "catAlertImage", 1, 0.1f);
                 altImage = AnimationFactory.create(getAtlas3(), "altImage", 1, 0.1f);
-                fillImage = getAtlas3().findRegion("fillImage");
-                l = getAtlas3().findRegion("l");
-                m = getAtlas3().findRegion("m");
-                w = getAtlas3().findRegion("w");
                 A5 = AnimationFactory.create(getAtlas3(), "A5", 1, 0.1f);
                 E2 = AnimationFactory.create(getAtlas3(), "E2", 1, 0.1f);
                 F2 = AnimationFactory.create(getAtlas3(), "F2", 1, 0.1f);
@@ -5189,9 +5360,6 @@ public class GameAssets
                 x2 = AnimationFactory.create(getAtlas3(), "x2", 1, 0.1f);
                 y2 = AnimationFactory.create(getAtlas3(), "y2", 1, 0.1f);
                 z5 = AnimationFactory.create(getAtlas3(), "z5", 1, 0.1f);
-                barrierTexture = getAtlas3().findRegion("barrierTexture");
-                shore = getAtlas3().findRegion("shore");
-                water = getAtlas3().findRegion("water");
                 aimMiss = AnimationFactory.create(getAtlas3(), "aimMiss", 1, 0.1f);
                 aimMissEnd = AnimationFactory.create(getAtlas3(), "aimMissEnd", 1, 0.1f);
                 aimTexture = AnimationFactory.create(getAtlas3(), "aimTexture", 1, 0.1f);
@@ -5342,10 +5510,6 @@ public class GameAssets
                 wideFlyerFall = AnimationFactory.create(getAtlas3(), "wideFlyerFall", 1, 0.1f);
                 wideFlyerFallEnd = AnimationFactory.create(getAtlas3(), "wideFlyerFallEnd", 1, 0.1f);
                 wideFlyerFly = AnimationFactory.create(getAtlas3(), "wideFlyerFly", 1, 0.1f);
-                plain = getAtlas3().findRegion("plain");
-                smallBlockTextureImage = getAtlas3().findRegion("smallBlockTextureImage");
-                largeBlockTexture = getAtlas3().findRegion("largeBlockTexture");
-                tileTexture = getAtlas3().findRegion("tileTexture");
                 hunterCall = AnimationFactory.create(getAtlas3(), "hunterCall", 1, 0.1f);
                 hunterCallEnd = AnimationFactory.create(getAtlas3(), "hunterCallEnd", 1, 0.1f);
                 ceilingTexture = AnimationFactory.create(getAtlas3(), "ceilingTexture", 1, 0.1f);
@@ -5360,23 +5524,6 @@ public class GameAssets
                 birdTripleStartFrame = AnimationFactory.create(getAtlas3(), "birdTripleStartFrame", 1, 0.1f);
                 birdTripleFollowFrame = AnimationFactory.create(getAtlas3(), "birdTripleFollowFrame", 1, 0.1f);
                 birdTripleEndFrame = AnimationFactory.create(getAtlas3(), "birdTripleEndFrame", 1, 0.1f);
-                bankImage = getAtlas3().findRegion("bankImage");
-                blankImage = getAtlas3().findRegion("blankImage");
-                bushImage = getAtlas3().findRegion("bushImage");
-                bushTexture = getAtlas3().findRegion("bushTexture");
-                chainTexture = getAtlas3().findRegion("chainTexture");
-                cliffFrontImage = getAtlas3().findRegion("cliffFrontImage");
-                cliffImage = getAtlas3().findRegion("cliffImage");
-                coverImage = getAtlas3().findRegion("coverImage");
-                fieldTreeImage = getAtlas3().findRegion("fieldTreeImage");
-                groveFrontImage = getAtlas3().findRegion("groveFrontImage");
-                groveImage = getAtlas3().findRegion("groveImage");
-                hedgeImage = getAtlas3().findRegion("hedgeImage");
-                hillTexture = getAtlas3().findRegion("hillTexture");
-                reedImage = getAtlas3().findRegion("reedImage");
-                rockImage = getAtlas3().findRegion("rockImage");
-                rockTexture = getAtlas3().findRegion("rockTexture");
-                skyTexture = getAtlas3().findRegion("skyTexture");
                 approacherFall = AnimationFactory.create(getAtlas3(), "approacherFall", 1, 0.1f);
                 approacherHop = AnimationFactory.create(getAtlas3(), "approacherHop", 1, 0.1f);
                 approacherWalk = AnimationFactory.create(getAtlas3(), "approacherWalk", 1, 0.1f);
@@ -5597,11 +5744,6 @@ public class GameAssets
                 walkerStep = AnimationFactory.create(getAtlas3(), "walkerStep", 1, 0.1f);
                 wandererFall = AnimationFactory.create(getAtlas3(), "wandererFall", 1, 0.1f);
                 wandererFly = AnimationFactory.create(getAtlas3(), "wandererFly", 1, 0.1f);
-                backdropLeft = getAtlas3().findRegion("backdropLeft");
-                backdropRight = getAtlas3().findRegion("backdropRight");
-                wideTexture = getAtlas3().findRegion("wideTexture");
-                narrowTexture = getAtlas3().findRegion("narrowTexture");
-                lineTexture = getAtlas3().findRegion("lineTexture");
                 driftLargeAnimation = AnimationFactory.create(getAtlas3(), "driftLargeAnimation", 1, 0.1f);
                 driftSmallAnimation = AnimationFactory.create(getAtlas3(), "driftSmallAnimation", 1, 0.1f);
                 badgeAnimation = AnimationFactory.create(getAtlas3(), "badgeAnimation", 1, 0.1f);
@@ -5632,12 +5774,6 @@ public class GameAssets
                 cageShotGroundRight = AnimationFactory.create(getAtlas3(), "cageShotGroundRight", 1, 0.1f);
                 cageShotBack = AnimationFactory.create(getAtlas3(), "cageShotBack", 1, 0.1f);
                 birdFall = AnimationFactory.create(getAtlas3(), "birdFall", 1, 0.1f);
-                background = getAtlas3().findRegion("background");
-                backgroundAlt = getAtlas3().findRegion("backgroundAlt");
-                sceneryWide = getAtlas3().findRegion("sceneryWide");
-                scenerySmall = getAtlas3().findRegion("scenerySmall");
-                targetBaseImage = getAtlas3().findRegion("targetBaseImage");
-                pixelTexture = getAtlas3().findRegion("pixelTexture");
                 pieceBackImage = AnimationFactory.create(getAtlas3(), "pieceBackImage", 1, 0.1f);
                 pieceFrontImage = AnimationFactory.create(getAtlas3(), "pieceFrontImage", 1, 0.1f);
                 targetFrameImage = AnimationFactory.create(getAtlas3(), "targetFrameImage", 1, 0.1f);
@@ -5661,12 +5797,6 @@ public class GameAssets
                 hunterLoadTexture = AnimationFactory.create(getAtlas3(), "hunterLoadTexture", 1, 0.1f);
                 hunterSwingTexture = AnimationFactory.create(getAtlas3(), "hunterSwingTexture", 1, 0.1f);
                 hunterCatchTexture = AnimationFactory.create(getAtlas3(), "hunterCatchTexture", 1, 0.1f);
-                bannerTextureA = getAtlas3().findRegion("bannerTextureA");
-                bannerTextureB = getAtlas3().findRegion("bannerTextureB");
-                groundTexture = getAtlas3().findRegion("groundTexture");
-                logTexture = getAtlas3().findRegion("logTexture");
-                roofTexture = getAtlas3().findRegion("roofTexture");
-                stumpTexture = getAtlas3().findRegion("stumpTexture");
                 O0 = AnimationFactory.create(getAtlas3(), "O0", 1, 0.1f);
                 T2 = AnimationFactory.create(getAtlas3(), "T2", 1, 0.1f);
                 chargeEndTexture = AnimationFactory.create(getAtlas3(), "chargeEndTexture", 1, 0.1f);
@@ -5698,12 +5828,6 @@ public class GameAssets
                 tripleEndTexture = AnimationFactory.create(getAtlas3(), "tripleEndTexture", 1, 0.1f);
                 tripleWindUpTexture = AnimationFactory.create(getAtlas3(), "tripleWindUpTexture", 1, 0.1f);
                 windUpTexture = AnimationFactory.create(getAtlas3(), "windUpTexture", 1, 0.1f);
-                cloudATexture = getAtlas3().findRegion("cloudATexture");
-                cloudBTexture = getAtlas3().findRegion("cloudBTexture");
-                cloudCTexture = getAtlas3().findRegion("cloudCTexture");
-                gridTextureA = getAtlas3().findRegion("gridTextureA");
-                gridTextureB = getAtlas3().findRegion("gridTextureB");
-                solidImage = getAtlas3().findRegion("solidImage");
                 A0 = AnimationFactory.create(getAtlas3(), "A0", 1, 0.1f);
                 A2 = AnimationFactory.create(getAtlas3(), "A2", 1, 0.1f);
                 D6 = AnimationFactory.create(getAtlas3(), "D6", 1, 0.1f);
@@ -5748,14 +5872,6 @@ public class GameAssets
                 targetOpenTexture = AnimationFactory.create(getAtlas3(), "targetOpenTexture", 1, 0.1f);
                 targetShutTexture = AnimationFactory.create(getAtlas3(), "targetShutTexture", 1, 0.1f);
                 thirdOptionIcon = AnimationFactory.create(getAtlas3(), "thirdOptionIcon", 1, 0.1f);
-                doorImage = getAtlas3().findRegion("doorImage");
-                effectAnimation = getAtlas3().findRegion("effectAnimation");
-                fanImage = getAtlas3().findRegion("fanImage");
-                groundImage = getAtlas3().findRegion("groundImage");
-                leverImage = getAtlas3().findRegion("leverImage");
-                ropeImage = getAtlas3().findRegion("ropeImage");
-                switchImage = getAtlas3().findRegion("switchImage");
-                tileImage = getAtlas3().findRegion("tileImage");
                 altBase = AnimationFactory.create(getAtlas3(), "altBase", 1, 0.1f);
                 altCrawl = AnimationFactory.create(getAtlas3(), "altCrawl", 1, 0.1f);
                 altCrouch = AnimationFactory.create(getAtlas3(), "altCrouch", 1, 0.1f);
@@ -5931,15 +6047,6 @@ public class GameAssets
                 wandererWalk = AnimationFactory.create(getAtlas3(), "wandererWalk", 1, 0.1f);
                 warnAnim = AnimationFactory.create(getAtlas3(), "warnAnim", 1, 0.1f);
                 windupAnimation = AnimationFactory.create(getAtlas3(), "windupAnimation", 1, 0.1f);
-                coinImageRegion = getAtlas3().findRegion("coinImageRegion");
-                bannerOverlayTexture = getAtlas3().findRegion("bannerOverlayTexture");
-                bannerTexture = getAtlas3().findRegion("bannerTexture");
-                panel = getAtlas3().findRegion("panel");
-                pixel = getAtlas3().findRegion("pixel");
-                sceneryBackImage = getAtlas3().findRegion("sceneryBackImage");
-                sceneryDetailImage = getAtlas3().findRegion("sceneryDetailImage");
-                sceneryFrontImage = getAtlas3().findRegion("sceneryFrontImage");
-                tagTexture = getAtlas3().findRegion("tagTexture");
                 bigBirdFall = AnimationFactory.create(getAtlas3(), "bigBirdFall", 1, 0.1f);
                 buttonOne = AnimationFactory.create(getAtlas3(), "buttonOne", 1, 0.1f);
                 buttonThree = AnimationFactory.create(getAtlas3(), "buttonThree", 1, 0.1f);
@@ -6051,6 +6158,14 @@ public class GameAssets
                 smallBirdDrop = AnimationFactory.create(getAtlas3(), "smallBirdDrop", 1, 0.1f);
                 smallBirdFall = AnimationFactory.create(getAtlas3(), "smallBirdFall", 1, 0.1f);
                 smallBirdFlap = AnimationFactory.create(getAtlas3(), "smallBirdFlap", 1, 0.1f);
+        }
+
+        /**
+         * Sets a share of the animation fields that the level classes read and loadAnimations never
+         * sets: one frame each from atlas3, named as the field. The fields are split over three
+         * methods because a single one would pass the JVM's 64 KB limit for a method's code.
+         */
+        public static void loadLevelAnimations3 () {
                 smallBirdFly = AnimationFactory.create(getAtlas3(), "smallBirdFly", 1, 0.1f);
                 smallBirdLanded = AnimationFactory.create(getAtlas3(), "smallBirdLanded", 1, 0.1f);
                 swimBirdApproach = AnimationFactory.create(getAtlas3(), "swimBirdApproach", 1, 0.1f);
@@ -6071,11 +6186,6 @@ public class GameAssets
                 wideBirdFly = AnimationFactory.create(getAtlas3(), "wideBirdFly", 1, 0.1f);
                 wideBirdTurn = AnimationFactory.create(getAtlas3(), "wideBirdTurn", 1, 0.1f);
                 wideBirdTurnEnd = AnimationFactory.create(getAtlas3(), "wideBirdTurnEnd", 1, 0.1f);
-                backgroundLeftRegion = getAtlas3().findRegion("backgroundLeftRegion");
-                backgroundRightRegion = getAtlas3().findRegion("backgroundRightRegion");
-                largePropImage = getAtlas3().findRegion("largePropImage");
-                mediumPropImage = getAtlas3().findRegion("mediumPropImage");
-                stripImage = getAtlas3().findRegion("stripImage");
                 E0 = AnimationFactory.create(getAtlas3(), "E0", 1, 0.1f);
                 K1 = AnimationFactory.create(getAtlas3(), "K1", 1, 0.1f);
                 K4 = AnimationFactory.create(getAtlas3(), "K4", 1, 0.1f);
@@ -6103,15 +6213,6 @@ public class GameAssets
                 smallBallAnimation = AnimationFactory.create(getAtlas3(), "smallBallAnimation", 1, 0.1f);
                 smallPropAnimation = AnimationFactory.create(getAtlas3(), "smallPropAnimation", 1, 0.1f);
                 turnFrame = AnimationFactory.create(getAtlas3(), "turnFrame", 1, 0.1f);
-                G = getAtlas3().findRegion("G");
-                backdropTexture = getAtlas3().findRegion("backdropTexture");
-                clearTexture = getAtlas3().findRegion("clearTexture");
-                coverTexture = getAtlas3().findRegion("coverTexture");
-                largePropTexture = getAtlas3().findRegion("largePropTexture");
-                overlayTexture = getAtlas3().findRegion("overlayTexture");
-                signTexture2 = getAtlas3().findRegion("signTexture2");
-                smallPropTexture = getAtlas3().findRegion("smallPropTexture");
-                wideBackdropTexture = getAtlas3().findRegion("wideBackdropTexture");
                 U = AnimationFactory.create(getAtlas3(), "U", 1, 0.1f);
                 V = AnimationFactory.create(getAtlas3(), "V", 1, 0.1f);
                 W = AnimationFactory.create(getAtlas3(), "W", 1, 0.1f);
@@ -6309,13 +6410,6 @@ public class GameAssets
                 waderWalk = AnimationFactory.create(getAtlas3(), "waderWalk", 1, 0.1f);
                 walkerFalling = AnimationFactory.create(getAtlas3(), "walkerFalling", 1, 0.1f);
                 wingedPasserFalling = AnimationFactory.create(getAtlas3(), "wingedPasserFalling", 1, 0.1f);
-                cannonImage = getAtlas3().findRegion("cannonImage");
-                houseTexture = getAtlas3().findRegion("houseTexture");
-                kioskTexture = getAtlas3().findRegion("kioskTexture");
-                longWallTexture = getAtlas3().findRegion("longWallTexture");
-                rightBackdropTexture = getAtlas3().findRegion("rightBackdropTexture");
-                shopTexture = getAtlas3().findRegion("shopTexture");
-                towerBackTexture = getAtlas3().findRegion("towerBackTexture");
                 aimImage = AnimationFactory.create(getAtlas3(), "aimImage", 1, 0.1f);
                 balloonFloat = AnimationFactory.create(getAtlas3(), "balloonFloat", 1, 0.1f);
                 balloonTurn = AnimationFactory.create(getAtlas3(), "balloonTurn", 1, 0.1f);
@@ -6500,21 +6594,6 @@ public class GameAssets
                 wrestlerRiseLoop = AnimationFactory.create(getAtlas3(), "wrestlerRiseLoop", 1, 0.1f);
                 wrestlerTurn = AnimationFactory.create(getAtlas3(), "wrestlerTurn", 1, 0.1f);
                 wrestlerTurnStart = AnimationFactory.create(getAtlas3(), "wrestlerTurnStart", 1, 0.1f);
-                lampTextureImage = getAtlas3().findRegion("lampTextureImage");
-                largeBlock = getAtlas3().findRegion("largeBlock");
-                scrollBlock = getAtlas3().findRegion("scrollBlock");
-                smallBlock = getAtlas3().findRegion("smallBlock");
-                overlayFrontTexture = getAtlas3().findRegion("overlayFrontTexture");
-                overlayBackTexture = getAtlas3().findRegion("overlayBackTexture");
-                forestTreesTexture = getAtlas3().findRegion("forestTreesTexture");
-                fieldBushBackTexture = getAtlas3().findRegion("fieldBushBackTexture");
-                fenceTextureImage = getAtlas3().findRegion("fenceTextureImage");
-                reedsStripTexture = getAtlas3().findRegion("reedsStripTexture");
-                reedsStripBackTexture = getAtlas3().findRegion("reedsStripBackTexture");
-                reedsLargeTexture = getAtlas3().findRegion("reedsLargeTexture");
-                lakeTreeBackTexture = getAtlas3().findRegion("lakeTreeBackTexture");
-                lakeTreeFrontTexture = getAtlas3().findRegion("lakeTreeFrontTexture");
-                bannerRegion = getAtlas3().findRegion("bannerRegion");
                 scrollIconA = AnimationFactory.create(getAtlas3(), "scrollIconA", 1, 0.1f);
                 scrollIconB = AnimationFactory.create(getAtlas3(), "scrollIconB", 1, 0.1f);
                 sideCharacterIdle = AnimationFactory.create(getAtlas3(), "sideCharacterIdle", 1, 0.1f);
@@ -6711,12 +6790,6 @@ public class GameAssets
                 chargeStartRegion = AnimationFactory.create(getAtlas3(), "chargeStartRegion", 1, 0.1f);
                 chargeMidRegion = AnimationFactory.create(getAtlas3(), "chargeMidRegion", 1, 0.1f);
                 chargeEndRegion = AnimationFactory.create(getAtlas3(), "chargeEndRegion", 1, 0.1f);
-                J = getAtlas3().findRegion("J");
-                bulletCTexture = getAtlas3().findRegion("bulletCTexture");
-                hintTexture = getAtlas3().findRegion("hintTexture");
-                leftBackdrop = getAtlas3().findRegion("leftBackdrop");
-                rightBackdrop = getAtlas3().findRegion("rightBackdrop");
-                rightFigureTexture = getAtlas3().findRegion("rightFigureTexture");
                 U5 = AnimationFactory.create(getAtlas3(), "U5", 1, 0.1f);
                 U6 = AnimationFactory.create(getAtlas3(), "U6", 1, 0.1f);
                 V5 = AnimationFactory.create(getAtlas3(), "V5", 1, 0.1f);
@@ -6748,21 +6821,6 @@ public class GameAssets
                 shotTwoTexture = AnimationFactory.create(getAtlas3(), "shotTwoTexture", 1, 0.1f);
                 z0 = AnimationFactory.create(getAtlas3(), "z0", 1, 0.1f);
                 zapTexture = AnimationFactory.create(getAtlas3(), "zapTexture", 1, 0.1f);
-                barTexture = getAtlas3().findRegion("barTexture");
-                baseTexture = getAtlas3().findRegion("baseTexture");
-                buildingImage = getAtlas3().findRegion("buildingImage");
-                fillTexture = getAtlas3().findRegion("fillTexture");
-                foregroundImage = getAtlas3().findRegion("foregroundImage");
-                houseBackImage = getAtlas3().findRegion("houseBackImage");
-                houseFrontImage = getAtlas3().findRegion("houseFrontImage");
-                invisible = getAtlas3().findRegion("invisible");
-                leftBackgroundTexture = getAtlas3().findRegion("leftBackgroundTexture");
-                obstacleImage = getAtlas3().findRegion("obstacleImage");
-                pausePanelTexture = getAtlas3().findRegion("pausePanelTexture");
-                rightBackgroundTexture = getAtlas3().findRegion("rightBackgroundTexture");
-                shopBackImage = getAtlas3().findRegion("shopBackImage");
-                shopFrontImage = getAtlas3().findRegion("shopFrontImage");
-                treeImage = getAtlas3().findRegion("treeImage");
                 ballBounce = AnimationFactory.create(getAtlas3(), "ballBounce", 1, 0.1f);
                 ballPop = AnimationFactory.create(getAtlas3(), "ballPop", 1, 0.1f);
                 ballSpin = AnimationFactory.create(getAtlas3(), "ballSpin", 1, 0.1f);
@@ -6929,17 +6987,6 @@ public class GameAssets
                 squirrelPeek = AnimationFactory.create(getAtlas3(), "squirrelPeek", 1, 0.1f);
                 squirrelRun = AnimationFactory.create(getAtlas3(), "squirrelRun", 1, 0.1f);
                 squirrelTumble = AnimationFactory.create(getAtlas3(), "squirrelTumble", 1, 0.1f);
-                cageTextureImage = getAtlas3().findRegion("cageTextureImage");
-                pillarTexture = getAtlas3().findRegion("pillarTexture");
-                pillarAltTexture = getAtlas3().findRegion("pillarAltTexture");
-                stoneTextureRegion = getAtlas3().findRegion("stoneTextureRegion");
-                hillLeftTexture = getAtlas3().findRegion("hillLeftTexture");
-                hillRightTexture = getAtlas3().findRegion("hillRightTexture");
-                reedsTexture = getAtlas3().findRegion("reedsTexture");
-                treeTexture = getAtlas3().findRegion("treeTexture");
-                bushMidTexture = getAtlas3().findRegion("bushMidTexture");
-                treeTallTexture = getAtlas3().findRegion("treeTallTexture");
-                PANEL = getAtlas3().findRegion("PANEL");
                 flagTexture = AnimationFactory.create(getAtlas3(), "flagTexture", 1, 0.1f);
                 dogRunFrames = AnimationFactory.create(getAtlas3(), "dogRunFrames", 1, 0.1f);
                 dogSitFrames = AnimationFactory.create(getAtlas3(), "dogSitFrames", 1, 0.1f);
@@ -7146,17 +7193,6 @@ public class GameAssets
                 DOG_SNIFF = AnimationFactory.create(getAtlas3(), "DOG_SNIFF", 1, 0.1f);
                 DOG_WINCE = AnimationFactory.create(getAtlas3(), "DOG_WINCE", 1, 0.1f);
                 DOG_RUN = AnimationFactory.create(getAtlas3(), "DOG_RUN", 1, 0.1f);
-                bushLowTexture = getAtlas3().findRegion("bushLowTexture");
-                bushTopTexture = getAtlas3().findRegion("bushTopTexture");
-                chestTexture = getAtlas3().findRegion("chestTexture");
-                foreTexture = getAtlas3().findRegion("foreTexture");
-                midCoverTexture = getAtlas3().findRegion("midCoverTexture");
-                midTexture = getAtlas3().findRegion("midTexture");
-                pathTexture = getAtlas3().findRegion("pathTexture");
-                scoreBoxImage = getAtlas3().findRegion("scoreBoxImage");
-                skyCoverTexture = getAtlas3().findRegion("skyCoverTexture");
-                treeBackTexture = getAtlas3().findRegion("treeBackTexture");
-                treeSideTexture = getAtlas3().findRegion("treeSideTexture");
                 ballImage = AnimationFactory.create(getAtlas3(), "ballImage", 1, 0.1f);
                 bouncerLeave = AnimationFactory.create(getAtlas3(), "bouncerLeave", 1, 0.1f);
                 bouncerLoop = AnimationFactory.create(getAtlas3(), "bouncerLoop", 1, 0.1f);
@@ -7332,7 +7368,6 @@ public class GameAssets
                 zoomerIdle = AnimationFactory.create(getAtlas3(), "zoomerIdle", 1, 0.1f);
                 zoomerLoop = AnimationFactory.create(getAtlas3(), "zoomerLoop", 1, 0.1f);
                 zoomerStart = AnimationFactory.create(getAtlas3(), "zoomerStart", 1, 0.1f);
-                flowerTexture = getAtlas3().findRegion("flowerTexture");
                 approachShadow = AnimationFactory.create(getAtlas3(), "approachShadow", 1, 0.1f);
                 arrivalFall = AnimationFactory.create(getAtlas3(), "arrivalFall", 1, 0.1f);
                 arrivalLand = AnimationFactory.create(getAtlas3(), "arrivalLand", 1, 0.1f);
