@@ -66,7 +66,9 @@ public class GameAssets
                         backgroundLeftRegion, backgroundRightRegion, largePropImage, mediumPropImage,
                         stripImage,
                         G, backdropTexture, clearTexture, coverTexture, largePropTexture, overlayTexture,
-                        signTexture2, smallPropTexture, wideBackdropTexture;
+                        signTexture2, smallPropTexture, wideBackdropTexture,
+                        J, O, beamImage, boardImage, dockImage, menuBanner, moundImage, platformImage,
+                        stepImage, wallImage;
 
         /**
          * Animaciones
@@ -614,7 +616,44 @@ public class GameAssets
                         swimmerFalling, swimmerIdle, swimmerPaddle, swimmerSixIdle, swooperDive,
                         swooperFalling, swooperGlide, trailerFalling, trailerRise, tumblerFallStart,
                         tumblerFalling, tumblerFlap, waderFalling, waderFly, waderIdle, waderRest, waderStop,
-                        waderStopStart, waderTakeOff, waderWalk, walkerFalling, wingedPasserFalling;
+                        waderStopStart, waderTakeOff, waderWalk, walkerFalling, wingedPasserFalling,
+                        backRunnerHit, backRunnerHop, backRunnerRun, ballImage, bigFlyerFlap, bigFlyerHit,
+                        boxIdle, boxOpen, boxRiderIdle, boxRiderLeave, boxRiderLoop, boxSwimmerLeave,
+                        boxSwimmerTurn, cartRoll, cartRollLoop, cartRollStart, climberHit, crawlerHighMove,
+                        crawlerHit, crawlerLowMove, cruiserHit, cruiserMove, d4, dasherBite, dasherHit,
+                        dasherMove, divingSwimmerDive, drifterFlee, drifterFleeLoop, drifterIdle, duckCharged,
+                        duckDescent, duckFlight, duckIdle, duckReady, duckRocket, duckRocketLand,
+                        duckShortHop, flatFlyerHit, flatFlyerMove, frontRunnerHit, frontRunnerHop,
+                        frontRunnerRun, gemLowerHit, gemLowerSpin, gemUpperHit, gemUpperHitLoop, gemUpperSpin,
+                        growWalkerHit, growWalkerTurn, growWalkerTurnLoop, growWalkerWalk, heroArriveLoop,
+                        heroCrawl, heroDrag, heroFallBack, heroFallFront, heroGreet, heroHold, heroLift,
+                        heroLiftLoop, heroReachLoop, heroRide, heroRideBump, heroRideBumpLoop, heroRideLoop,
+                        heroRideTurn, heroRideWave, heroShake, heroShakeLoop, heroSlip, heroSlipLoop,
+                        heroSneak, heroSneakLoop, heroStumble, heroStumbleLoop, heroThrow, heroThrowLoop,
+                        heroToss, heroTossLoop, heroTurnBack, heroTurnLoop, heroWalkLoop, hopFlyerHit,
+                        hopFlyerHop, hopFlyerIdle, hopFlyerLeave, hostCheerEight, hostCheerFive,
+                        hostCheerFour, hostCheerOne, hostCheerSeven, hostCheerSix, hostCheerThree,
+                        hostCheerTwo, hostIdle, hostIntro, hostIntroLoop, hostSad, hostSadLoop, hostStanding,
+                        hostWaiting, hostWave, hostWaveLoop, jumperHit, jumperLeap, lateFlyerHit,
+                        lateFlyerMove, lateRollerHit, lateRollerRoll, launcherHit, launcherHitLoop, leadMove,
+                        leadSwimmerHit, leadTurn, leaperHit, leaperLargeHit, leaperLargeJump,
+                        leaperLargeJumpLoop, leaperRise, leaperSmallJump, leaperSmallJumpLoop, n3,
+                        onePointIcon, peekerHit, peekerRise, perchedLargeIdle, perchedLargeShift,
+                        perchedSmallIdle, podDrift, podIdle, podMove, podSwimmerHit, podTurn, ripple,
+                        rollerHit, roundFlyerHit, roundFlyerMove, runnerBackDash, runnerBackDashLoop,
+                        runnerBackHit, runnerBackIdle, runnerBackStir, runnerHit, runnerLeftFlee,
+                        runnerLeftFleeLoop, runnerMiddleFlee, runnerMiddleFleeLoop, runnerMiddleHit,
+                        runnerRightFlee, runnerRightFleeLoop, schoolHit, schoolMove, shellHit, shellRiderDash,
+                        shellRiderDashLoop, shellRiderIdle, shellRiderLeave, shellRiderLoop, shellRise,
+                        sitterIdle, sitterRise, sitterRiseLoop, sitterSeated, slowWalkerWalk, spinFlyerHit,
+                        spinFlyerSpin, spinFlyerSpinLoop, splash, stepWalkerHit, stepWalkerHitLoop,
+                        stepWalkerLeave, stepWalkerStep, stepWalkerStepLoop, stepWalkerWalk, swimLoop,
+                        swimmerHit, swimmerWait, tallWalkerGrow, tallWalkerHit, tallWalkerWalk,
+                        tallWalkerWave, tallWalkerWaveLoop, threePointIcon, tiltSwimmerMove, tiltedWalkerWalk,
+                        trailMove, trailSwimmerHit, twoPointIcon, waiterBackIdle, waiterLeftIdle,
+                        waiterMiddleAlert, waiterMiddleIdle, waiterRightAlert, waiterRightIdle, walkerHit,
+                        walkerHitLoop, wideFlyerEnter, wideFlyerEnterLoop, wideFlyerFlap, wideFlyerGlide,
+                        wideFlyerHit, wreckImage;
 
         /**
          * Música
@@ -6099,6 +6138,219 @@ public class GameAssets
                 waderWalk = AnimationFactory.create(getAtlas3(), "waderWalk", 1, 0.1f);
                 walkerFalling = AnimationFactory.create(getAtlas3(), "walkerFalling", 1, 0.1f);
                 wingedPasserFalling = AnimationFactory.create(getAtlas3(), "wingedPasserFalling", 1, 0.1f);
+                J = getAtlas3().findRegion("J");
+                O = getAtlas3().findRegion("O");
+                beamImage = getAtlas3().findRegion("beamImage");
+                boardImage = getAtlas3().findRegion("boardImage");
+                dockImage = getAtlas3().findRegion("dockImage");
+                menuBanner = getAtlas3().findRegion("menuBanner");
+                moundImage = getAtlas3().findRegion("moundImage");
+                platformImage = getAtlas3().findRegion("platformImage");
+                stepImage = getAtlas3().findRegion("stepImage");
+                wallImage = getAtlas3().findRegion("wallImage");
+                backRunnerHit = AnimationFactory.create(getAtlas3(), "backRunnerHit", 1, 0.1f);
+                backRunnerHop = AnimationFactory.create(getAtlas3(), "backRunnerHop", 1, 0.1f);
+                backRunnerRun = AnimationFactory.create(getAtlas3(), "backRunnerRun", 1, 0.1f);
+                ballImage = AnimationFactory.create(getAtlas3(), "ballImage", 1, 0.1f);
+                bigFlyerFlap = AnimationFactory.create(getAtlas3(), "bigFlyerFlap", 1, 0.1f);
+                bigFlyerHit = AnimationFactory.create(getAtlas3(), "bigFlyerHit", 1, 0.1f);
+                boxIdle = AnimationFactory.create(getAtlas3(), "boxIdle", 1, 0.1f);
+                boxOpen = AnimationFactory.create(getAtlas3(), "boxOpen", 1, 0.1f);
+                boxRiderIdle = AnimationFactory.create(getAtlas3(), "boxRiderIdle", 1, 0.1f);
+                boxRiderLeave = AnimationFactory.create(getAtlas3(), "boxRiderLeave", 1, 0.1f);
+                boxRiderLoop = AnimationFactory.create(getAtlas3(), "boxRiderLoop", 1, 0.1f);
+                boxSwimmerLeave = AnimationFactory.create(getAtlas3(), "boxSwimmerLeave", 1, 0.1f);
+                boxSwimmerTurn = AnimationFactory.create(getAtlas3(), "boxSwimmerTurn", 1, 0.1f);
+                cartRoll = AnimationFactory.create(getAtlas3(), "cartRoll", 1, 0.1f);
+                cartRollLoop = AnimationFactory.create(getAtlas3(), "cartRollLoop", 1, 0.1f);
+                cartRollStart = AnimationFactory.create(getAtlas3(), "cartRollStart", 1, 0.1f);
+                climberHit = AnimationFactory.create(getAtlas3(), "climberHit", 1, 0.1f);
+                crawlerHighMove = AnimationFactory.create(getAtlas3(), "crawlerHighMove", 1, 0.1f);
+                crawlerHit = AnimationFactory.create(getAtlas3(), "crawlerHit", 1, 0.1f);
+                crawlerLowMove = AnimationFactory.create(getAtlas3(), "crawlerLowMove", 1, 0.1f);
+                cruiserHit = AnimationFactory.create(getAtlas3(), "cruiserHit", 1, 0.1f);
+                cruiserMove = AnimationFactory.create(getAtlas3(), "cruiserMove", 1, 0.1f);
+                d4 = AnimationFactory.create(getAtlas3(), "d4", 1, 0.1f);
+                dasherBite = AnimationFactory.create(getAtlas3(), "dasherBite", 1, 0.1f);
+                dasherHit = AnimationFactory.create(getAtlas3(), "dasherHit", 1, 0.1f);
+                dasherMove = AnimationFactory.create(getAtlas3(), "dasherMove", 1, 0.1f);
+                divingSwimmerDive = AnimationFactory.create(getAtlas3(), "divingSwimmerDive", 1, 0.1f);
+                drifterFlee = AnimationFactory.create(getAtlas3(), "drifterFlee", 1, 0.1f);
+                drifterFleeLoop = AnimationFactory.create(getAtlas3(), "drifterFleeLoop", 1, 0.1f);
+                drifterIdle = AnimationFactory.create(getAtlas3(), "drifterIdle", 1, 0.1f);
+                duckCharged = AnimationFactory.create(getAtlas3(), "duckCharged", 1, 0.1f);
+                duckDescent = AnimationFactory.create(getAtlas3(), "duckDescent", 1, 0.1f);
+                duckFlight = AnimationFactory.create(getAtlas3(), "duckFlight", 1, 0.1f);
+                duckIdle = AnimationFactory.create(getAtlas3(), "duckIdle", 1, 0.1f);
+                duckReady = AnimationFactory.create(getAtlas3(), "duckReady", 1, 0.1f);
+                duckRocket = AnimationFactory.create(getAtlas3(), "duckRocket", 1, 0.1f);
+                duckRocketLand = AnimationFactory.create(getAtlas3(), "duckRocketLand", 1, 0.1f);
+                duckShortHop = AnimationFactory.create(getAtlas3(), "duckShortHop", 1, 0.1f);
+                flatFlyerHit = AnimationFactory.create(getAtlas3(), "flatFlyerHit", 1, 0.1f);
+                flatFlyerMove = AnimationFactory.create(getAtlas3(), "flatFlyerMove", 1, 0.1f);
+                frontRunnerHit = AnimationFactory.create(getAtlas3(), "frontRunnerHit", 1, 0.1f);
+                frontRunnerHop = AnimationFactory.create(getAtlas3(), "frontRunnerHop", 1, 0.1f);
+                frontRunnerRun = AnimationFactory.create(getAtlas3(), "frontRunnerRun", 1, 0.1f);
+                gemLowerHit = AnimationFactory.create(getAtlas3(), "gemLowerHit", 1, 0.1f);
+                gemLowerSpin = AnimationFactory.create(getAtlas3(), "gemLowerSpin", 1, 0.1f);
+                gemUpperHit = AnimationFactory.create(getAtlas3(), "gemUpperHit", 1, 0.1f);
+                gemUpperHitLoop = AnimationFactory.create(getAtlas3(), "gemUpperHitLoop", 1, 0.1f);
+                gemUpperSpin = AnimationFactory.create(getAtlas3(), "gemUpperSpin", 1, 0.1f);
+                growWalkerHit = AnimationFactory.create(getAtlas3(), "growWalkerHit", 1, 0.1f);
+                growWalkerTurn = AnimationFactory.create(getAtlas3(), "growWalkerTurn", 1, 0.1f);
+                growWalkerTurnLoop = AnimationFactory.create(getAtlas3(), "growWalkerTurnLoop", 1, 0.1f);
+                growWalkerWalk = AnimationFactory.create(getAtlas3(), "growWalkerWalk", 1, 0.1f);
+                heroArriveLoop = AnimationFactory.create(getAtlas3(), "heroArriveLoop", 1, 0.1f);
+                heroCrawl = AnimationFactory.create(getAtlas3(), "heroCrawl", 1, 0.1f);
+                heroDrag = AnimationFactory.create(getAtlas3(), "heroDrag", 1, 0.1f);
+                heroFallBack = AnimationFactory.create(getAtlas3(), "heroFallBack", 1, 0.1f);
+                heroFallFront = AnimationFactory.create(getAtlas3(), "heroFallFront", 1, 0.1f);
+                heroGreet = AnimationFactory.create(getAtlas3(), "heroGreet", 1, 0.1f);
+                heroHold = AnimationFactory.create(getAtlas3(), "heroHold", 1, 0.1f);
+                heroLift = AnimationFactory.create(getAtlas3(), "heroLift", 1, 0.1f);
+                heroLiftLoop = AnimationFactory.create(getAtlas3(), "heroLiftLoop", 1, 0.1f);
+                heroReachLoop = AnimationFactory.create(getAtlas3(), "heroReachLoop", 1, 0.1f);
+                heroRide = AnimationFactory.create(getAtlas3(), "heroRide", 1, 0.1f);
+                heroRideBump = AnimationFactory.create(getAtlas3(), "heroRideBump", 1, 0.1f);
+                heroRideBumpLoop = AnimationFactory.create(getAtlas3(), "heroRideBumpLoop", 1, 0.1f);
+                heroRideLoop = AnimationFactory.create(getAtlas3(), "heroRideLoop", 1, 0.1f);
+                heroRideTurn = AnimationFactory.create(getAtlas3(), "heroRideTurn", 1, 0.1f);
+                heroRideWave = AnimationFactory.create(getAtlas3(), "heroRideWave", 1, 0.1f);
+                heroShake = AnimationFactory.create(getAtlas3(), "heroShake", 1, 0.1f);
+                heroShakeLoop = AnimationFactory.create(getAtlas3(), "heroShakeLoop", 1, 0.1f);
+                heroSlip = AnimationFactory.create(getAtlas3(), "heroSlip", 1, 0.1f);
+                heroSlipLoop = AnimationFactory.create(getAtlas3(), "heroSlipLoop", 1, 0.1f);
+                heroSneak = AnimationFactory.create(getAtlas3(), "heroSneak", 1, 0.1f);
+                heroSneakLoop = AnimationFactory.create(getAtlas3(), "heroSneakLoop", 1, 0.1f);
+                heroStumble = AnimationFactory.create(getAtlas3(), "heroStumble", 1, 0.1f);
+                heroStumbleLoop = AnimationFactory.create(getAtlas3(), "heroStumbleLoop", 1, 0.1f);
+                heroThrow = AnimationFactory.create(getAtlas3(), "heroThrow", 1, 0.1f);
+                heroThrowLoop = AnimationFactory.create(getAtlas3(), "heroThrowLoop", 1, 0.1f);
+                heroToss = AnimationFactory.create(getAtlas3(), "heroToss", 1, 0.1f);
+                heroTossLoop = AnimationFactory.create(getAtlas3(), "heroTossLoop", 1, 0.1f);
+                heroTurnBack = AnimationFactory.create(getAtlas3(), "heroTurnBack", 1, 0.1f);
+                heroTurnLoop = AnimationFactory.create(getAtlas3(), "heroTurnLoop", 1, 0.1f);
+                heroWalkLoop = AnimationFactory.create(getAtlas3(), "heroWalkLoop", 1, 0.1f);
+                hopFlyerHit = AnimationFactory.create(getAtlas3(), "hopFlyerHit", 1, 0.1f);
+                hopFlyerHop = AnimationFactory.create(getAtlas3(), "hopFlyerHop", 1, 0.1f);
+                hopFlyerIdle = AnimationFactory.create(getAtlas3(), "hopFlyerIdle", 1, 0.1f);
+                hopFlyerLeave = AnimationFactory.create(getAtlas3(), "hopFlyerLeave", 1, 0.1f);
+                hostCheerEight = AnimationFactory.create(getAtlas3(), "hostCheerEight", 1, 0.1f);
+                hostCheerFive = AnimationFactory.create(getAtlas3(), "hostCheerFive", 1, 0.1f);
+                hostCheerFour = AnimationFactory.create(getAtlas3(), "hostCheerFour", 1, 0.1f);
+                hostCheerOne = AnimationFactory.create(getAtlas3(), "hostCheerOne", 1, 0.1f);
+                hostCheerSeven = AnimationFactory.create(getAtlas3(), "hostCheerSeven", 1, 0.1f);
+                hostCheerSix = AnimationFactory.create(getAtlas3(), "hostCheerSix", 1, 0.1f);
+                hostCheerThree = AnimationFactory.create(getAtlas3(), "hostCheerThree", 1, 0.1f);
+                hostCheerTwo = AnimationFactory.create(getAtlas3(), "hostCheerTwo", 1, 0.1f);
+                hostIdle = AnimationFactory.create(getAtlas3(), "hostIdle", 1, 0.1f);
+                hostIntro = AnimationFactory.create(getAtlas3(), "hostIntro", 1, 0.1f);
+                hostIntroLoop = AnimationFactory.create(getAtlas3(), "hostIntroLoop", 1, 0.1f);
+                hostSad = AnimationFactory.create(getAtlas3(), "hostSad", 1, 0.1f);
+                hostSadLoop = AnimationFactory.create(getAtlas3(), "hostSadLoop", 1, 0.1f);
+                hostStanding = AnimationFactory.create(getAtlas3(), "hostStanding", 1, 0.1f);
+                hostWaiting = AnimationFactory.create(getAtlas3(), "hostWaiting", 1, 0.1f);
+                hostWave = AnimationFactory.create(getAtlas3(), "hostWave", 1, 0.1f);
+                hostWaveLoop = AnimationFactory.create(getAtlas3(), "hostWaveLoop", 1, 0.1f);
+                jumperHit = AnimationFactory.create(getAtlas3(), "jumperHit", 1, 0.1f);
+                jumperLeap = AnimationFactory.create(getAtlas3(), "jumperLeap", 1, 0.1f);
+                lateFlyerHit = AnimationFactory.create(getAtlas3(), "lateFlyerHit", 1, 0.1f);
+                lateFlyerMove = AnimationFactory.create(getAtlas3(), "lateFlyerMove", 1, 0.1f);
+                lateRollerHit = AnimationFactory.create(getAtlas3(), "lateRollerHit", 1, 0.1f);
+                lateRollerRoll = AnimationFactory.create(getAtlas3(), "lateRollerRoll", 1, 0.1f);
+                launcherHit = AnimationFactory.create(getAtlas3(), "launcherHit", 1, 0.1f);
+                launcherHitLoop = AnimationFactory.create(getAtlas3(), "launcherHitLoop", 1, 0.1f);
+                leadMove = AnimationFactory.create(getAtlas3(), "leadMove", 1, 0.1f);
+                leadSwimmerHit = AnimationFactory.create(getAtlas3(), "leadSwimmerHit", 1, 0.1f);
+                leadTurn = AnimationFactory.create(getAtlas3(), "leadTurn", 1, 0.1f);
+                leaperHit = AnimationFactory.create(getAtlas3(), "leaperHit", 1, 0.1f);
+                leaperLargeHit = AnimationFactory.create(getAtlas3(), "leaperLargeHit", 1, 0.1f);
+                leaperLargeJump = AnimationFactory.create(getAtlas3(), "leaperLargeJump", 1, 0.1f);
+                leaperLargeJumpLoop = AnimationFactory.create(getAtlas3(), "leaperLargeJumpLoop", 1, 0.1f);
+                leaperRise = AnimationFactory.create(getAtlas3(), "leaperRise", 1, 0.1f);
+                leaperSmallJump = AnimationFactory.create(getAtlas3(), "leaperSmallJump", 1, 0.1f);
+                leaperSmallJumpLoop = AnimationFactory.create(getAtlas3(), "leaperSmallJumpLoop", 1, 0.1f);
+                n3 = AnimationFactory.create(getAtlas3(), "n3", 1, 0.1f);
+                onePointIcon = AnimationFactory.create(getAtlas3(), "onePointIcon", 1, 0.1f);
+                peekerHit = AnimationFactory.create(getAtlas3(), "peekerHit", 1, 0.1f);
+                peekerRise = AnimationFactory.create(getAtlas3(), "peekerRise", 1, 0.1f);
+                perchedLargeIdle = AnimationFactory.create(getAtlas3(), "perchedLargeIdle", 1, 0.1f);
+                perchedLargeShift = AnimationFactory.create(getAtlas3(), "perchedLargeShift", 1, 0.1f);
+                perchedSmallIdle = AnimationFactory.create(getAtlas3(), "perchedSmallIdle", 1, 0.1f);
+                podDrift = AnimationFactory.create(getAtlas3(), "podDrift", 1, 0.1f);
+                podIdle = AnimationFactory.create(getAtlas3(), "podIdle", 1, 0.1f);
+                podMove = AnimationFactory.create(getAtlas3(), "podMove", 1, 0.1f);
+                podSwimmerHit = AnimationFactory.create(getAtlas3(), "podSwimmerHit", 1, 0.1f);
+                podTurn = AnimationFactory.create(getAtlas3(), "podTurn", 1, 0.1f);
+                ripple = AnimationFactory.create(getAtlas3(), "ripple", 1, 0.1f);
+                rollerHit = AnimationFactory.create(getAtlas3(), "rollerHit", 1, 0.1f);
+                roundFlyerHit = AnimationFactory.create(getAtlas3(), "roundFlyerHit", 1, 0.1f);
+                roundFlyerMove = AnimationFactory.create(getAtlas3(), "roundFlyerMove", 1, 0.1f);
+                runnerBackDash = AnimationFactory.create(getAtlas3(), "runnerBackDash", 1, 0.1f);
+                runnerBackDashLoop = AnimationFactory.create(getAtlas3(), "runnerBackDashLoop", 1, 0.1f);
+                runnerBackHit = AnimationFactory.create(getAtlas3(), "runnerBackHit", 1, 0.1f);
+                runnerBackIdle = AnimationFactory.create(getAtlas3(), "runnerBackIdle", 1, 0.1f);
+                runnerBackStir = AnimationFactory.create(getAtlas3(), "runnerBackStir", 1, 0.1f);
+                runnerHit = AnimationFactory.create(getAtlas3(), "runnerHit", 1, 0.1f);
+                runnerLeftFlee = AnimationFactory.create(getAtlas3(), "runnerLeftFlee", 1, 0.1f);
+                runnerLeftFleeLoop = AnimationFactory.create(getAtlas3(), "runnerLeftFleeLoop", 1, 0.1f);
+                runnerMiddleFlee = AnimationFactory.create(getAtlas3(), "runnerMiddleFlee", 1, 0.1f);
+                runnerMiddleFleeLoop = AnimationFactory.create(getAtlas3(), "runnerMiddleFleeLoop", 1, 0.1f);
+                runnerMiddleHit = AnimationFactory.create(getAtlas3(), "runnerMiddleHit", 1, 0.1f);
+                runnerRightFlee = AnimationFactory.create(getAtlas3(), "runnerRightFlee", 1, 0.1f);
+                runnerRightFleeLoop = AnimationFactory.create(getAtlas3(), "runnerRightFleeLoop", 1, 0.1f);
+                schoolHit = AnimationFactory.create(getAtlas3(), "schoolHit", 1, 0.1f);
+                schoolMove = AnimationFactory.create(getAtlas3(), "schoolMove", 1, 0.1f);
+                shellHit = AnimationFactory.create(getAtlas3(), "shellHit", 1, 0.1f);
+                shellRiderDash = AnimationFactory.create(getAtlas3(), "shellRiderDash", 1, 0.1f);
+                shellRiderDashLoop = AnimationFactory.create(getAtlas3(), "shellRiderDashLoop", 1, 0.1f);
+                shellRiderIdle = AnimationFactory.create(getAtlas3(), "shellRiderIdle", 1, 0.1f);
+                shellRiderLeave = AnimationFactory.create(getAtlas3(), "shellRiderLeave", 1, 0.1f);
+                shellRiderLoop = AnimationFactory.create(getAtlas3(), "shellRiderLoop", 1, 0.1f);
+                shellRise = AnimationFactory.create(getAtlas3(), "shellRise", 1, 0.1f);
+                sitterIdle = AnimationFactory.create(getAtlas3(), "sitterIdle", 1, 0.1f);
+                sitterRise = AnimationFactory.create(getAtlas3(), "sitterRise", 1, 0.1f);
+                sitterRiseLoop = AnimationFactory.create(getAtlas3(), "sitterRiseLoop", 1, 0.1f);
+                sitterSeated = AnimationFactory.create(getAtlas3(), "sitterSeated", 1, 0.1f);
+                slowWalkerWalk = AnimationFactory.create(getAtlas3(), "slowWalkerWalk", 1, 0.1f);
+                spinFlyerHit = AnimationFactory.create(getAtlas3(), "spinFlyerHit", 1, 0.1f);
+                spinFlyerSpin = AnimationFactory.create(getAtlas3(), "spinFlyerSpin", 1, 0.1f);
+                spinFlyerSpinLoop = AnimationFactory.create(getAtlas3(), "spinFlyerSpinLoop", 1, 0.1f);
+                splash = AnimationFactory.create(getAtlas3(), "splash", 1, 0.1f);
+                stepWalkerHit = AnimationFactory.create(getAtlas3(), "stepWalkerHit", 1, 0.1f);
+                stepWalkerHitLoop = AnimationFactory.create(getAtlas3(), "stepWalkerHitLoop", 1, 0.1f);
+                stepWalkerLeave = AnimationFactory.create(getAtlas3(), "stepWalkerLeave", 1, 0.1f);
+                stepWalkerStep = AnimationFactory.create(getAtlas3(), "stepWalkerStep", 1, 0.1f);
+                stepWalkerStepLoop = AnimationFactory.create(getAtlas3(), "stepWalkerStepLoop", 1, 0.1f);
+                stepWalkerWalk = AnimationFactory.create(getAtlas3(), "stepWalkerWalk", 1, 0.1f);
+                swimLoop = AnimationFactory.create(getAtlas3(), "swimLoop", 1, 0.1f);
+                swimmerHit = AnimationFactory.create(getAtlas3(), "swimmerHit", 1, 0.1f);
+                swimmerWait = AnimationFactory.create(getAtlas3(), "swimmerWait", 1, 0.1f);
+                tallWalkerGrow = AnimationFactory.create(getAtlas3(), "tallWalkerGrow", 1, 0.1f);
+                tallWalkerHit = AnimationFactory.create(getAtlas3(), "tallWalkerHit", 1, 0.1f);
+                tallWalkerWalk = AnimationFactory.create(getAtlas3(), "tallWalkerWalk", 1, 0.1f);
+                tallWalkerWave = AnimationFactory.create(getAtlas3(), "tallWalkerWave", 1, 0.1f);
+                tallWalkerWaveLoop = AnimationFactory.create(getAtlas3(), "tallWalkerWaveLoop", 1, 0.1f);
+                threePointIcon = AnimationFactory.create(getAtlas3(), "threePointIcon", 1, 0.1f);
+                tiltSwimmerMove = AnimationFactory.create(getAtlas3(), "tiltSwimmerMove", 1, 0.1f);
+                tiltedWalkerWalk = AnimationFactory.create(getAtlas3(), "tiltedWalkerWalk", 1, 0.1f);
+                trailMove = AnimationFactory.create(getAtlas3(), "trailMove", 1, 0.1f);
+                trailSwimmerHit = AnimationFactory.create(getAtlas3(), "trailSwimmerHit", 1, 0.1f);
+                twoPointIcon = AnimationFactory.create(getAtlas3(), "twoPointIcon", 1, 0.1f);
+                waiterBackIdle = AnimationFactory.create(getAtlas3(), "waiterBackIdle", 1, 0.1f);
+                waiterLeftIdle = AnimationFactory.create(getAtlas3(), "waiterLeftIdle", 1, 0.1f);
+                waiterMiddleAlert = AnimationFactory.create(getAtlas3(), "waiterMiddleAlert", 1, 0.1f);
+                waiterMiddleIdle = AnimationFactory.create(getAtlas3(), "waiterMiddleIdle", 1, 0.1f);
+                waiterRightAlert = AnimationFactory.create(getAtlas3(), "waiterRightAlert", 1, 0.1f);
+                waiterRightIdle = AnimationFactory.create(getAtlas3(), "waiterRightIdle", 1, 0.1f);
+                walkerHit = AnimationFactory.create(getAtlas3(), "walkerHit", 1, 0.1f);
+                walkerHitLoop = AnimationFactory.create(getAtlas3(), "walkerHitLoop", 1, 0.1f);
+                wideFlyerEnter = AnimationFactory.create(getAtlas3(), "wideFlyerEnter", 1, 0.1f);
+                wideFlyerEnterLoop = AnimationFactory.create(getAtlas3(), "wideFlyerEnterLoop", 1, 0.1f);
+                wideFlyerFlap = AnimationFactory.create(getAtlas3(), "wideFlyerFlap", 1, 0.1f);
+                wideFlyerGlide = AnimationFactory.create(getAtlas3(), "wideFlyerGlide", 1, 0.1f);
+                wideFlyerHit = AnimationFactory.create(getAtlas3(), "wideFlyerHit", 1, 0.1f);
+                wreckImage = AnimationFactory.create(getAtlas3(), "wreckImage", 1, 0.1f);
         }
 
         /**

@@ -27,7 +27,7 @@ import game.level.LevelScene13;
 import game.level.LevelScene14;
 // import game.level.LevelScene15;
 // import game.level.LevelScene16;
-// import game.level.LevelScene17;
+import game.level.LevelScene17;
 import game.level.LevelScreen2;
 import game.level.LevelScreen3;
 import game.level.LevelScreen4;
@@ -259,9 +259,9 @@ public class LevelScreen extends Scene {
                         if (progress.value == 30){
                             getGame().setScreen(new LevelScreen5(getGame(), "" ));
                         }
-                        // if (progress.value == 31){
-                            // getGame().setScreen(new LevelScene17(getGame(), "" ));
-                        // }
+                        if (progress.value == 31){
+                            getGame().setScreen(new LevelScene17(getGame(), "" ));
+                        }
                         if (progress.value == 32){
                             getGame().setScreen(new game.level.LevelScene(getGame(), "" ));
                         }
