@@ -544,7 +544,7 @@ getStage().addActor(markerM1);
     }
 
     /**
-     * Registers the input listener. Handler h fires the ball, and handler i checks for the end of
+     * Registers the input listener. Handler touchDown fires the ball, and handler touchUp checks for the end of
      * the level.
      */
     private void registerListeners() {
@@ -620,7 +620,7 @@ getStage().addActor(markerM1);
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
 		
-		// Every call to i schedules this check 0.9f later.
+		// Every call to touchUp schedules this check 0.9f later.
 		iconAltN.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
@@ -644,7 +644,7 @@ getStage().addActor(markerM1);
                     iconAltN.addAction(Actions.sequence(Actions.delay(3.0f), Actions.sequence(Actions.alpha(0.0f), Actions.fadeIn(0.5f), Actions.run(new Runnable() { 
             		public void run() {
                     // A new LevelScreen with an empty string is set first. After that, every sound
-                    // field gets scaleY() then dispose(). A sound field added to this class has to go into
+                    // field gets stop() then dispose(). A sound field added to this class has to go into
                     // this list and into the matching one in the pass branch.
                     LevelScene17.this.getGame().setScreen(new LevelScreen(LevelScene17.this.getGame(), ""));
 		    buttonP1.stop();
@@ -1364,8 +1364,8 @@ getStage().addActor(markerM1);
                                                     tileAltY1.setX(bigTileAltL0.getX());
                                                     tileAltY1.setAnimation(GameAssets.perchedLargeIdle, true, true);
                                                     tileAltY1.playAnimation(GameAssets.leaperLargeJump, true, GameAssets.leaperLargeJumpLoop, false, false);
-                                                    // This leg passes ScreenScale-based coordinates to
-                                                    // Actions.g, while most other g calls in this method
+                                                    // This leg passes Viewport-based coordinates to
+                                                    // Actions.moveBy, while most other moveBy calls in this method
                                                     // pass small raw numbers.
                                                     tileAltY1.addAction(Actions.sequence(Actions.moveBy(15, 15, 0.4f),
                                                             Actions.parallel(Actions.moveBy(Viewport.scaleX() * 1600 - tileAltY1.getWidth() / 2, Viewport.scaleY() * 440 - tileAltY1.getHeight() / 2, 10.5f),
@@ -1434,7 +1434,7 @@ getStage().addActor(markerM1);
                                             mediumTileAltR0.remove();
                                             getStage().addActor(mediumTileAltR0);
                                             // bigTileH0's flee leg passes scaled coordinates to
-                                            // Actions.g, in the same form as the leaper legs above.
+                                            // Actions.moveBy, in the same form as the leaper legs above.
                                             bigTileH0.playAnimation(GameAssets.drifterFlee, true, GameAssets.drifterFleeLoop, false, false);
                                             bigTileH0.addAction(Actions.sequence(Actions.delay(1.2f),
                                                     Actions.moveBy(Viewport.scaleX() * -300 - bigTileH0.getWidth() / 2, Viewport.scaleY() * 700 - bigTileH0.getHeight() / 2, 4.2f)));
@@ -1489,7 +1489,7 @@ getStage().addActor(markerM1);
                                                             buttonW1.play();
                                                             rampMarker = new Sprite(58, 58, true);
                                                             // The -5 and +5 are raw offsets, not multiplied by
-                                                            // ScreenScale, unlike the design coordinates used
+                                                            // Viewport, unlike the design coordinates used
                                                             // for absolute positions.
                                                             rampMarker.setY(bigTileAltZ0.getY() - 5);
                                                             rampMarker.setX(bigTileAltZ0.getX() + 5);
@@ -1739,7 +1739,7 @@ getStage().addActor(markerM1);
             // scene's tap listener builds a live one again.
             barrier = new Sprite(0, 0, false);
             barrier.setPosition(Viewport.scaleX() * 13300, Viewport.scaleY() * 2300);
-            // This bubbleEmitter uses a -5 offset on getX(), and a different Actions.g leg, from the
+            // This bubbleEmitter uses a -5 offset on getX(), and a different Actions.moveBy leg, from the
             // scenery misses.
             bubbleEmitter = new Sprite(50, 50, true);
             bubbleEmitter.setY(ballSprite.getY() - 6);
@@ -1852,7 +1852,7 @@ getStage().addActor(markerM1);
             nMarker.setAnimation(GameAssets.bigFlyerHit, true, false);
             nMarker.setY(bottomMarker.getY() + 10);
             nMarker.setX(bottomMarker.getX() + 5);
-            // The first leg of this chain passes scaled coordinates to Actions.g.
+            // The first leg of this chain passes scaled coordinates to Actions.moveBy.
             nMarker.addAction(Actions.sequence(Actions.moveBy(Viewport.scaleX() * 120 - nMarker.getWidth() / 2, Viewport.scaleY() * 25 - nMarker.getHeight() / 2, 0.5f),
                     Actions.moveBy(Viewport.scaleX() * 650 - nMarker.getWidth() / 2, Viewport.scaleY() * -700 - nMarker.getHeight() / 2, 4f)));
             getStage().addActor(nMarker);
@@ -1925,7 +1925,7 @@ getStage().addActor(markerM1);
             extraBlockX.setX(iconY.getX() + Viewport.scaleX() * 115 - iconY.getWidth() / 2);
             getStage().addActor(extraBlockX);
             markerE0.playAnimation(GameAssets.heroStand, true, GameAssets.heroStand, false, false);
-            // The markerE0's chain is replaced by a single Actions.q(0, 0.3f) step when the cart is
+            // The markerE0's chain is replaced by a single Actions.rotateTo(0, 0.3f) step when the cart is
             // hit.
             markerE0.addAction(Actions.rotateTo(0, 0.3f));
             iMarker = new Sprite(80, 80, false);
@@ -2230,7 +2230,7 @@ getStage().addActor(markerM1);
                                                 eMarker = new Sprite(50, 24, true);
                                                 eMarker.setPosition(Viewport.scaleX() * 1700 - eMarker.getWidth() / 2, Viewport.scaleY() * 1470 - eMarker.getHeight() / 2);
                                                 eMarker.setAnimation(GameAssets.shellRise, true, true);
-                                                // eMarker's chain begins with Actions.q(-9, 0)
+                                                // eMarker's chain begins with Actions.rotateTo(-9, 0)
                                                 // before its first leg, and its Runnable swaps it
                                                 // for fMarker at an absolute design point.
                                                 eMarker.addAction(Actions.sequence(Actions.delay(3f), Actions.rotateTo(-9, 0),
@@ -2842,7 +2842,7 @@ getStage().addActor(markerM1);
                                             // ballSprite and iconS, with coinItem 3, are repeated
                                             // in the next Runnable a second later. Removing one
                                             // copy changes how many times each receives remove() and
-                                            // N().
+                                            // addActor().
                                             iconAltT.remove();
                                             iconAltU.remove();
                                             iconAltV.remove();
