@@ -94,5 +94,9 @@ public class LevelScene12Test {
         assertTrue(main.getScreen() instanceof LevelScreen);
         LevelScreen menu = (LevelScreen) main.getScreen();
         assertEquals(19, GdxTestSupport.counterAt(menu.getStage(), 30, 380, 0).value);
+        // The menu's Play now opens level 19, DuckLevel.
+        GdxTestSupport.tap(menu.getStage(), 120, 455);
+        GdxTestSupport.step(main, 1f);
+        assertTrue(main.getScreen() instanceof DuckLevel);
     }
 }
