@@ -976,7 +976,7 @@ public class LevelScreen extends Scene {
                                                                                             // when it was queued. If bodyH0 was shot
                                                                                             // during its first 1.1 s (0.5 + 0.6), this endless
                                                                                             // move goes to the parked actor instead.
-                                                                                            bodyH0.addAction(Actions.forever(Actions.moveBy(1500, 400, 8.4f)));
+                                                                                            bodyH0.addAction(Actions.sequence(Actions.moveBy(1500, 400, 8.4f)));
                                                                                         }
                                                                                     }))
                                                                             );
@@ -1032,10 +1032,9 @@ public class LevelScreen extends Scene {
                                                                                                         @Override
                                                                                                         public void run() {
                                                                                                             bodyU0.playAnimation(GameAssets.I5, true, GameAssets.I5, false, false);
-                                                                                                            // Repeating a moveTo to a fixed point leaves the
-                                                                                                            // flyer at (910, 650) once it arrives. It does not
-                                                                                                            // loop back.
-                                                                                                            bodyU0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 910 - bodyU0.getWidth() / 2,
+                                                                                                            // The moveTo to a fixed point leaves the flyer at
+                                                                                                            // (910, 650) once it arrives. It does not loop back.
+                                                                                                            bodyU0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 910 - bodyU0.getWidth() / 2,
                                                                                                                     Viewport.scaleY() * 650 - bodyU0.getHeight() / 2, 2.5f)));
                                                                                                         }
                                                                                                     })
@@ -1066,7 +1065,7 @@ public class LevelScreen extends Scene {
                                                                                         @Override
                                                                                         public void run() {
                                                                                             bodyI0.playAnimation(GameAssets.B6, true, GameAssets.C6, false, false);
-                                                                                            bodyI0.addAction(Actions.forever(Actions.parallel(Actions.moveTo(Viewport.scaleX() * 1200 - bodyI0.getWidth() / 2,
+                                                                                            bodyI0.addAction(Actions.sequence(Actions.parallel(Actions.moveTo(Viewport.scaleX() * 1200 - bodyI0.getWidth() / 2,
                                                                                                     Viewport.scaleY() * 490 - bodyI0.getHeight() / 2, 3.2f), Actions.scaleTo(0.9f, 0.9f, 2.0f))));
                                                                                         }
                                                                                     })));
@@ -1249,7 +1248,7 @@ public class LevelScreen extends Scene {
                                                                                                     blockLowA0.scroll(getStage().getCamera(), offset, true);
                                                                                                     blockLowU0.scroll(getStage().getCamera(), offset, true);
                                                                                                     bodyZ0.setAnimation(GameAssets.j2, true, true);
-                                                                                                    bodyZ0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * -100 - bodyZ0.getWidth() / 2,
+                                                                                                    bodyZ0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * -100 - bodyZ0.getWidth() / 2,
                                                                                                             Viewport.scaleY() * 165 - bodyZ0.getHeight() / 2, 0.9f)));
                                                                                                 }
                                                                                             })));
@@ -1290,7 +1289,7 @@ public class LevelScreen extends Scene {
                                                                                                                 @Override
                                                                                                                 public void run() {
                                                                                                                     bodyC0.playAnimation(GameAssets.M3, true, GameAssets.M3, false, false);
-                                                                                                                    bodyC0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 1200 - bodyC0.getWidth() / 2,
+                                                                                                                    bodyC0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 1200 - bodyC0.getWidth() / 2,
                                                                                                                             Viewport.scaleY() * 430 - bodyC0.getHeight() / 2, 2.1f)));
                                                                                                                 }
                                                                                                             })
@@ -1390,11 +1389,11 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorN);
             bodyZ0.playAnimation(GameAssets.e2, true, GameAssets.g2, false, false);
             // Endless moveTo to a fixed point: each spot drifts to its target and stays there.
-            blockLowK0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 960 - blockLowK0.getWidth() / 2,
+            blockLowK0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 960 - blockLowK0.getWidth() / 2,
                     Viewport.scaleY() * 213 - blockLowK0.getHeight() / 2, 6.2f)));
-            ballBox.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 630 - ballBox.getWidth() / 2,
+            ballBox.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 630 - ballBox.getWidth() / 2,
                     Viewport.scaleY() * 150 - ballBox.getHeight() / 2, 1.3f)));
-            blockLowH0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 655 - blockLowH0.getWidth() / 2,
+            blockLowH0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 655 - blockLowH0.getWidth() / 2,
                     Viewport.scaleY() * 170 - blockLowH0.getHeight() / 2, 1.3f)));
             this.bodyMain.setAnimation(GameAssets.a0, true, true);
             this.bodyMain.playAnimation(GameAssets.k0, true, GameAssets.l0, false, false);
@@ -1535,7 +1534,7 @@ public class LevelScreen extends Scene {
                                                                     getStage().addActor(actorT);
 
                                                                     bodyZ0.setAnimation(GameAssets.j2, true, false);
-                                                                    bodyZ0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * -100 - bodyZ0.getWidth() / 2,
+                                                                    bodyZ0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * -100 - bodyZ0.getWidth() / 2,
                                                                             Viewport.scaleY() * 200 - bodyZ0.getHeight() / 2, 3.2f)));
                                                                     bodyMain.setAnimation(GameAssets.d0, true, true);
                                                                     bodyMain.addAction(Actions.sequence(Actions.delay(0.1f),
@@ -2127,12 +2126,12 @@ public class LevelScreen extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 650 - bodyA1.getWidth() / 2, Viewport.scaleY() * -700 - bodyA1.getHeight() / 2, 4)));
             getStage().addActor(bodyA1);
 
-            // The feather puff keeps drifting with no end, since its move repeats forever.
+            // The feather puff drifts up and left for 1.9 s.
             actorW2 = new Sprite(60, 55, true);
             actorW2.setAnimation(GameAssets.Y, true, false);
             actorW2.setY(bodyH0.getY() + 9);
             actorW2.setX(bodyH0.getX() - 15);
-            actorW2.addAction(Actions.forever(Actions.moveBy(-30, 10, 1.9f)));
+            actorW2.addAction(Actions.sequence(Actions.moveBy(-30, 10, 1.9f)));
             getStage().addActor(actorW2);
 
             actorQ2.remove();
@@ -2456,7 +2455,7 @@ public class LevelScreen extends Scene {
                             blockLowA0.scroll(getStage().getCamera(), offset, true);
                             blockLowU0.scroll(getStage().getCamera(), offset, true);
                             bodyW0b.playAnimation(GameAssets.g0, true, GameAssets.g0, false, false);
-                            bodyW0b.addAction(Actions.forever(Actions.moveBy(110, 0, 1.3f)));
+                            bodyW0b.addAction(Actions.sequence(Actions.moveBy(110, 0, 1.3f)));
 
                             bodyZ0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * -40 - bodyZ0.getWidth() / 2, Viewport.scaleY() * 190 - bodyZ0.getHeight() / 2, 0),
                                     Actions.moveTo(Viewport.scaleX() * 90 - bodyZ0.getWidth() / 2, Viewport.scaleY() * 190 - bodyZ0.getHeight() / 2, 1.3f),
@@ -2607,7 +2606,7 @@ public class LevelScreen extends Scene {
                                                 getStage().addActor(bodyE0);
                                             }
                                             bodyMain.playAnimation(GameAssets.k0, true, GameAssets.l0, false, false);
-                                            bodyMain.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 75 - bodyMain.getWidth() / 2,
+                                            bodyMain.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 75 - bodyMain.getWidth() / 2,
                                                     Viewport.scaleY() * 155 - bodyMain.getHeight() / 2, 0.7f)));
                                             // Scene three's second round starts 7.8 s after the
                                             // exit (1.3 + 1.3 + 0.6 + 0.6, then a 4 s delay).
@@ -2648,7 +2647,7 @@ public class LevelScreen extends Scene {
                                                                             @Override
                                                                             public void run() {
                                                                                 bodyI0.playAnimation(GameAssets.B6, true, GameAssets.C6, false, false);
-                                                                                bodyI0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 1200
+                                                                                bodyI0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 1200
                                                                                         - bodyI0.getWidth() / 2,
                                                                                         Viewport.scaleY() * 450 - bodyI0.getHeight() / 2, 3.2f)));
                                                                             }
@@ -2806,7 +2805,7 @@ public class LevelScreen extends Scene {
                                                                                                                 bodyU1.setY(bodyT1.getY());
                                                                                                                 bodyU1.setX(bodyT1.getX());
                                                                                                                 bodyU1.setAnimation(GameAssets.C2, true, true);
-                                                                                                                bodyU1.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 1200
+                                                                                                                bodyU1.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 1200
                                                                                                                         - bodyU1.getWidth() / 2,
                                                                                                                         Viewport.scaleY() * 250 - bodyU1.getHeight() / 2,
                                                                                                                         4)));
@@ -2898,7 +2897,7 @@ public class LevelScreen extends Scene {
                                                                                 // 4 is set once the hero reaches (250, 180), 7 s
                                                                                 // after the exit (3.8 + 2 + 1.2).
                                                                                 counterW1.value = 4;
-                                                                                bodyMain.addAction(Actions.forever(Actions.parallel(Actions.moveBy(Viewport.scaleX() * 1100
+                                                                                bodyMain.addAction(Actions.sequence(Actions.parallel(Actions.moveBy(Viewport.scaleX() * 1100
                                                                                         - bodyMain.getWidth() / 2, 0, 10), Actions.rotateTo(4, 0.3f))));
                                                                                 bodyO0 = new Sprite(80, 80, true);
                                                                                 bodyO0.setAnimation(GameAssets.B5, true, true);
@@ -2920,7 +2919,7 @@ public class LevelScreen extends Scene {
                                                                                                             @Override
                                                                                                             public void run() {
                                                                                                                 bodyO0.playAnimation(GameAssets.E5, true, GameAssets.E5, false, false);
-                                                                                                                bodyO0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 1200
+                                                                                                                bodyO0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 1200
                                                                                                                         - bodyO0.getWidth() / 2,
                                                                                                                         Viewport.scaleY() * 320 - bodyO0.getHeight() / 2,
                                                                                                                         4.1f)));
@@ -3089,14 +3088,12 @@ public class LevelScreen extends Scene {
                                                                                 bodyMain.remove();
                                                                                 getStage().addActor(bodyMain);
                                                                             }
-                                                                            // progress 6 leads into scene three. Repeating a
-                                                                            // zero-length moveTo pins each background at this x
-                                                                            // on every act. These actions never finish, so later
-                                                                            // moves on the backgrounds are overridden.
+                                                                            // progress 6 leads into scene three. A zero-length
+                                                                            // moveTo puts each background at this x.
                                                                             if (counterW1.value == 6) {
-                                                                                blockZ.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 350
+                                                                                blockZ.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 350
                                                                                         - blockZ.getWidth() / 2, Viewport.scaleY() * 0, 0)));
-                                                                                blockLowA0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 1540
+                                                                                blockLowA0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 1540
                                                                                         - blockLowA0.getWidth() / 2, Viewport.scaleY() * 0, 0)));
                                                                                 bodyZ0.playAnimation(GameAssets.c2, true, GameAssets.d2, false, false);
                                                                                 float offset = Viewport.scaleX() * -100;
@@ -3185,10 +3182,10 @@ public class LevelScreen extends Scene {
                                                                                 blockLowT0.setImage(GameAssets.D, true);
                                                                                 getStage().addActor(blockLowT0);
                                                                                 blockLowT0.scroll(getStage().getCamera(), offset, true);
-                                                                                ballBox.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 540
+                                                                                ballBox.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 540
                                                                                         - ballBox.getWidth() / 2,
                                                                                         Viewport.scaleY() * 145 - ballBox.getHeight() / 2, 5.9f)));
-                                                                                blockLowH0.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX() * 560
+                                                                                blockLowH0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 560
                                                                                         - blockLowH0.getWidth() / 2,
                                                                                         Viewport.scaleY() * 167 - blockLowH0.getHeight() / 2, 5.9f)));
                                                                                 bodyZ0.addAction(Actions.moveTo(Viewport.scaleX() * 90 - bodyZ0.getWidth() / 2,
@@ -3289,7 +3286,7 @@ public class LevelScreen extends Scene {
             actorW2.setAnimation(GameAssets.Y, true, false);
             actorW2.setY(bodyD0.getY() + 9);
             actorW2.setX(bodyD0.getX() - 15);
-            actorW2.addAction(Actions.forever(Actions.moveBy(-30, 10, 1.9f)));
+            actorW2.addAction(Actions.sequence(Actions.moveBy(-30, 10, 1.9f)));
             getStage().addActor(actorW2);
             bodyD0 = new Sprite(80, 80, false);
             bodyD0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
@@ -3449,7 +3446,7 @@ public class LevelScreen extends Scene {
             actorW2.setAnimation(GameAssets.Y, true, false);
             actorW2.setY(bodyE1.getY() + 15);
             actorW2.setX(bodyE1.getX() + 10);
-            actorW2.addAction(Actions.forever(Actions.moveBy(50, 10, 2.9f)));
+            actorW2.addAction(Actions.sequence(Actions.moveBy(50, 10, 2.9f)));
             getStage().addActor(actorW2);
             bodyE1 = new Sprite(80, 80, false);
             bodyE1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
@@ -3491,7 +3488,7 @@ public class LevelScreen extends Scene {
             actorW2.setAnimation(GameAssets.Y, true, false);
             actorW2.setY(bodyN0.getY() + 9);
             actorW2.setX(bodyN0.getX() - 15);
-            actorW2.addAction(Actions.forever(Actions.moveBy(-30, 10, 1.9f)));
+            actorW2.addAction(Actions.sequence(Actions.moveBy(-30, 10, 1.9f)));
             getStage().addActor(actorW2);
             bodyN0 = new Sprite(80, 80, false);
             bodyN0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
@@ -3517,7 +3514,7 @@ public class LevelScreen extends Scene {
             actorW2.setAnimation(GameAssets.Y, true, false);
             actorW2.setY(bodyO0.getY() + 9);
             actorW2.setX(bodyO0.getX() - 15);
-            actorW2.addAction(Actions.forever(Actions.moveBy(-30, 10, 1.9f)));
+            actorW2.addAction(Actions.sequence(Actions.moveBy(-30, 10, 1.9f)));
             getStage().addActor(actorW2);
             bodyO0 = new Sprite(80, 80, false);
             bodyO0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
@@ -3785,7 +3782,7 @@ public class LevelScreen extends Scene {
             actorW2.setAnimation(GameAssets.Y, true, false);
             actorW2.setY(bodyS1.getY() + 9);
             actorW2.setX(bodyS1.getX() - 15);
-            actorW2.addAction(Actions.forever(Actions.moveBy(-30, 10, 1.9f)));
+            actorW2.addAction(Actions.sequence(Actions.moveBy(-30, 10, 1.9f)));
             getStage().addActor(actorW2);
             bodyS1 = new Sprite(80, 80, false);
             bodyS1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
@@ -3821,7 +3818,7 @@ public class LevelScreen extends Scene {
             actorA.setY(bodyY0.getY() - 10);
             actorA.setX(bodyY0.getX() + 15);
             actorA.setAnimation(GameAssets.h3, true, false);
-            actorA.addAction(Actions.forever(Actions.moveBy(-30, 5, 0.5f)));
+            actorA.addAction(Actions.sequence(Actions.moveBy(-30, 5, 0.5f)));
             getStage().addActor(actorA);
             // Parked further right, at (19300, 1300), and with zero size.
             bodyY0 = new Sprite(0, 0, false);

@@ -88,4 +88,21 @@ public class LevelScreenTest {
         GdxTestSupport.step(main, 4.0f);
         assertTrue(main.getScreen() instanceof game.screen.LevelScreen);
     }
+
+    @Test
+    public void theDogWalksOnInTheSecondRound() {
+        Main main = GdxTestSupport.start(15);
+        LevelScreen level = (LevelScreen) main.getScreen();
+        Stage stage = level.getStage();
+        Counter round = GdxTestSupport.counterAt(stage, 1110, 2540, 1);
+        for (int i = 0; i < 600 && level.actorN.getListeners().size == 0; i++) GdxTestSupport.step(main, 0.05f);
+        GdxTestSupport.tap(stage, 50, 200);
+
+        // With no shot the first round runs out; as the round counter goes to 2 the dog, standing
+        // near x 75, sets off right (moveBy 1100 in 10 s) and must not be held at 75.
+        for (int i = 0; i < 1200 && round.value != 2; i++) GdxTestSupport.step(main, 0.05f);
+        assertEquals(2, round.value);
+        GdxTestSupport.step(main, 1.5f);
+        assertTrue(level.bodyMain.getX() > 300);
+    }
 }
