@@ -60,4 +60,9 @@ public class Scene extends ScreenAdapter {
             theme.stop();
         }
     }
+
+    @Override
+    public void dispose() {
+        stage.dispose();
+    }
 }

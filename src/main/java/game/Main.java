@@ -1,6 +1,8 @@
 package game;
 
 import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 
@@ -14,6 +16,16 @@ public class Main extends Game {
     public void create() {
         GameAssets.loadAll();
         setScreen(new LevelScreen(this, ""));
+    }
+
+    /** Disposes the replaced screen once the frame that switched from it has ended. */
+    @Override
+    public void setScreen(Screen screen) {
+        Screen replaced = getScreen();
+        super.setScreen(screen);
+        if (replaced != null) {
+            Gdx.app.postRunnable(replaced::dispose);
+        }
     }
 
     public static void main(String[] args) {
