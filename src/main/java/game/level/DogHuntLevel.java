@@ -3203,7 +3203,9 @@ public class DogHuntLevel extends Scene {
         if (Collision.overlaps(fireballBody, chunkBody)) {
             hitCounter.value -= 1L;
             fireballBody.remove();
-            featherPuff.remove();
+            if (featherPuff != null) {
+                featherPuff.remove();
+            }
             dustBody.remove();
             chunkBody.remove();
             (chunkBody = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
@@ -3540,7 +3542,9 @@ public class DogHuntLevel extends Scene {
         if (Collision.overlaps(orbBody, chunkBody)) {
             hitCounter.value -= 1L;
             orbBody.remove();
-            featherPuff.remove();
+            if (featherPuff != null) {
+                featherPuff.remove();
+            }
             dustBody.remove();
             chunkBody.remove();
             (chunkBody = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);

@@ -87,6 +87,24 @@ public class DogHuntLevelTest {
         assertTrue(main.getScreen() instanceof game.screen.LevelScreen);
     }
 
+    /** With no bird shot before it, the flyer that takes off in the second scene is hit while no feather puff exists yet. */
+    @Test
+    public void firstHitOnTheSecondScenesFlyer() {
+        Main main = GdxTestSupport.start(33);
+        DogHuntLevel level = (DogHuntLevel) main.getScreen();
+        Stage stage = level.getStage();
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        // Each scene's start area is tapped once it listens; no shot is fired until the flyer is up and firing is open.
+        for (int i = 0; i < 3000 && (level.fireballBody.getStage() == null || gate.value != 1 || level.fireballBody.getX() > 330); i++) {
+            if (level.startZone != null && level.startZone.getListeners().size > 0) GdxTestSupport.tap(stage, 50, 200);
+            GdxTestSupport.step(main, 0.05f);
+        }
+        tapAhead(main, level.fireballBody);
+        GdxTestSupport.step(main, 0.15f);
+        assertEquals(1, score.value);
+    }
+
     /** Aims where the bird will be when the shot marker lands (0.1 s after the tap, 8.5/4.5 right/up of it). */
     private static void tapAhead(Main main, Actor bird) {
         float x = bird.getX(), y = bird.getY();
