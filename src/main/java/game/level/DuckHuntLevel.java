@@ -182,6 +182,7 @@ public class DuckHuntLevel extends Scene {
     Sprite scorePanel;
     private Counter timer;
     private Counter coins;
+    private boolean levelEnded;
     AlphaAction fadeAction;
     Sprite lineMiddle;
     Sprite lineTop;
@@ -741,9 +742,10 @@ public class DuckHuntLevel extends Scene {
                     public void run() {
                         // This check runs 0.9 s after every release, whether or not a shot was
                         // accepted. That is after the 0.8 s re-enable in touchDown, so it sees the
-                        // counters as that shot left them. The fail and pass checks are
-                        // independent ifs, not if/else.
-                        if (bush.value <= 0L) {
+                        // counters as that shot left them. The first of the fail and pass
+                        // checks that holds ends the level, once; later checks do nothing.
+                        if (!levelEnded && bush.value <= 0L) {
+                            levelEnded = true;
                             cloudActorA.remove();
                             // Forcing counter to 2 locks out further shots. Swapping the bullet for
                             // a new zero-size sprite that is never added to the stage leaves later
@@ -802,7 +804,8 @@ public class DuckHuntLevel extends Scene {
                             }))));
                         }
                         // Reaching a score of 58 or more passes the value.
-                        if (score.value >= 58L) {
+                        if (!levelEnded && score.value >= 58L) {
+                            levelEnded = true;
                             messageLabel = new Label(bitmapFont, 0.0F, 0.0F, false);
                             messageLabel.setPosition(Viewport.scaleX() * 270.0F - messageLabel.getWidth() / 2.0F,
                                     Viewport.scaleY() * 400.0F - messageLabel.getHeight() / 2.0F);

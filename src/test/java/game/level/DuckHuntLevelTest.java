@@ -99,6 +99,44 @@ public class DuckHuntLevelTest {
         assertTrue(main.getScreen() instanceof game.screen.LevelScreen);
     }
 
+    @Test
+    public void lostLevelIsNotSavedAsWonByAHitBeforeTheEndCheck() {
+        Main main = GdxTestSupport.start(35);
+        DuckHuntLevel level = (DuckHuntLevel) main.getScreen();
+        Stage stage = level.getStage();
+        Counter score = GdxTestSupport.counterAt(stage, 10, 540, 0);
+        Counter lives = GdxTestSupport.counterAt(stage, 200, 540, 0);
+        for (int i = 0; i < 600 && level.sideButton.getStage() == null; i++) {
+            GdxTestSupport.step(main, 0.05f);
+        }
+        GdxTestSupport.tap(stage, 50, 200);
+        GdxTestSupport.step(main, 2.5f);
+        for (int i = 0; i < 100 && level.eventActorE.getY() < 320; i++) {
+            GdxTestSupport.step(main, 0.05f);
+        }
+
+        // The last life goes on a miss into the empty sky (the finger lifts 0.2 s later), and the
+        // re-armed gun hits a bird for the 58th point before that release's end check runs.
+        lives.value = 1;
+        score.value = 57;
+        stage.touchDown(100, 690 - 660, 0, 0);
+        GdxTestSupport.step(main, 0.2f);
+        stage.touchUp(100, 690 - 660, 0, 0);
+        assertEquals(0, lives.value);
+        GdxTestSupport.step(main, 0.65f);
+        Sprite bird = level.eventActorE;
+        assertTrue(inSky(bird));
+        GdxTestSupport.tap(stage, (int) (bird.getX() + bird.getWidth() / 2f), (int) (bird.getY() + bird.getHeight() / 2f));
+        GdxTestSupport.step(main, 0.15f);
+        assertEquals(58, score.value);
+
+        // The level is lost: no progress is saved, and it starts again.
+        GdxTestSupport.step(main, 5f);
+        assertEquals(35, Gdx.app.getPreferences("cazaperro").getLong("cazaperro", 0));
+        assertTrue(main.getScreen() instanceof DuckHuntLevel);
+        assertTrue(main.getScreen() != level);
+    }
+
     /** A flying bird well inside the sky, clear of the dog and the hunter. */
     private static boolean inSky(Sprite bird) {
         return bird.getStage() != null && bird.getY() > 320 && bird.getY() < 560 && bird.getX() > 250 && bird.getX() < 1150;
