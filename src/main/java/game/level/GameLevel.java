@@ -145,6 +145,7 @@ public class GameLevel extends Scene {
    Sprite background;
    Sprite platformN0;
    private Label messageLabel;
+   private boolean levelEnded;
    Sprite rightWall;
    Sprite bodyO0;
    private BitmapFont bitmapFont;
@@ -629,9 +630,10 @@ public class GameLevel extends Scene {
                         // The value is copied into a long. The test is <= 0, so a negative value
                         // also ends the level as a failure.
                         long error = ammoBar.value;
-                        // This check and the success check below are independent. If both
-                        // conditions hold, both branches run.
-                        if (error <= 0) {
+                        // Once this check has ended the level, the success check below is
+                        // skipped.
+                        if (!levelEnded && error <= 0) {
+                            levelEnded = true;
                             bodyX.remove();
                             countdownTimer.value = 2;
                             // Same off-screen dummy as in the press handler. It keeps later
@@ -699,7 +701,8 @@ public class GameLevel extends Scene {
 
                         // The success threshold is 38 on levelProgress, and anything higher also
                         // counts.
-                        if (levelProgress.value >= 38) {
+                        if (!levelEnded && levelProgress.value >= 38) {
+                            levelEnded = true;
                             messageLabel = new Label(bitmapFont, 0f, 0f, false);
                             messageLabel.setPosition(Viewport.scaleX() * 270 - messageLabel.getWidth() / 2, Viewport.scaleY() * 400 - messageLabel.getHeight() / 2);
                             messageLabel.setText("Nivel superado");
