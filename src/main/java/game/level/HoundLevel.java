@@ -80,6 +80,7 @@ public class HoundLevel extends Scene {
     Sprite bonus;
     Sprite bigMobO0;
     private Counter mistakes;
+    private boolean levelEnded;
     Sprite platform;
     Sprite bigMobP0;
     private Counter bonusItem;
@@ -839,10 +840,11 @@ public class HoundLevel extends Scene {
                     Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            // The two checks are separate ifs, not else-if. If mistakes is at or
-                            // below zero and hitCounter has reached 52 in the same pass, both
-                            // messages are added and both screen changes are scheduled.
-                            if (mistakes.value <= 0) {
+                            // The first of the two checks that holds ends the level, once. If
+                            // mistakes is at or below zero and hitCounter has reached 52 in the
+                            // same pass, only the failure runs.
+                            if (!levelEnded && mistakes.value <= 0) {
+                                levelEnded = true;
 
                                 ball.remove();
                                 // Closing the gate stops touch-downs from moving the ball after
@@ -908,7 +910,8 @@ public class HoundLevel extends Scene {
                                     ));
 
                             }
-                            if(hitCounter.value >= 52){
+                            if(!levelEnded && hitCounter.value >= 52){
+                                        levelEnded = true;
 
                                         messageBox = new Label(font, 0, 0, false);
                                         messageBox.setPosition(270 * Viewport.scaleX() - messageBox.getWidth() / 2, 400 * Viewport.scaleY() - messageBox.getHeight() / 2);
