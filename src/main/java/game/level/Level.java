@@ -125,6 +125,7 @@ public class Level extends Scene {
 
     private Counter leftTrigger;
     private Counter lifeBar;
+    private boolean levelEnded;
 
 
     //audio
@@ -502,7 +503,7 @@ public class Level extends Scene {
                             // A tap only takes effect while chargeMeter.value is 1, and the value
                             // is set to 2 at once. Further taps do nothing until the delayed step
                             // below puts it back to 1.
-                            if(chargeMeter.value == 1){
+                            if(chargeMeter.value == 1 && event.getTarget() != buttonA && event.getTarget() != buttonB && event.getTarget() != buttonC){
                                 chargeMeter.value = 2;
                                 placeHook(x,y,0);
                                 // panel53 is placed 6 scaled units right of and 2 above the
@@ -569,7 +570,8 @@ public class Level extends Scene {
                             public void run() {
                                 // Once the failure branch runs, chargeMeter stays at 2. No later
                                 // tap can start a shot before the screen changes.
-                                if(failCounter.value <= 0){
+                                if(!levelEnded && failCounter.value <= 0){
+                                    levelEnded = true;
                                     panel53.remove();
                                     chargeMeter.value = 2;
                                     panel53 = new Sprite(0f,0f,false);
@@ -611,9 +613,10 @@ public class Level extends Scene {
                                     }
                                 }))));
                                 }
-                                // This check is independent of the failure check above, and it is
-                                // re-evaluated on every run of this delayed step.
-                                if(leftTrigger.value >= 53){
+                                // This check is skipped once the failure check above, or an
+                                // earlier run of this delayed step, has ended the level.
+                                if(!levelEnded && leftTrigger.value >= 53){
+                                    levelEnded = true;
                                     goalLabel = new Label(font, 0, 0, false);
                                     goalLabel.setPosition(Viewport.scaleX() * 270f - goalLabel.getWidth() / 2f, Viewport.scaleY() * 400f - goalLabel.getHeight() / 2f);
                                     goalLabel.setText("Nivel superado");
