@@ -52,6 +52,7 @@ public class LevelScene10 extends Scene {
 	private Counter primaryCounter;
 	private Counter leftPlatform;
 	private Counter failCounter;
+	private boolean levelEnded;
 	Sprite dogA;
 	private Counter scoreCounter2;
 	Sprite endBanner;
@@ -376,7 +377,7 @@ public class LevelScene10 extends Scene {
 				super.touchDown(event, tX, tY, pid, button);
 				// The gate is moved to 2 at once, so repeated taps are dropped until the dog
 				// callback below sets it back to 1.
-				if (primaryCounter.value == 1) {
+				if (primaryCounter.value == 1 && event.getTarget() != bonusButtonS && event.getTarget() != bonusButtonT && event.getTarget() != bonusButtonU) {
 					primaryCounter.value = 2;
 					createEffect(tX, tY, 0);
 					bullet.addAction(Actions.moveTo(tX + Viewport.scaleX() * 6 - bullet.getWidth() / 2, tY + Viewport.scaleY() * 2 - bullet.getHeight() / 2, 0.01f));
@@ -393,7 +394,7 @@ public class LevelScene10 extends Scene {
                             primaryCounter.value = 2;
                         }
                     })));
-					// This callback reopens the gate. It then rebuilds the bonus buttons from
+					// This callback reopens the gate while ammo remains. It then rebuilds the bonus buttons from
 					// scoreCounter2, so each shot ends with the buttons matching the current
 					// count.
 					dog.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
@@ -410,6 +411,7 @@ public class LevelScene10 extends Scene {
                             // passed to the stage. Later code that calls remove() or addAction()
                             // on bullet still has a non-null object.
                             if (scoreCounter2.value == 0) {
+                                primaryCounter.value = 2;
                                 getStage().addActor(bonusButtonS);
                                 bullet.remove();
                                 bonusButtonU.remove();
@@ -434,10 +436,10 @@ public class LevelScene10 extends Scene {
 				super.touchUp(event, tX, tY, pid, button);
 				endBanner.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     public void run() {
-                        // The fail check and the success check below are separate ifs. If
-                        // failCounter is at or below zero and leftPlatform has reached its
-                        // threshold, both branches run.
-                        if (failCounter.value <= 0) {
+                        // Only the first of the fail check and the success check below that
+                        // applies ends the level, and only once.
+                        if (!levelEnded && failCounter.value <= 0) {
+                            levelEnded = true;
                             bullet.remove();
                             // Setting the gate to 2 stops further shots once the level has ended.
                             primaryCounter.value = 2;
@@ -485,7 +487,8 @@ public class LevelScene10 extends Scene {
                             }))));
                         }
                         // enough hits: the level is completed and saved
-                        if (leftPlatform.value >= 44) {
+                        if (!levelEnded && leftPlatform.value >= 44) {
+                            levelEnded = true;
                             messageLabel = new Label(labelFont, 0, 0, false);
                             messageLabel.setPosition(Viewport.scaleX() * 270 - messageLabel.getWidth() / 2, Viewport.scaleY() * 400 - messageLabel.getHeight() / 2);
                             messageLabel.setText("Nivel superado");

@@ -76,7 +76,7 @@ public class LevelScene10Test {
         assertNotNull(level.bonusButtonT.getStage());
         assertNotNull(level.bonusButtonU.getStage());
         assertNull(level.bonusButtonS.getStage());
-        GdxTestSupport.tap(stage, 790, 70); // +1: a free shot on the exit panel, and one more shot 1.3 s later
+        GdxTestSupport.tap(stage, 790, 70); // +1: one more shot 1.3 s later
         GdxTestSupport.step(main, 1.5f);
         assertEquals(2, ammo.value);
         assertEquals(5, lives.value);
@@ -97,6 +97,29 @@ public class LevelScene10Test {
         assertEquals(17, Gdx.app.getPreferences("cazaperro").getLong("cazaperro", 0));
         GdxTestSupport.step(main, 4f);
         assertTrue(main.getScreen() instanceof game.screen.LevelScreen);
+    }
+
+    @Test
+    public void aTapOnPlusOneFiresNoShotSoNoSecondReloadStacksPastTheCap() {
+        Main main = GdxTestSupport.start(16);
+        LevelScene10 level = (LevelScene10) main.getScreen();
+        Stage stage = level.getStage();
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
+        for (int i = 0; i < 600 && level.tile34.getStage() == null; i++) GdxTestSupport.step(main, 0.05f);
+        GdxTestSupport.tap(stage, 50, 200);
+        GdxTestSupport.step(main, 2.3f);
+
+        // With 2 shots a miss leaves 1; 0.8 s later +1 and +2 are offered. The tap on +1 only loads (1.3 s):
+        // no shot's re-arm brings the buttons back mid reload, so the tap at +2's spot loads nothing.
+        ammo.value = 2;
+        GdxTestSupport.tap(stage, 1250, 660);
+        GdxTestSupport.step(main, 0.95f);
+        assertSame(level.bonusButtonT, stage.hit(790, 70, true));
+        GdxTestSupport.tap(stage, 790, 70);
+        GdxTestSupport.step(main, 0.9f);
+        GdxTestSupport.tap(stage, 900, 70);
+        GdxTestSupport.step(main, 3.5f);
+        assertEquals(2, ammo.value);
     }
 
     /** A flying bird well inside the sky, clear of the dog and the hunter. */
