@@ -57,6 +57,10 @@ public class LevelScene11 extends Scene {
 
     private Counter bonusMeter;
 
+    private int reloadCount;
+
+    private boolean levelEnded;
+
     Sprite signBoardTop;
 
     private Label messageLabel;
@@ -509,6 +513,7 @@ public class LevelScene11 extends Scene {
                 // the 0.8 s re-arm below. So at most one shot is taken every 0.8 s.
                 if (LevelScene11.this.phase.value == 1L) {
                     LevelScene11.this.phase.value = 2L;
+                    final int reloadsAtShot = LevelScene11.this.reloadCount;
 
                     LevelScene11.this.emitSmoke(x, y, 0.0F);
 
@@ -533,11 +538,16 @@ public class LevelScene11 extends Scene {
                             LevelScene11.this.phase.value = 2L;
                         }
                     })));
-                    // Re-arms firing 0.8 s after the tap. Removing and re-adding the crosshair
-                    // keeps it in front of actors added since.
+                    // Re-arms firing 0.8 s after the tap, unless a reload has begun since or the
+                    // level is over. Removing and re-adding the crosshair keeps it in front of
+                    // actors added since.
                     LevelScene11.this.hero.addAction(Actions.sequence(Actions.delay(0.8F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (LevelScene11.this.reloadCount != reloadsAtShot || LevelScene11.this.levelEnded
+                                    || LevelScene11.this.lives.value <= 0L || LevelScene11.this.levelProgress.value >= 17L) {
+                                return;
+                            }
                             LevelScene11.this.phase.value = 1L;
                             LevelScene11.this.arrow.remove();
                             LevelScene11.this.getStage().addActor(LevelScene11.this.arrow);
@@ -579,13 +589,14 @@ public class LevelScene11 extends Scene {
                 super.touchUp(event, x, y, pointer, button);
 
                 // Runs on every touch release, not only after shots, 0.9 s later. The background
-                // hosts the timer, and the two checks inside are not exclusive.
+                // hosts the timer, and only the first end that applies is run.
                 LevelScene11.this.background.addAction(Actions.sequence(Actions.delay(0.9F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // Lives start at 4. Every miss costs one, so the fourth miss reaches 0.
                         // Hitting the dog sets 0 directly.
-                        if (LevelScene11.this.lives.value <= 0L) {
+                        if (!LevelScene11.this.levelEnded && LevelScene11.this.lives.value <= 0L) {
+                            LevelScene11.this.levelEnded = true;
                             LevelScene11.this.arrow.remove();
                             // Phase 3 stops any further shot. The crosshair is parked so it no
                             // longer appears.
@@ -653,7 +664,8 @@ public class LevelScene11 extends Scene {
                             }))));
                         }
                         // 17 matches the "Superar = 17 Ptos" label shown at start.
-                        if (LevelScene11.this.levelProgress.value >= 17L) {
+                        if (!LevelScene11.this.levelEnded && LevelScene11.this.levelProgress.value >= 17L) {
+                            LevelScene11.this.levelEnded = true;
                             LevelScene11.this.messageLabel = new Label(LevelScene11.this.font, 0.0F, 0.0F, false);
                             LevelScene11.this.messageLabel.setPosition(270.0F * Viewport.scaleX() - LevelScene11.this.messageLabel.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.messageLabel.getHeight() / 2.0F);
                             LevelScene11.this.messageLabel.setText("Nivel superado");
@@ -1524,10 +1536,11 @@ public class LevelScene11 extends Scene {
                             LevelScene11.this.dart.addAction(Actions.sequence(Actions.moveTo(120.0F * Viewport.scaleX() - LevelScene11.this.dart.getWidth() / 2.0F, 155.0F * Viewport.scaleY() - LevelScene11.this.dart.getHeight() / 2.0F, 0.0F), Actions.delay(1.0F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // With stateCounter at 2, this ends the level as failed,
-                                    // whatever levelProgress holds. Passing is decided only by the
-                                    // touch-release check.
-                                    if (LevelScene11.this.stateCounter.value == 2L) {
+                                    // With stateCounter at 2, unless the level has already ended,
+                                    // this ends it as failed, whatever levelProgress holds. Passing
+                                    // is decided only by the touch-release check.
+                                    if (!LevelScene11.this.levelEnded && LevelScene11.this.stateCounter.value == 2L) {
+                                        LevelScene11.this.levelEnded = true;
                                         LevelScene11.this.arrow.remove();
                                         LevelScene11.this.phase.value = 3L;
                                         LevelScene11.this.arrow = new Sprite(0.0F, 0.0F, false);
@@ -1977,6 +1990,7 @@ public class LevelScene11 extends Scene {
 
                 LevelScene11.this.hero.setAnimation(GameAssets.heroReloadStart, true, true);
                 LevelScene11.this.hero.playAnimation(GameAssets.heroReloadQuick, true, GameAssets.heroReloadQuick, false, false);
+                LevelScene11.this.reloadCount++;
 
                 LevelScene11.this.hero.addAction(Actions.sequence(Actions.delay(1.3F), Actions.run(new Runnable() {
                     @Override
@@ -2010,6 +2024,7 @@ public class LevelScene11 extends Scene {
 
                 LevelScene11.this.hero.setAnimation(GameAssets.heroReloadStart, true, true);
                 LevelScene11.this.hero.playAnimation(GameAssets.heroReloadStart, true, GameAssets.heroReloadEnd, false, false);
+                LevelScene11.this.reloadCount++;
 
                 LevelScene11.this.hero.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                     @Override
@@ -2049,6 +2064,7 @@ public class LevelScene11 extends Scene {
                 LevelScene11.this.chargeSound.play();
                 LevelScene11.this.phase.value = 2L;
                 LevelScene11.this.charge2Sound.play();
+                LevelScene11.this.reloadCount++;
 
                 LevelScene11.this.buttonLeft.remove();
                 LevelScene11.this.buttonMid.remove();

@@ -85,6 +85,26 @@ public class LevelScene11Test {
         assertEquals(17, Gdx.app.getPreferences("cazaperro").getLong("cazaperro", 0));
     }
 
+    @Test
+    public void aReloadTappedRightAfterAShotIsNotReArmedByThatShot() throws Exception {
+        Main main = GdxTestSupport.start(17);
+        LevelScene11 level = (LevelScene11) main.getScreen();
+        Stage stage = level.getStage();
+        GdxTestSupport.step(main, 16f);
+        GdxTestSupport.tap(stage, 200, 200);
+        GdxTestSupport.step(main, 2.5f);
+        GdxTestSupport.tap(stage, 650, 620); // a miss: 2 shots, +1 is offered 0.8 s later
+        GdxTestSupport.step(main, 0.85f);
+        GdxTestSupport.tap(stage, 650, 620); // another miss, and +1 within 0.8 s of it
+        GdxTestSupport.step(main, 0.3f);
+        GdxTestSupport.tap(stage, 790, 70);
+        GdxTestSupport.step(main, 0.6f);
+        GdxTestSupport.tap(stage, 900, 70);  // +2 must not be on offer while +1 reloads
+        GdxTestSupport.step(main, 3.5f);
+        assertEquals(2, counter(level, "bonusMeter").value); // 1 + 1, not 1 + 1 + 2 beyond the cap of 3
+        assertEquals(1, counter(level, "phase").value);      // the reload re-opens firing
+    }
+
     /** The level keeps its counters private; read them by the names its code gives them. */
     private static Counter counter(LevelScene11 level, String name) throws Exception {
         Field f = LevelScene11.class.getDeclaredField(name);
