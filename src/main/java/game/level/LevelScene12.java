@@ -95,6 +95,8 @@ public class LevelScene12 extends Scene {
 
     private Counter ammo;
 
+    private boolean levelEnded;
+
     private Label messageLabel;
 
     private BitmapFont font;
@@ -322,7 +324,8 @@ public class LevelScene12 extends Scene {
                 LevelScene12.this.banner.addAction(Actions.sequence(Actions.delay(0.9F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        if (LevelScene12.this.lives.value <= 0L) {
+                        if (!LevelScene12.this.levelEnded && LevelScene12.this.lives.value <= 0L) {
+                            LevelScene12.this.levelEnded = true;
                             LevelScene12.this.bullet.remove();
                             LevelScene12.this.gate.value = 2L;
 
@@ -345,7 +348,8 @@ public class LevelScene12 extends Scene {
                             }))));
                         }
                         // 45 matches the "Superar = 45 Ptos" label.
-                        if (LevelScene12.this.score.value >= 45L) {
+                        if (!LevelScene12.this.levelEnded && LevelScene12.this.score.value >= 45L) {
+                            LevelScene12.this.levelEnded = true;
                             LevelScene12.this.messageLabel = new Label(LevelScene12.this.font, 0.0F, 0.0F, false);
                             LevelScene12.this.messageLabel.setPosition(270.0F * Viewport.scaleX() - LevelScene12.this.messageLabel.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene12.this.messageLabel.getHeight() / 2.0F);
                             LevelScene12.this.messageLabel.setText("Nivel superado");
