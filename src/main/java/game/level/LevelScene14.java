@@ -194,6 +194,8 @@ public class LevelScene14 extends Scene
     private Preferences loadedTexture;
     private Label messageLabel;
     private BitmapFont font;
+    private boolean reloading;
+    private boolean levelEnded;
 
 	/**
 	 * Creates the scene and builds its content.
@@ -554,13 +556,18 @@ public class LevelScene14 extends Scene
                             LevelScene14.this.ammoBar.value = 2L;
                         }
                     })));
-                    // After 0.8 s shooting is re-enabled and the ammo buttons are rebuilt from
-                    // scratch. All three buttons are removed, then re-added by count: 2 shows
-                    // the +1 button only, 1 adds the +2 button to it, and 0 shows the +3 button
-                    // and the +1 button. Any other count leaves none of them on the stage.
+                    // After 0.8 s, unless a reload has begun or the level is over, shooting is
+                    // re-enabled and the ammo buttons are rebuilt from scratch. All three buttons
+                    // are removed, then re-added by count: 2 shows the +1 button only, 1 adds the
+                    // +2 button to it, and 0 shows the +3 button and the +1 button. Any other
+                    // count leaves none of them on the stage.
                     LevelScene14.this.birdSpriteZ.addAction(Actions.sequence(Actions.delay(0.8F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (LevelScene14.this.reloading || LevelScene14.this.lifeCounter.value <= 0L
+                                    || LevelScene14.this.idleTimer.value >= 47L) {
+                                return;
+                            }
                             LevelScene14.this.ammoBar.value = 1L;
                             LevelScene14.this.enemyK2.remove();
                             // Removing and re-adding puts the crosshair last on the stage.
@@ -597,14 +604,14 @@ public class LevelScene14 extends Scene
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 // Every release schedules its own check 0.9 s later, so several quick releases
-                // queue several checks. The lose and win checks are separate ifs, not else-if:
-                // when both hold, both branches run.
+                // queue several checks. Only the first lose or win branch that applies runs.
                 LevelScene14.this.background.addAction(Actions.sequence(Actions.delay(0.9F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // Uses <= rather than ==, so a life count pushed below zero still ends the
                         // level.
-                        if (LevelScene14.this.lifeCounter.value <= 0L) {
+                        if (!LevelScene14.this.levelEnded && LevelScene14.this.lifeCounter.value <= 0L) {
+                            LevelScene14.this.levelEnded = true;
                             LevelScene14.this.enemyK2.remove();
                             LevelScene14.this.ammoBar.value = 2L;
                             LevelScene14.this.enemyK2 = new Sprite(0.0F, 0.0F, false);
@@ -658,7 +665,8 @@ public class LevelScene14 extends Scene
                             }))));
                         }
                         // The level counts as passed at 47 hits or more.
-                        if (LevelScene14.this.idleTimer.value >= 47L) {
+                        if (!LevelScene14.this.levelEnded && LevelScene14.this.idleTimer.value >= 47L) {
+                            LevelScene14.this.levelEnded = true;
                             LevelScene14.this.messageLabel = new Label(LevelScene14.this.font, 0.0F, 0.0F, false);
                             LevelScene14.this.messageLabel.setPosition(
                                     Viewport.scaleX() * 270.0F - LevelScene14.this.messageLabel.getWidth() / 2.0F,
@@ -874,6 +882,7 @@ public class LevelScene14 extends Scene
                 // ammoBar holds 2 while a shot animation runs and goes back to 1 when it ends. All
                 // three buttons follow this pattern.
                 ammoBar.value = 2;
+                reloading = true;
 
                 birdSpriteZ.setAnimation(GameAssets.birdStartFrame, true, true);
                 birdSpriteZ.playAnimation(GameAssets.birdSingleEndFrame, true, GameAssets.birdSingleEndFrame, false, false);
@@ -893,6 +902,7 @@ public class LevelScene14 extends Scene
                 getStage().addActor(enemyK2);
 
                 ammoBar.value = 1;
+                reloading = false;
 
                 // The increment above runs first, so this sees the new total. Starting from 0 in
                 // buildWorld, only a first ceiling press leaves it at exactly 1; after a bonus
@@ -925,6 +935,7 @@ public class LevelScene14 extends Scene
 
         reloadSound.play();
         ammoBar.value = 2;
+        reloading = true;
 
         birdSpriteZ.setAnimation(GameAssets.birdStartFrame, true, true);
         birdSpriteZ.playAnimation(GameAssets.birdStartFrame, true, GameAssets.birdDoubleEndFrame, false, false);
@@ -951,6 +962,7 @@ public class LevelScene14 extends Scene
         // The order here differs from the ceiling handler: combo first, then ammoBar. In the
         // small-bonus handler ammoBar is set before the target is recreated.
         ammoBar.value = 1;
+        reloading = false;
 
                 }
                         })));
@@ -976,6 +988,7 @@ public class LevelScene14 extends Scene
                 bonusButtonSmall.remove();
                 reloadSound.play();
                 ammoBar.value = 2;
+                reloading = true;
                 reloadSound2.play();
                 ceiling.remove();
                 bonusButtonT.remove();
@@ -991,6 +1004,7 @@ public class LevelScene14 extends Scene
                 public void run() {
                 birdSpriteZ.playAnimation(GameAssets.birdIdleFrame, true, GameAssets.birdIdleFrame, true, false);
                 ammoBar.value = 1;
+                reloading = false;
 
                 enemyK2 = new Sprite(45,45,true);
                 enemyK2.setAnimation(GameAssets.targetTexture, true, true);
