@@ -529,7 +529,7 @@ public class LevelScene16 extends Scene {
         this.gearBody.setAnimation(GameAssets.dogIdleAnimation,true,true);
         // Intro timeline from scene creation: at 2.9 s the gearBody aims, at 5.0 s it fires and
         // hitCounter gains 3, then flowerBody moves for 0.9 s and 0.7 s, so the scroll runs at 6.6 s.
-        // Only flowerBody's last move is wrapped in forever.
+        // flowerBody's last move runs once.
         this.gearBody.addAction(Actions.sequence(Actions.delay(2.9f),Actions.run(new Runnable(){
             @Override
             public void run() {
@@ -585,9 +585,9 @@ public class LevelScene16 extends Scene {
                                                 -gearBody.getHeight()/2, 4.5f));
 
                                         flowerBody.playAnimation(GameAssets.enemyRunAnimation,true,GameAssets.enemyRestAnimation,false,false);
-                                        flowerBody.addAction(Actions.forever(Actions.moveTo(Viewport.scaleX()*120
+                                        flowerBody.addAction(Actions.moveTo(Viewport.scaleX()*120
                                                 -flowerBody.getWidth()/2, Viewport.scaleY()*150
-                                                -flowerBody.getHeight()/2, 4.5f)));
+                                                -flowerBody.getHeight()/2, 4.5f));
 
 
                                     }
