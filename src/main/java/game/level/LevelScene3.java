@@ -144,6 +144,8 @@ public class LevelScene3 extends Scene {
 
 	private Preferences clock;
 
+	private boolean levelEnded;
+
 	public LevelScene3(Game game, String prefix){
 
 		super(game, prefix);
@@ -715,8 +717,9 @@ public class LevelScene3 extends Scene {
                     public void run() {
 
                         // A value of zero or below counts as out of lives. If progress has also
-                        // reached 24, both branches run and messageBox keeps the second label.
-                        if (LevelScene3.this.hitCounterX.value <= 0) {
+                        // reached 24, only this branch runs; the level ends once.
+                        if (!LevelScene3.this.levelEnded && LevelScene3.this.hitCounterX.value <= 0) {
+                            LevelScene3.this.levelEnded = true;
                             LevelScene3.this.animR.remove();
                             LevelScene3.this.coinHolder.value = 2;
                             LevelScene3.this.animR = new Sprite(0.0f, 0.0f, false);
@@ -772,7 +775,8 @@ public class LevelScene3 extends Scene {
 
                         // Fin de nivel
 
-                        if (LevelScene3.this.doorHolder.value >= 24) {
+                        if (!LevelScene3.this.levelEnded && LevelScene3.this.doorHolder.value >= 24) {
+                            LevelScene3.this.levelEnded = true;
 
                             // Uses >=, so overshooting 24 still ends the level.
                             LevelScene3.this.messageBox = new Label(LevelScene3.this.labelFont, 0.0f, 0.0f, false);
