@@ -166,6 +166,8 @@ public class LevelScene4 extends Scene {
     Sprite tower;
 	private Counter scoreTimer;
 	private Counter pointsBadge;
+	private boolean levelEnded;
+	private int reloadCount;
 
 	Sprite backdropA;
 
@@ -572,6 +574,7 @@ public class LevelScene4 extends Scene {
                     // Set at once so a second tap inside the 0.8 s window is ignored. Only the
                     // delayed run on activeBird sets it back to 1.
                     shotState.value = 2L;
+                    final int reloadsAtShot = reloadCount;
                     createHitEffect(x, y, 0);
                     // The 0.01 s move is close to a jump. The shot's centre lands 6 scaled units
                     // right of and 2 above the tap.
@@ -591,12 +594,16 @@ public class LevelScene4 extends Scene {
                             shotState.value = 2L;
                         }
                     })));
-                    // Timed on activeBird. 0.8 s after the tap, firing is allowed again and the
-                    // shot is re-added to the stage. That is also the first time the shot created
-                    // by the intro reaches the stage.
+                    // Timed on activeBird. 0.8 s after the tap, unless a reload button was used
+                    // since or the level is over, firing is allowed again and the shot is re-added
+                    // to the stage. That is also the first time the shot created by the intro
+                    // reaches the stage.
                     activeBird.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || meter.value >= 59L) {
+                                return;
+                            }
                             shotState.value = 1L;
 
                             dogSprite.remove();
@@ -640,7 +647,8 @@ public class LevelScene4 extends Scene {
                     @Override
                     public void run() {
                         // Out of lives: show the failure message and restart.
-                        if (lifeCounter.value <= 0L) {
+                        if (!levelEnded && lifeCounter.value <= 0L) {
+                            levelEnded = true;
                             // Firing is locked with state 2, and the shot is replaced by a
                             // placeholder that is not on the stage, so later remove calls still
                             // have a non-null target.
@@ -691,7 +699,8 @@ public class LevelScene4 extends Scene {
 
                         }
                         // Goal reached: show the success message, save progress and leave.
-                        if (meter.value >= 59L) {
+                        if (!levelEnded && meter.value >= 59L) {
+                            levelEnded = true;
 
                             label = new Label(font, 0, 0, false);
                             label.setPosition(Viewport.scaleX() * 270 - label.getWidth() / 2, Viewport.scaleY() * 400 - label.getHeight() / 2);
@@ -1087,6 +1096,7 @@ public class LevelScene4 extends Scene {
 				// Each button follows the same pattern: shotState is 2 while its sequence plays
 				// and is set back to 1 in the last Runnable.
 				shotState.value = 2;
+				reloadCount++;
 				activeBird.setAnimation(GameAssets.loadImage, true, true);
 				activeBird.playAnimation(GameAssets.quickShotImage, true, GameAssets.quickShotImage, false, false);
 				activeBird.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() {
@@ -1126,6 +1136,7 @@ public class LevelScene4 extends Scene {
 				choiceThreeButton.remove();
 				coinSound.play();
 				shotState.value = 2;
+				reloadCount++;
 				activeBird.setAnimation(GameAssets.loadImage, true, true);
 				activeBird.playAnimation(GameAssets.loadImage, true,  GameAssets.shotImage, false, false);
 				activeBird.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
@@ -1160,6 +1171,7 @@ public class LevelScene4 extends Scene {
 				choiceThreeButton.remove();
 				coinSound.play();
 				shotState.value = 2;
+				reloadCount++;
 				explodeSound.play();
 				choiceOneButton.remove();
 				ballastSprite.remove();

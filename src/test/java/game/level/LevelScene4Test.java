@@ -101,6 +101,28 @@ public class LevelScene4Test {
         assertTrue(main.getScreen() instanceof game.screen.LevelScreen);
     }
 
+    @Test
+    public void aReloadTappedRightAfterAShotIsNotReArmedByThatShot() {
+        Main main = GdxTestSupport.start(36);
+        LevelScene4 level = (LevelScene4) main.getScreen();
+        Stage stage = level.getStage();
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
+        for (int i = 0; i < 400 && level.doorTile.getListeners().size == 0; i++) GdxTestSupport.step(main, 0.05f);
+        GdxTestSupport.tap(stage, 50, 200);
+        GdxTestSupport.step(main, 2.5f);
+        GdxTestSupport.tap(stage, 650, 620); // a miss: 2 shots, +1 is offered 0.8 s later
+        GdxTestSupport.step(main, 0.85f);
+        GdxTestSupport.tap(stage, 650, 620); // another miss, and +1 within 0.8 s of it
+        GdxTestSupport.step(main, 0.3f);
+        GdxTestSupport.tap(stage, 790, 70);
+        GdxTestSupport.step(main, 0.6f);
+        GdxTestSupport.tap(stage, 900, 70);  // +2 must not be on offer while +1 reloads
+        GdxTestSupport.step(main, 3.5f);
+        assertEquals(2, ammo.value); // 1 + 1, not 1 + 1 + 2 beyond the cap of 3
+        assertEquals(1, gate.value); // the reload re-opens firing
+    }
+
     /** The bird is at least 100 units from the point, or not in the sky at all. */
     private static boolean far(Sprite bird, float x, float y) {
         float dx = bird.getX() + bird.getWidth() / 2f - x;
