@@ -75,6 +75,8 @@ public class LevelScene5 extends Scene {
 
     AlphaAction counter;
 
+    private boolean levelFinished;
+
     Sprite blockA;
     Sprite blockB;
     Sprite blockC;
@@ -579,8 +581,8 @@ public class LevelScene5 extends Scene {
 
 
             // Handles the second pointer callback: queues the loss check (bushRight.value at or
-            // below 0) and the win check (bushLeft.value at 40 or more) on background2. Both
-            // checks are evaluated independently.
+            // below 0) and the win check (bushLeft.value at 40 or more) on background2. The
+            // first check that holds ends the level, once.
             @Override
             public void touchUp(InputEvent event, float screenX, float screenY,
                                 int pointer, int button) {
@@ -588,7 +590,11 @@ public class LevelScene5 extends Scene {
                 background2.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
+                        if (levelFinished) {
+                            return;
+                        }
                         if (bushRight.value<=0) {
+                            levelFinished = true;
 
                             bird.remove();
                             // Locks taps before the banner shows, so no new shot can start while
@@ -652,7 +658,8 @@ public class LevelScene5 extends Scene {
 
                             }))));
                         }
-                        if (bushLeft.value >= 40 ) {
+                        if (!levelFinished && bushLeft.value >= 40 ) {
+                            levelFinished = true;
                             label = new Label(bitmapFont, 0,0, false);
                             label.setPosition(Viewport.scaleX() * 270f - label.getWidth()/2,Viewport.scaleY() * 400f - label.getHeight()/2);
                             label.setText("Nivel superado");
