@@ -214,6 +214,8 @@ public class LevelScene7 extends Scene {
      * shows again.
      */
     private Counter ammo;
+    private int reloadCount;
+    private boolean levelEnded;
     /**
      * Walking into kiteSprite makes the hero pick up the caught item. The crateBody and zipBody
      * catches replace it, and a pickup replaces it with a hidden 2x2 Sprite.
@@ -628,6 +630,7 @@ public class LevelScene7 extends Scene {
                     // Switched to 2 at once so further presses fail the check above. The delayed
                     // runnable below sets it back to 1, which reopens the gate.
                     phaseCounter.value = 2;
+                    final int reloadsAtShot = reloadCount;
                     makeEffect(x, y, 0);
                     bird.addAction(Actions.moveTo(x + Viewport.scaleX() * 6 - bird.getWidth() / 2, y + Viewport.scaleY() * 2 - bird.getHeight() / 2, 0.01f));
                     bird.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run( new Runnable() {
@@ -644,15 +647,29 @@ public class LevelScene7 extends Scene {
                             ballSprite.setY(bird.getY() + Viewport.scaleY() * 25 - ballSprite.getHeight() / 2);
                             ballSprite.setX(bird.getX() + Viewport.scaleX() * 25 - ballSprite.getWidth() / 2);
                             getStage().addActor(ballSprite);
-                            // Set to 2 again here. Between this point and the reset to 1 below,
-                            // presses stay blocked even if something else changed the value.
-                            phaseCounter.value = 2;
+                            // Set to 2 again here unless a scripted scene has set 3. Between this
+                            // point and the reset to 1 below, presses stay blocked.
+                            if (phaseCounter.value != 3) {
+                                phaseCounter.value = 2;
+                            }
                         }
                     })));
 
                     companion.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run( new Runnable() {
                         @Override
                         public void run() {
+                            // A scripted scene that took the bird off the stage holds the shot's
+                            // 0.1 s step: the bird comes back so that the step runs now, while the
+                            // gate is 3, and not after the scene has reopened it.
+                            if (phaseCounter.value == 3 && bird.hasActions()) {
+                                bird.remove();
+                                getStage().addActor(bird);
+                            }
+                            // A scripted scene, a reload begun since the shot or the end of the level
+                            // keeps presses blocked.
+                            if (phaseCounter.value == 3 || reloadCount != reloadsAtShot || lifeCounter2.value <= 0 || score.value >= 41) {
+                                return;
+                            }
                             phaseCounter.value = 1;
                             bird.remove();
                             getStage().addActor(bird);
@@ -694,10 +711,11 @@ public class LevelScene7 extends Scene {
                     public void run() {
 
                         // Covers negative values too, not only exactly zero.
-                        if (lifeCounter2.value <= 0) {
+                        if (!levelEnded && lifeCounter2.value <= 0) {
+                            levelEnded = true;
                             bird.remove();
                             // phaseCounter 2 blocks new presses. A press sequence already under
-                            // way can still set it back to 1 when its delayed runnable runs.
+                            // way leaves it there, as its delayed runnable sees the lives at 0.
                             phaseCounter.value = 2;
                             bird = new Sprite(0, 0, false);
                             bird.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
@@ -744,7 +762,8 @@ public class LevelScene7 extends Scene {
                             }))));
                         }
                         // Inclusive: exactly 41 already clears the level.
-                        if (score.value >= 41) {
+                        if (!levelEnded && score.value >= 41) {
+                            levelEnded = true;
                             captionLabel = new Label(font, 0, 0, false);
                             captionLabel.setPosition(Viewport.scaleX() * 270 - captionLabel.getWidth() / 2, Viewport.scaleY() * 400 - captionLabel.getHeight() / 2);
                             captionLabel.setText("Nivel superado");
@@ -879,7 +898,8 @@ public class LevelScene7 extends Scene {
             progress.value = 5L;
             hillShape.remove();
             // The reload button and the bird come off, and phaseCounter is 3 while the scene plays.
-            // The bird returns only in the tap sequence, and only when ammo is at least 1.
+            // The bird returns in the tap sequence, only when ammo is at least 1; a shot fired just
+            // before brings it back earlier, to run that shot's held 0.1 s step.
             reloadButton.remove();
             phaseCounter.value = 3L;
             bird.remove();
@@ -3957,6 +3977,7 @@ public class LevelScene7 extends Scene {
 				// Value 2 marks a choice sequence in progress. The last runnable of each sequence
 				// sets it to 1 once the arrow is back, and addHudElements starts it at 0.
 				phaseCounter.value = 2;
+				reloadCount++;
 				companion.setAnimation(GameAssets.playerStartTexture,true,true);
 				companion.playAnimation(GameAssets.playerShortTexture,true,GameAssets.playerShortTexture,false,false);
 				companion.addAction(Actions.sequence(Actions.delay(1.3f),Actions.run(new Runnable() {
@@ -3999,6 +4020,7 @@ public class LevelScene7 extends Scene {
 					slotPanel.remove();
 					dogSound.play();
 					phaseCounter.value = 2;
+					reloadCount++;
 					companion.setAnimation(GameAssets.playerStartTexture,true,true);
 					companion.playAnimation(GameAssets.playerStartTexture,true,GameAssets.playerLongTexture,false,false);
 					companion.addAction(Actions.sequence(Actions.delay(2.1f),Actions.run(new Runnable() {
@@ -4043,6 +4065,7 @@ public class LevelScene7 extends Scene {
 					slotPanel.remove();
 					dogSound.play();
 					phaseCounter.value = 2;
+					reloadCount++;
 					backSound.play();
 					firstButton.remove();
 					secondButton.remove();

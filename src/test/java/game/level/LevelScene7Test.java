@@ -92,4 +92,26 @@ public class LevelScene7Test {
         GdxTestSupport.step(main, 4.0f);
         assertTrue(main.getScreen() instanceof game.screen.LevelScreen);
     }
+
+    @Test
+    public void aReloadTappedRightAfterAShotIsNotReArmedByThatShot() {
+        Main main = GdxTestSupport.start(13);
+        LevelScene7 level = (LevelScene7) main.getScreen();
+        Stage stage = level.getStage();
+        Counter gate = GdxTestSupport.counterAt(stage, 1110, 2540, 0);
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
+        for (int i = 0; i < 600 && level.cloudSprite.getListeners().size == 0; i++) GdxTestSupport.step(main, 0.05f);
+        GdxTestSupport.tap(stage, 50, 200);
+        GdxTestSupport.step(main, 2.3f);
+        GdxTestSupport.tap(stage, 650, 620); // a miss: 2 shots, +1 is offered 0.8 s later
+        GdxTestSupport.step(main, 0.85f);
+        GdxTestSupport.tap(stage, 650, 620); // another miss, and +1 within 0.8 s of it
+        GdxTestSupport.step(main, 0.3f);
+        GdxTestSupport.tap(stage, 790, 70);
+        GdxTestSupport.step(main, 0.6f);
+        GdxTestSupport.tap(stage, 900, 70);  // +2 must not be on offer while +1 reloads
+        GdxTestSupport.step(main, 3.5f);
+        assertEquals(2, ammo.value); // 1 + 1, not 1 + 1 + 2 beyond the cap of 3
+        assertEquals(1, gate.value); // the reload re-opens firing
+    }
 }
