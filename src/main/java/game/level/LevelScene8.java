@@ -170,6 +170,7 @@ public class LevelScene8 extends Scene
      */
     // 2 while the hunter is loading, 1 once a new bullet is ready
     private Counter panelCounter;
+    private boolean levelEnded;
 
 
     /**
@@ -507,7 +508,7 @@ public class LevelScene8 extends Scene
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                if (panelCounter.value == 1L) {
+                if (panelCounter.value == 1L && event.getTarget() != ammoA && event.getTarget() != ammoB && event.getTarget() != ammoC) {
                     panelCounter.value = 2L;
                     createSpriteAction(x, y, 0);
                     // Centres the bullet at an offset of (6, 2) design units from the touch point,
@@ -575,14 +576,14 @@ public class LevelScene8 extends Scene
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 // Every release schedules its own check 0.9 s later, whether or not a shot was
-                // fired. The two checks below are independent, with no else between them, so both
-                // can run in the same callback.
+                // fired. Only the first of the two checks below that applies ends the level, once.
                 background.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
                         // No tries left: block further shots, park the bullet, show the message
                         // and leave the level.
-                        if (bottomMidBlock.value <= 0L) {
+                        if (!levelEnded && bottomMidBlock.value <= 0L) {
+                            levelEnded = true;
                             // Game Over screen
                             bullet.remove();
                             panelCounter.value = 2L;
@@ -632,7 +633,8 @@ public class LevelScene8 extends Scene
 
                         }
                         // A score of 60 or more completes the level.
-                        if (bottomLeftBlock.value >= 60L) {
+                        if (!levelEnded && bottomLeftBlock.value >= 60L) {
+                            levelEnded = true;
                             // Completed level screen
                             messageLabel = new Label(barFont, 0, 0, false);
                             messageLabel.setPosition(270f * Viewport.scaleX() - messageLabel.getWidth() / 2

@@ -90,4 +90,27 @@ public class LevelScene8Test {
         GdxTestSupport.step(main, 4f);
         assertTrue(main.getScreen() instanceof LevelScreen);
     }
+
+    @Test
+    public void aTapOnPlusOneFiresNoShotSoNoSecondReloadStacksPastTheCap() {
+        Main main = GdxTestSupport.start(38);
+        LevelScene8 level = (LevelScene8) main.getScreen();
+        Stage stage = level.getStage();
+        Counter ammo = GdxTestSupport.counterAt(stage, 800, 540, 0);
+        for (int i = 0; i < 600 && level.startMarker.getStage() == null; i++) GdxTestSupport.step(main, 0.05f);
+        GdxTestSupport.tap(stage, 50, 200);
+        GdxTestSupport.step(main, 2.3f);
+
+        // With 2 shots a miss leaves 1; 0.8 s later +1 and +2 are offered. The tap on +1 only loads (1.3 s):
+        // no shot's re-arm brings the buttons back mid reload, so the tap at +2's spot loads nothing.
+        ammo.value = 2;
+        GdxTestSupport.tap(stage, 650, 650);
+        GdxTestSupport.step(main, 0.95f);
+        assertSame(level.ammoB, stage.hit(790, 70, true));
+        GdxTestSupport.tap(stage, 790, 70);
+        GdxTestSupport.step(main, 0.9f);
+        GdxTestSupport.tap(stage, 900, 70);
+        GdxTestSupport.step(main, 3.5f);
+        assertEquals(2, ammo.value);
+    }
 }
