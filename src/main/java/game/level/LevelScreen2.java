@@ -152,6 +152,8 @@ public class LevelScreen2 extends Scene {
 	Sprite board;
 	Sprite largeTileZ;
 	AlphaAction fadeAction;
+	private boolean levelEnded;
+	private Sprite landedTile;
 
     /**
      * Builds the screen in a fixed order. The constructor runs setUpObjects only after the asset,
@@ -511,12 +513,13 @@ public class LevelScreen2 extends Scene {
 	    	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 	    		super.touchUp(event, x, y, pointer, button);
 				// Each event schedules its own 0.9 step on backdrop2. Both end checks run inside
-				// it, and both can apply in the same run.
+				// it, and only the first one that applies ends the level.
 				backdrop2.addAction(Actions.sequence(Actions.delay(0.9F),Actions.run(new Runnable() {
 		    		@Override
 					public void run() {
 		    			// Perro pierde 
-						if (lifeCounter.value<=0) {
+						if (lifeCounter.value<=0 && !levelEnded) {
+							levelEnded = true;
 							coinSprite.remove();
 							phaseCounter.value=2;
 							
@@ -558,7 +561,8 @@ public class LevelScreen2 extends Scene {
 						}
 						// The level counts as passed once attemptCounter reaches 32, and it is
 						// checked after the lives check.
-						if(attemptCounter.value>=32) {
+						if(attemptCounter.value>=32 && !levelEnded) {
+							levelEnded = true;
 							
 							// misión cumplida
 							messageLabel = new Label(fontMain, 0, 0, false);
@@ -635,46 +639,48 @@ public class LevelScreen2 extends Scene {
 		// The eight option checks leave largeTileQ0 in place. A largeTileQ0 lying over several
 		// options in one pass calls hero.playAnimation and enemyB.play(1) once for each of them.
 		// optionA is tested after optionH.
-		if (Collision.overlaps(largeTileQ0, optionB)) {
+		boolean freshTile = largeTileQ0 != landedTile;
+		if (freshTile && Collision.overlaps(largeTileQ0, optionB)) {
 			hero.playAnimation(GameAssets.m2, true, GameAssets.j2, true,
 					false);
 			enemyB.play(1);
 		}
-		if (Collision.overlaps(largeTileQ0, optionC)) {
+		if (freshTile && Collision.overlaps(largeTileQ0, optionC)) {
 			hero.playAnimation(GameAssets.n2, true, GameAssets.j2, true,
 					false);
 			enemyB.play(1);
 		}
-		if (Collision.overlaps(largeTileQ0, optionD)) {
+		if (freshTile && Collision.overlaps(largeTileQ0, optionD)) {
 			hero.playAnimation(GameAssets.o2, true, GameAssets.j2, true,
 					false);
 			enemyB.play(1);
 		}
-		if (Collision.overlaps(largeTileQ0, optionE)) {
+		if (freshTile && Collision.overlaps(largeTileQ0, optionE)) {
 			hero.playAnimation(GameAssets.p2, true, GameAssets.j2, true,
 					false);
 			enemyB.play(1);
 		}
-		if (Collision.overlaps(largeTileQ0, optionF)) {
+		if (freshTile && Collision.overlaps(largeTileQ0, optionF)) {
 			hero.playAnimation(GameAssets.q2, true, GameAssets.j2, true,
 					false);
 			enemyB.play(1);
 		}
-		if (Collision.overlaps(largeTileQ0, optionG)) {
+		if (freshTile && Collision.overlaps(largeTileQ0, optionG)) {
 			hero.playAnimation(GameAssets.r2, true, GameAssets.j2, true,
 					false);
 			enemyB.play(1);
 		}
-		if (Collision.overlaps(largeTileQ0, optionH)) {
+		if (freshTile && Collision.overlaps(largeTileQ0, optionH)) {
 			hero.playAnimation(GameAssets.s2, true, GameAssets.j2, true,
 					false);
 			enemyB.play(1);
 		}
-		if (Collision.overlaps(largeTileQ0, optionA)) {
+		if (freshTile && Collision.overlaps(largeTileQ0, optionA)) {
 			hero.playAnimation(GameAssets.l2, true, GameAssets.j2, true,
 					false);
 			enemyB.play(1);
 		}
+		landedTile = largeTileQ0;
 		if (Collision.overlaps(largeTileQ0, doorLeft)) {
 			coinSprite.setPosition(Viewport.scaleX()*475-coinSprite.getWidth()/2, Viewport.scaleY()*205-coinSprite.getHeight()/2);
 			coinSprite.remove();
