@@ -97,6 +97,7 @@ public class ArenaScene extends Scene {
     Sprite keyF;
     Sprite blockE0;
     private Label exitButton;
+    private boolean levelEnded;
     Sprite keyG;
     Sprite blockF0;
     private BitmapFont hudFont;
@@ -890,7 +891,8 @@ public class ArenaScene extends Scene {
                     @Override
                     public void run() {
                         // Zero or negative lives ends the level.
-                        if (lives.value <= 0) {
+                        if (!levelEnded && lives.value <= 0) {
+                            levelEnded = true;
                             blockt1.remove();
                             // Closing the gate and swapping in a zero-size crosshair at a far
                             // off-screen position stops further aiming.
@@ -947,9 +949,10 @@ public class ArenaScene extends Scene {
                                         }
                                     }))));
                         }
-                        // Reaching 48 or more hits ends the level as won. This check does not
-                        // depend on the lives check above.
-                        if (scoreCounter.value >= 48) {
+                        // Reaching 48 or more hits ends the level as won, unless the lives check
+                        // above has already ended it.
+                        if (!levelEnded && scoreCounter.value >= 48) {
+                            levelEnded = true;
                             exitButton = new Label(hudFont, 0, 0, false);
                             exitButton.setPosition(Viewport.scaleX() * 270 - exitButton.getWidth() / 2,
                                     Viewport.scaleY() * 400 - exitButton.getHeight() / 2);

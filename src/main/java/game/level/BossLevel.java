@@ -94,6 +94,7 @@ public class BossLevel extends Scene {
   private Counter stage;
   Sprite firstSceneProp;
   private Label messageLabel;
+  private boolean levelEnded;
   Sprite layerH;
   private BitmapFont messageFont;
   Sprite thirdSceneProp;
@@ -517,9 +518,9 @@ public class BossLevel extends Scene {
 
                     @Override
                     public void run() {
-                        // The two end checks are not exclusive. If both hold, both labels are
-                        // added and two screen switches are scheduled.
-                        if (lives.value <= 0L) {
+                        // Only the first end check that holds ends the level, and only once.
+                        if (!levelEnded && lives.value <= 0L) {
+                            levelEnded = true;
                             beamW.remove();
                             // Holding the flag at 2 stops any further shot once the level is over.
                             aimState.value = 2L;
@@ -558,7 +559,8 @@ public class BossLevel extends Scene {
                             }))));
                         }
                         // Success needs score.value of at least 34.
-                        if (score.value >= 34L) {
+                        if (!levelEnded && score.value >= 34L) {
+                            levelEnded = true;
                             messageLabel = new Label(messageFont, 0f, 0f, false);
                             messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f, Viewport.scaleY() * 400f - messageLabel.getHeight() / 2f);
                             messageLabel.setText("Nivel superado");

@@ -98,6 +98,7 @@ public class BossLevel2 extends Scene {
     Sprite sideBar;
     Sprite lancer;
     private Label messageBox;
+    private boolean levelEnded;
     Sprite menuIcon;
     Sprite miner;
     private BitmapFont bitmapFont;
@@ -715,7 +716,7 @@ public class BossLevel2 extends Scene {
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 // This is scheduled on every touchUp, whatever crateGroup.value is. Both end checks
-                // run 0.9 s after release, each tested on its own rather than as else-if.
+                // run 0.9 s after release; only the first one that holds ends the level.
                 backdrop.addAction(Actions.sequence(Actions.delay(0.9f),
                         Actions.run(new Runnable() {
                             @Override
@@ -723,7 +724,8 @@ public class BossLevel2 extends Scene {
                                 // A failGauge.value of zero or below ends the level. Setting
                                 // crateGroup.value to 2 stops touchDown from responding while the
                                 // message shows.
-                                if (failGauge.value <= 0) {
+                                if (!levelEnded && failGauge.value <= 0) {
+                                    levelEnded = true;
                                     ghost.remove();
                                     crateGroup.value = 2;
                                     ghost = new Sprite(0.0f, 0.0f, false);
@@ -778,7 +780,8 @@ public class BossLevel2 extends Scene {
                                 }
                                 // A scoreMeter.value of 50 or more ends the level with the other
                                 // message and also writes the save entry.
-                                if (scoreMeter.value >= 50) {
+                                if (!levelEnded && scoreMeter.value >= 50) {
+                                    levelEnded = true;
                                     messageBox = new Label(bitmapFont, 0.0f, 0, false);
                                     messageBox.setPosition(
                                             Viewport.scaleX() *  270.0f - messageBox.getWidth()/2,

@@ -130,6 +130,7 @@ public class DuckLevel extends Scene {
     private BitmapFont font;
     private Counter energyCounter;
     private Label messageLabel;
+    private boolean levelEnded;
     private Counter scoreCounter;
     // 2 while a choice is being animated, 1 when the next choice can be made
     private Counter failState;
@@ -598,9 +599,10 @@ public class DuckLevel extends Scene {
                 bannerBlock.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        // Fail and success are separate ifs, so a single check can run both when
-                        // bulletCounter is 0 or less and scoreCounter is at least 46.
-                        if (bulletCounter.value <= 0) {
+                        // Only the first of fail and success that holds ends the level, and only
+                        // once.
+                        if (!levelEnded && bulletCounter.value <= 0) {
+                            levelEnded = true;
                             ammoSprite.remove();
                             // failState 2 here makes touchDown ignore touches, but a 0.8 s
                             // callback already queued from an earlier shot can still set it back
@@ -657,7 +659,8 @@ public class DuckLevel extends Scene {
                                             }))));
                         }
                         // The threshold is inclusive, so a score of exactly 46 passes.
-                        if (scoreCounter.value >= 46) {
+                        if (!levelEnded && scoreCounter.value >= 46) {
+                            levelEnded = true;
                             messageLabel = new Label(font, 0f, 0f, false);
                             messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2, Viewport.scaleY() * 400f - messageLabel.getHeight() / 2);
                             messageLabel.setText("Nivel superado");

@@ -217,6 +217,7 @@ public class DuckLevelScreen extends Scene {
      * whichever one the field holds.
      */
     private Label frame;
+    private boolean levelEnded;
 
     /**
      * All setup runs inside the constructor, so the scene is fully built before it is handed back
@@ -624,7 +625,8 @@ public class DuckLevelScreen extends Scene {
 				panelN2.addAction(sequence(delay(0.9f), run(() -> {
 					// Uses <= rather than ==, so a count that has gone negative still ends the
 					// level.
-					if(lifeCounter.value <= 0) {
+					if(!levelEnded && lifeCounter.value <= 0) {
+						levelEnded = true;
 						spriteL.remove();
 						// Set to 2 so no further shots fire while the message shows.
 						tally.value = 2;
@@ -671,7 +673,8 @@ public class DuckLevelScreen extends Scene {
 					}})))));
 					}
 					// Inclusive threshold: a score of exactly 42 wins.
-					if(meter.value >= 42){
+					if(!levelEnded && meter.value >= 42){
+						levelEnded = true;
 						frame = new Label(font, 0, 0, false);
 						frame.setPosition(Viewport.scaleX() * (270) - frame.getWidth() / 2.0f, Viewport.scaleY() * (400) - frame.getHeight() / 2.0f);
 						frame.setText("Nivel superado");

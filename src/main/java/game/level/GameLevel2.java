@@ -42,6 +42,7 @@ public class GameLevel2 extends Scene {
 	private Counter goose;
 	private Counter background;
 	private Counter bar;
+	private boolean levelEnded;
 	//Fields: Counters
 	private Counter label;
 	private Counter health;
@@ -591,7 +592,8 @@ public class GameLevel2 extends Scene {
 						Actions.run(new Runnable() {
 						public void run() {
 							// The check is <= 0, so a negative goose.value also ends the level.
-							if (goose.value<=0) {
+							if (!levelEnded && goose.value<=0) {
+								levelEnded = true;
 								bonusSpriteO.remove();
 								health.value = 2;
 								// The same parking as in the press handler, so pending steps that
@@ -649,9 +651,9 @@ public class GameLevel2 extends Scene {
 								    );
 							}
 							// The threshold is inclusive, so a bar.value of exactly 49 counts.
-							// This check is separate from the one above and is evaluated even when
-							// that branch ran.
-							if (bar.value >= 49) {
+							// This check is skipped once the level has ended.
+							if (!levelEnded && bar.value >= 49) {
+								levelEnded = true;
 								dialog = new Label(dialogSkin, 0f, 0f, false);
 								dialog.setPosition(Viewport.scaleX()*270f-dialog.getWidth()/2f, Viewport.scaleY()*400f-dialog.getHeight()/2f);
 								dialog.setText("Nivel superado");

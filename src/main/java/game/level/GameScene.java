@@ -49,6 +49,7 @@ public class GameScene extends Scene {
     private Counter coin;
     private Counter shotsLeft;
     private Label messageLabel;
+    private boolean levelEnded;
     private BitmapFont messageFont;
 
     // SPRITES
@@ -571,7 +572,8 @@ public class GameScene extends Scene {
                     @Override
                     public void run() {
                         // Level failed: no lives left
-                        if (GameScene.this.lives.value <= 0L) {
+                        if (!GameScene.this.levelEnded && GameScene.this.lives.value <= 0L) {
+                            GameScene.this.levelEnded = true;
                             // Setting the state to 2 makes the tap guard skip. The arrow is
                             // swapped for the parked zero-size actor, as in the tap handler.
                             GameScene.this.bigSlotG1.remove();
@@ -623,7 +625,8 @@ public class GameScene extends Scene {
                             }))));
                         }
                         // Level cleared once the progress reaches 22
-                        if (GameScene.this.score.value >= 22L) {
+                        if (!GameScene.this.levelEnded && GameScene.this.score.value >= 22L) {
+                            GameScene.this.levelEnded = true;
                             GameScene.this.messageLabel = new Label(GameScene.this.messageFont, 0.0f, 0.0f, false);
                             GameScene.this.messageLabel.setPosition(Viewport.scaleX() * 270.0f - GameScene.this.messageLabel.getWidth() / 2.0f, Viewport.scaleY() * 400.0f - GameScene.this.messageLabel.getHeight() / 2.0f);
                             GameScene.this.messageLabel.setText("Nivel superado");

@@ -130,6 +130,7 @@ public class GameScene2 extends Scene {
     private Counter ammo;
     Sprite coinD;
     private Label goalLabel;
+    private boolean levelEnded;
     Sprite walkerLarge;
     private BitmapFont font;
     Sprite background;
@@ -609,7 +610,8 @@ public class GameScene2 extends Scene {
 
 
                         // Losing: lives.value has reached zero or below.
-                        if (lives.value <= 0) {
+                        if (!levelEnded && lives.value <= 0) {
+                            levelEnded = true;
 
 
                             bulletSprite.remove();
@@ -700,7 +702,8 @@ public class GameScene2 extends Scene {
 
 
                         // Winning: score.value reaches 39 or more.
-                        if (score.value >= 39) {
+                        if (!levelEnded && score.value >= 39) {
+                            levelEnded = true;
 
 
                             goalLabel = new Label(font, 0, 0, false);

@@ -115,6 +115,7 @@ public class HuntLevel extends Scene {
     private Counter ammoCounter;
     Sprite groundLeft;
     private Label messageLabel;
+    private boolean levelEnded;
     Sprite groundRight;
     private BitmapFont labelFont;
     Sprite bottomBody;
@@ -531,7 +532,8 @@ public class HuntLevel extends Scene {
                         // A loss is a lifeCounter of 0 or below. shotState 2 and the parked offscreenBody
                         // stop further shots during the 3.0 s delay and the steps that follow
                         // before the screen changes.
-                        if (lifeCounter.value <= 0L) {
+                        if (!levelEnded && lifeCounter.value <= 0L) {
+                            levelEnded = true;
 
                             offscreenBody.remove();
                             shotState.value = 2L;
@@ -570,7 +572,8 @@ public class HuntLevel extends Scene {
 
                         // A win needs a score of 23 or more. The progress value 2 is written under
                         // its key and flushed right here, not in the delayed callback.
-                        if (scoreCounter.value >= 23L) {
+                        if (!levelEnded && scoreCounter.value >= 23L) {
+                            levelEnded = true;
                             messageLabel = new Label(labelFont, 0.0F, 0.0F, false);
                             messageLabel.setPosition(scaleX() * 270.0F - messageLabel.getWidth() / 2.0F,
                                     scaleY() * 400.0F - (messageLabel.getHeight() / 2.0F));

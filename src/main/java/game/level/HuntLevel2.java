@@ -53,6 +53,7 @@ public class HuntLevel2 extends Scene {
 	 */
 	private Counter phaseCounter;
 	private Label messageLabel;
+	private boolean levelEnded;
 	private BitmapFont messageFont;
 
 	AlphaAction effectTween;
@@ -498,7 +499,8 @@ public class HuntLevel2 extends Scene {
 						// per miss. Shooting either dog sets them straight to 0. The gate is set
 						// to 2 and the crosshair is parked, so no further shot can be fired while
 						// the message shows.
-						if (lifeCounter.value <= 0L) {
+						if (!levelEnded && lifeCounter.value <= 0L) {
+							levelEnded = true;
 							aimMarker.remove();
 							stateCounter.value = 2L;
 							aimMarker = new Sprite(0f, 0f, false);
@@ -544,7 +546,8 @@ public class HuntLevel2 extends Scene {
 						}
 						// The level is won at 36 or more hits, the figure shown in the opening
 						// hint. Each bird hit adds exactly one.
-						if (failCounter.value >= 36L) {
+						if (!levelEnded && failCounter.value >= 36L) {
+							levelEnded = true;
 							messageLabel = new Label(messageFont, 0f, 0f, false);
 							messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f,
 									Viewport.scaleY() * 400f - messageLabel.getHeight() / 2f);

@@ -99,6 +99,7 @@ public class HuntLevelScreen extends Scene {
     private Counter round;
     Sprite grassTile;
     private Label messageLabel;
+    private boolean levelEnded;
     Sprite firstAreaProp;
     private BitmapFont font;
     Sprite rockTile;
@@ -481,7 +482,8 @@ public class HuntLevelScreen extends Scene {
                 // re-arm. Both the lose and win branches are tested in the same callback.
                 sequencer.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     public void run() {
-                        if (livesCounter.value <= 0) {
+                        if (!levelEnded && livesCounter.value <= 0) {
+                            levelEnded = true;
                             hiddenMarker.remove();
                             shotState.value = 2;
                             // The input stays locked at 2 and the new crosshair is not added to
@@ -520,7 +522,8 @@ public class HuntLevelScreen extends Scene {
                             }))));
                         }
                         // Win when the score reaches 33 or more.
-                        if (scoreMeter.value >= 33) {
+                        if (!levelEnded && scoreMeter.value >= 33) {
+                            levelEnded = true;
                             messageLabel = new Label(font, 0f, 0f, false);
                             messageLabel.setPosition(Viewport.scaleX() * 270 - messageLabel.getWidth() / 2, Viewport.scaleY() * 400 - messageLabel.getHeight() / 2);
                             messageLabel.setText("Nivel superado");

@@ -146,6 +146,7 @@ public class HuntScreen extends Scene {
     private Counter alarm;
     Sprite edgeBlock;
     private Label messageBox;
+    private boolean levelEnded;
     Sprite perchTile;
     private BitmapFont font;
     Sprite secondPerchTile;
@@ -805,7 +806,8 @@ public class HuntScreen extends Scene {
 							public void run() {
 								// Losing sets counter to 2, so touchDown stays locked for the rest
 								// of this screen, and the aim is parked off screen.
-								if (HuntScreen.this.bar.value <= 0L) {
+								if (!HuntScreen.this.levelEnded && HuntScreen.this.bar.value <= 0L) {
+									HuntScreen.this.levelEnded = true;
 									HuntScreen.this.shotMarker.remove();
 									HuntScreen.this.counter.value = 2L;
 									HuntScreen.this.shotMarker = new Sprite(0, 0, false);
@@ -873,7 +875,8 @@ public class HuntScreen extends Scene {
 								// Reaching 22 on actionCounter wins. The lock, the off-screen aim
 								// and the 3.5 s delay match the losing path, but the next screen
 								// is LevelScreen.
-								if (HuntScreen.this.actionCounter.value >= 22L) {
+								if (!HuntScreen.this.levelEnded && HuntScreen.this.actionCounter.value >= 22L) {
+									HuntScreen.this.levelEnded = true;
 									HuntScreen.this.messageBox = new Label(HuntScreen.this.font, 0, 0,
 											false);
 									HuntScreen.this.messageBox.setPosition(Viewport.scaleX() * 270

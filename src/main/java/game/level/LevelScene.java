@@ -41,6 +41,8 @@ public class LevelScene extends Scene {
 
     private Label goalLabel;
 
+    private boolean levelEnded;
+
     private Counter counterD;
 
     private Counter badgeSprite;
@@ -656,7 +658,8 @@ public class LevelScene extends Scene {
                             @Override
                             public void run() {
                                 // Zero and any negative counterD.value both take this loss branch.
-                                if (LevelScene.this.counterD.value <= 0L) {
+                                if (!LevelScene.this.levelEnded && LevelScene.this.counterD.value <= 0L) {
+                                    LevelScene.this.levelEnded = true;
                                     LevelScene.this.bullet.remove();
                                     LevelScene.this.counterA.value = 2L;
                                     LevelScene.this.bullet = new Sprite(0.0f, 0.0f, false);
@@ -713,11 +716,10 @@ public class LevelScene extends Scene {
                                             )
                                     ));
                                 }
-                                // This is a separate if, not an else. When counterD.value is at or
-                                // below 0 and counterC.value is at least 56 in the same callback,
-                                // both labels are added to the scene and two screen changes are
-                                // scheduled.
-                                if (LevelScene.this.counterC.value >= 56L) {
+                                // This is a separate if, not an else, but it is skipped once the
+                                // loss branch above or an earlier callback has ended the level.
+                                if (!LevelScene.this.levelEnded && LevelScene.this.counterC.value >= 56L) {
+                                    LevelScene.this.levelEnded = true;
                                     LevelScene.this.goalLabel = new Label(LevelScene.this.font, 0.0f, 0.0f, false);
                                     LevelScene.this.goalLabel.setPosition(Viewport.scaleX() * (270.0f) - LevelScene.this.goalLabel.getWidth() / 2.0f, Viewport.scaleY() * (400.0f) - LevelScene.this.goalLabel.getHeight() / 2.0f);
                                     LevelScene.this.goalLabel.setText("Nivel superado");

@@ -99,6 +99,7 @@ public class LevelScene13 extends Scene {
     private Counter roundCounter;
     Sprite farLayer;
     private Label messageLabel;
+    private boolean levelEnded;
     Sprite nearLayer;
     private BitmapFont hintFont;
     Sprite confirmButton;
@@ -491,15 +492,16 @@ public class LevelScene13 extends Scene {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 				// This runs 0.9 s after every release, whether or not the touch started a throw.
-				// The loss check and the win check are separate ifs, so both run when both
-				// conditions hold.
+				// The loss check and the win check are separate ifs, but only the first one
+				// that applies ends the level.
 				backgroundBox.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						// A zero or negative lifeCounter ends the level. Setting touchState to 2
 						// blocks new throws, because this fires after the 0.8 s re-enable of the
 						// last throw.
-						if ((lifeCounter.value <= 0)) {
+						if (!levelEnded && (lifeCounter.value <= 0)) {
+							levelEnded = true;
 							skyTarget.remove();
 							touchState.value=2;
 							skyTarget = new Sprite(0f, 0f, false);
@@ -538,7 +540,8 @@ public class LevelScene13 extends Scene {
 									}))));
 						}
 						//EVENTS COMPLETED BLOCK
-						if ((eventCounter.value >= 35L)) {
+						if (!levelEnded && (eventCounter.value >= 35L)) {
+							levelEnded = true;
 							messageLabel = new Label(hintFont, 0f, 0f, false);
 							messageLabel.setPosition((Viewport.scaleX() * 270f)
 									- (messageLabel.getWidth() / 2f), (Viewport.scaleY() * 400f)

@@ -100,6 +100,7 @@ public class LevelScene17 extends Scene {
     Sprite iconM;
     Sprite oMarker;
     private Label hud;
+    private boolean levelEnded;
     Sprite iconN;
     Sprite nestMarker;
     private BitmapFont dialogStyle;
@@ -625,9 +626,10 @@ getStage().addActor(markerM1);
                 @Override
                 public void run() {
 
-            	// The loss and pass checks are separate ifs, not if/else. When both hold in the
-            	// same call, both labels are added and both exit timelines are started.
-            	if (tally.value <= 0x0L) {
+            	// The loss and pass checks are separate ifs, not if/else, but only the first one
+            	// that holds ends the level.
+            	if (!levelEnded && tally.value <= 0x0L) {
+		    levelEnded = true;
 		    ballSprite.remove();
                     coinItem.value = 2L;
                     ballSprite = new Sprite(0, 0, false);
@@ -681,7 +683,8 @@ getStage().addActor(markerM1);
 		} 
 
             // 0x37 is 55, so the pass branch needs lifeCounter.value of 55 or more.
-            if (lifeCounter.value >= 0x37L) {
+            if (!levelEnded && lifeCounter.value >= 0x37L) {
+                    levelEnded = true;
                     hud = new Label(dialogStyle, 0, 0, false);
                     hud.setPosition(Viewport.scaleX() * 270 - hud.getWidth() / 2, Viewport.scaleY() * 400 - hud.getHeight() / 2);
                     hud.setText("Nivel superado");

@@ -126,6 +126,7 @@ public class LevelScene2 extends Scene {
     Sprite bridgeSprite;
     Sprite spriteLowerZ0;
     private Label background2;
+    private boolean levelEnded;
     private BitmapFont font;
     Sprite extraIcon;
     Sprite upperPanel;
@@ -627,7 +628,8 @@ public class LevelScene2 extends Scene {
                 background.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        if (bodyLine.value <= 0) {
+                        if (!levelEnded && bodyLine.value <= 0) {
+                            levelEnded = true;
                             arrowActor.remove();
                             // Value 2 stops touchDown from firing. A 0.8 s callback still pending
                             // from an earlier touch can set it back to 1.
@@ -681,7 +683,8 @@ public class LevelScene2 extends Scene {
                         }
                         // The win threshold is inclusive: a value of exactly 37 already counts as
                         // passed.
-                        if (bodyPoint.value >= 37) {
+                        if (!levelEnded && bodyPoint.value >= 37) {
+                            levelEnded = true;
                             background2 = new Label(font, 0, 0, false);
                             background2.setPosition(Viewport.scaleX() * 270 - background2.getWidth() / 2, Viewport.scaleY() * 400 - background2.getHeight() / 2);
                             background2.setText("Nivel superado");

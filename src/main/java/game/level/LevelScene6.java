@@ -109,6 +109,7 @@ public class LevelScene6 extends Scene {
      * the text of the old one.
      */
     private Label label;
+    private boolean levelEnded;
     Sprite bodyCharlieTwo;
     private BitmapFont font;
     Sprite bodyDeltaTwo;
@@ -576,10 +577,11 @@ public class LevelScene6 extends Scene {
                     Actions.delay(0.9f),
                     Actions.run(new Runnable() {
                         public void run () {
-                            // These two end checks are separate ifs, not if/else. Both run on
-                            // every release, and each one that holds adds its own label and
-                            // schedules its own screen change.
-                            if (bridge.value <= 0L) {
+                            // These two end checks are separate ifs, not if/else. Only the first
+                            // one that holds ends the level: it adds its label and schedules the
+                            // screen change, and later releases skip both.
+                            if (!levelEnded && bridge.value <= 0L) {
+                                levelEnded = true;
                                 actorS.remove();
                                 // Closing the gate keeps presses from acting while the message is
                                 // shown.
@@ -624,7 +626,8 @@ public class LevelScene6 extends Scene {
                             }
                             // Success needs score to reach at least 26. The failure check above
                             // uses bridge at or below zero.
-                            if (score.value >= 26L) {
+                            if (!levelEnded && score.value >= 26L) {
+                                levelEnded = true;
                                 label = new Label(font, 0f, 0f, false);
                                 label.setPosition(Viewport.scaleX() * 270f - label.getWidth() / 2, Viewport.scaleY() * 400f - label.getHeight() / 2);
                                 label.setText("Nivel superado");

@@ -73,6 +73,8 @@ public class LevelScene9 extends Scene {
     // engine.Label
     private Label messageBox;
 
+    private boolean levelEnded;
+
     // com.badlogic.gdx.graphics.g2d.BitmapFont
     private BitmapFont dialogFont;
 
@@ -830,7 +832,8 @@ public class LevelScene9 extends Scene {
                     @Override
                     public void run() {
                         // Level failed
-                        if (hitbox.value <= 0) {
+                        if (!levelEnded && hitbox.value <= 0) {
+                            levelEnded = true;
                             // This is the failure check on hitbox: zero or below ends the level.
                             // oliveActor is parked the same way as in the ammo handler, and the flag is
                             // set to 2 so no further shot gets through.
@@ -876,7 +879,8 @@ public class LevelScene9 extends Scene {
                             }))));
                         }
                         // Level passed
-                        if (effect.value >= 28) {
+                        if (!levelEnded && effect.value >= 28) {
+                            levelEnded = true;
                             // The level is passed once effect.value reaches 28, and 28 itself
                             // counts. At 27 nothing happens here.
                             messageBox = new Label(dialogFont, 0.0f, 0.0f, false);

@@ -54,6 +54,7 @@ public class LevelScreen extends Scene {
     Sprite actorC;
     Sprite bodyC0;
     private Label goalLabel;
+    private boolean levelEnded;
     Sprite actorD;
     Sprite bodyD0;
     private BitmapFont boardD1;
@@ -676,7 +677,8 @@ public class LevelScreen extends Scene {
 					public void run() {
 						// Out of lives: parking the crosshair and holding clickTimer at 2 stops
 						// further shots while the message and fade play.
-						if (barZ1.value <= 0L) {
+						if (!levelEnded && barZ1.value <= 0L) {
+							levelEnded = true;
 							bodyH1.remove();
 							clickTimer.value = 2L;
 							bodyH1 = new Sprite(0f, 0f, false);
@@ -729,7 +731,8 @@ public class LevelScreen extends Scene {
 
 
 						// Level passed once elapsedTimer reaches 43 or more.
-						if (elapsedTimer.value >= 43L) {
+						if (!levelEnded && elapsedTimer.value >= 43L) {
+							levelEnded = true;
 							goalLabel = new Label(boardD1, 0f, 0f, false);
 							goalLabel.setPosition(Viewport.scaleX() * 270f - goalLabel.getWidth() / 2,
 									Viewport.scaleY() * 400f - goalLabel.getHeight() / 2);

@@ -82,6 +82,7 @@ public class LevelScreen4 extends Scene {
 	private Counter health;
 	Sprite wallLeft;
 	private Label messageLabel;
+	private boolean levelEnded;
 	Sprite spike;
 	private BitmapFont font;
 	AlphaAction fade;
@@ -497,7 +498,8 @@ public class LevelScreen4 extends Scene {
 					public void run() {
 						// Using <= also covers lives already pushed below zero. hunter is swapped
 						// out and phaseCounter set to 2 so nothing fires during the 3 s message.
-						if (lives.value <= 0) {
+						if (!levelEnded && lives.value <= 0) {
+							levelEnded = true;
 							hunter.remove();
 							phaseCounter.value = 2;
 
@@ -545,7 +547,8 @@ public class LevelScreen4 extends Scene {
 						}
 						// 27 matches the "Superar = 27 Ptos" text set in initHud. Change both
 						// together.
-						if (scoreMeter.value >= 27) {
+						if (!levelEnded && scoreMeter.value >= 27) {
+							levelEnded = true;
 							messageLabel = new Label(font, 0, 0, false);
 							messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f, Viewport.scaleY() * 400f - messageLabel.getHeight() / 2f);
 							messageLabel.setText("Nivel superado");

@@ -115,6 +115,7 @@ public class LevelScreen5 extends Scene {
     private Counter levelCounter;
     private Counter ammoCounter;
     private Label messageLabel;
+    private boolean levelEnded;
     private BitmapFont font;
 
     Sound aleteoSound;
@@ -410,7 +411,8 @@ public class LevelScreen5 extends Scene {
                         // running out of lives or reaching the score target ends the level only
                         // after the touchUp method has been called again, not on the frame the counter
                         // changes.
-                        if (lifeCounter.value <= 0L) {
+                        if (!levelEnded && lifeCounter.value <= 0L) {
+                            levelEnded = true;
                             crosshair.remove();
                             shotState.value = 2L;
                             crosshair = new Sprite(0.0F, 0.0F, false);
@@ -457,7 +459,8 @@ public class LevelScreen5 extends Scene {
                         }
                         // The 22 here must match the "Superar = 22 Ptos" text set in createHud.
                         // Change both together.
-                        if (scoreCounter.value >= 22L) {
+                        if (!levelEnded && scoreCounter.value >= 22L) {
+                            levelEnded = true;
                             messageLabel = new Label(font, 0.0F, 0.0F, false);
                             messageLabel.setPosition(Viewport.scaleX() * 270.0F - messageLabel.getWidth() / 2.0F,
                                     Viewport.scaleY() * 400.0F - messageLabel.getHeight() / 2.0F);

@@ -91,6 +91,7 @@ public class StageScene extends Scene {
 	private Counter round;
 	Sprite thirdPanel;
 	private Label messageLabel;
+	private boolean levelEnded;
 	Sprite fourthPanel;
 	private BitmapFont font;
 	Sprite fourthStop;
@@ -430,7 +431,8 @@ public class StageScene extends Scene {
                         background.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                if (lives.value <= 0) {
+                                if (!levelEnded && lives.value <= 0) {
+                                    levelEnded = true;
                                     secondHiddenTile.remove();
                                     gameState.value = 2;
                                     // Same zero-size, off-screen parking as when health runs out,
@@ -473,10 +475,11 @@ public class StageScene extends Scene {
                                         }
                                     }))));
                                 }
-                                // This check is separate from the one above, so both run when both
-                                // counters qualify. The level counts as passed once score
+                                // This check is separate from the one above, but is skipped once
+                                // the level has ended. The level counts as passed once score
                                 // reaches 31.
-                                if (score.value >= 31) {
+                                if (!levelEnded && score.value >= 31) {
+                                    levelEnded = true;
                                     messageLabel = new Label(font, 0, 0, false);
                                     messageLabel.setPosition(Viewport.scaleX()*270 - messageLabel.getWidth()/2, Viewport.scaleY()*400 - messageLabel.getHeight()/2);
                                     messageLabel.setText("Nivel superado");
