@@ -203,6 +203,7 @@ public class LevelScene15 extends Scene {
     Sprite actorZ1;
 
 	AlphaAction fade;
+	private boolean levelEnded;
 
     /**
      * Order matters: every field assigned in initSprites is still null while loadResources,
@@ -673,10 +674,10 @@ public class LevelScene15 extends Scene {
                             public void run()
                             {
                             
-                                // Lives and score are checked independently. If both conditions
-                                // hold in the same callback, both messages and both exit sequences
-                                // are queued.
-                                if(lifeCounter.value <= 0L){
+                                // Lives are checked before score. Once either branch has ended
+                                // the level, neither runs again.
+                                if(!levelEnded && lifeCounter.value <= 0L){
+                                    levelEnded = true;
                                     actorY1.remove();
                                     // Setting 2 blocks new throws, unless a pending 0.8 s callback
                                     // from the last throw resets it to 1.
@@ -707,7 +708,8 @@ public class LevelScene15 extends Scene {
                                 }
                                 
                                 // Success needs a score of 51 or more.
-                                if(explosionH1.value >= 51L){
+                                if(!levelEnded && explosionH1.value >= 51L){
+                                    levelEnded = true;
                                         labelL1 = new Label(labelFont, 0, 0, false);
                                     labelL1.setPosition(Viewport.scaleX() * 270.0F - labelL1.getWidth() / 2.0F, Viewport.scaleY() * 400.0F - labelL1.getHeight() / 2.0F);
                                     labelL1.setText("Nivel superado");

@@ -62,6 +62,7 @@ public class LevelScene16 extends Scene {
   Sound flapSound, fxDeep, fxHigh, fxBack, fxMid, fxSide, fxRightWall, fxBottomRight, flap2Sound, fxLeftPanel, fxFloor, fxCenter, barkSound;
 
   AlphaAction fadeAction;
+  private boolean levelEnded;
 
   Sprite lowerPath, upperPath, hudBar, sidePath, wallBlock, floorBlock, stepBlock, ledgeBlock, ammoLabel, pillarBlock, roofBlock, boxBlock;
 
@@ -693,7 +694,8 @@ public class LevelScene16 extends Scene {
                 backdrop.addAction(Actions.sequence(Actions.delay(0.9f),Actions.run(new Runnable(){
                     @Override
                     public void run() {
-                        if(healthCounter.value<=0){
+                        if(!levelEnded && healthCounter.value<=0){
+                            levelEnded = true;
                             ball.remove();
                             // Setting killCounter to 2 and swapping ball for an unplaced actor
                             // means no touch can start another shot.
@@ -753,7 +755,8 @@ public class LevelScene16 extends Scene {
                         }
 
                         // The level is won once birdsCounter reaches 54 or more.
-                        if(birdsCounter.value>=54L){
+                        if(!levelEnded && birdsCounter.value>=54L){
+                            levelEnded = true;
                             goalLabel=new Label(hudFont,0,0,false);
                             goalLabel.setPosition(Viewport.scaleX()*270
                             -goalLabel.getWidth()/2,Viewport.scaleY()*400
