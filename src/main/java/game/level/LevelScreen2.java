@@ -153,6 +153,7 @@ public class LevelScreen2 extends Scene {
 	Sprite largeTileZ;
 	AlphaAction fadeAction;
 	private boolean levelEnded;
+	private int reloadCount;
 	private Sprite landedTile;
 
     /**
@@ -456,9 +457,10 @@ public class LevelScreen2 extends Scene {
 				super.touchDown(event, x, y, pointer, button);
 
 				// The check and the switch to 2 happen together, so further events do nothing
-				// until the 0.8 step sets phaseCounter back to 1.
+				// until the 0.8 step, or a reload begun since, sets phaseCounter back to 1.
 				if(phaseCounter.value==1) {
 					phaseCounter.value=2;
+					final int reloadsAtShot = reloadCount;
 					createEffect(x, y, 0.0f);
 					// The target is the event point shifted by 6 scaled units in x and 2 in y.
 					coinSprite.addAction(Actions.moveTo(x+Viewport.scaleX() * 6 - coinSprite.getWidth() / 2, y+Viewport.scaleY() * 2 - coinSprite.getHeight() / 2 , 0.01f));// coin move to click
@@ -477,6 +479,9 @@ public class LevelScreen2 extends Scene {
 					hero.addAction(Actions.sequence(Actions.delay(0.8F),Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (reloadCount != reloadsAtShot || lifeCounter.value<=0 || attemptCounter.value>=32) {
+								return;
+							}
 							phaseCounter.value=1;
 							coinSprite.remove();
 		                    getStage().addActor(coinSprite);
@@ -2870,6 +2875,7 @@ public class LevelScreen2 extends Scene {
 				buttonSouth.remove();
 				chargeSound.play();
 				phaseCounter.value = 2;
+				reloadCount++;
 				hero.setAnimation(GameAssets.heroIdle, true, true);
 				hero.playAnimation(GameAssets.heroAlt, true, GameAssets.heroAlt, false, false);
 				// After 1.3 s the hero lands and hitCounter gains 1 point.
@@ -2903,6 +2909,7 @@ public class LevelScreen2 extends Scene {
 				buttonSouth.remove();
 				chargeSound.play();
 				phaseCounter.value = 2;
+				reloadCount++;
 				hero.setAnimation(GameAssets.heroIdle, true, true);
 				hero.playAnimation(GameAssets.heroIdle, true, GameAssets.heroStep, false, false);
 				// Two chained delays of 2.1 s and 0.8 s, so the 2 points arrive 2.9 s after the
@@ -2941,6 +2948,7 @@ public class LevelScreen2 extends Scene {
 				buttonSouth.remove();
 				chargeSound.play();
 				phaseCounter.value = 2;
+				reloadCount++;
 				chargeSound2.play();
 				buttonNorth.remove();
 				buttonEast.remove();

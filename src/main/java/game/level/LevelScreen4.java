@@ -83,6 +83,7 @@ public class LevelScreen4 extends Scene {
 	Sprite wallLeft;
 	private Label messageLabel;
 	private boolean levelEnded;
+	private int reloadCount;
 	Sprite spike;
 	private BitmapFont font;
 	AlphaAction fade;
@@ -422,6 +423,7 @@ public class LevelScreen4 extends Scene {
 				super.touchDown(e, x, y, pointer, button);
 				if (phaseCounter.value == 1) {
 					phaseCounter.value = 2;
+					final int reloadsAtShot = reloadCount;
 
 					actionAt(x, y, 0);
 
@@ -447,12 +449,16 @@ public class LevelScreen4 extends Scene {
 							phaseCounter.value = 2;
 						}
 					})));
-					// After 0.8 s the shot is over. Firing is re-enabled, hunter is re-added on
-					// top, and the reload buttons are refreshed from the round count. At 0 rounds
-					// hunter is swapped for an unadded 0×0 figure parked far away.
+					// After 0.8 s the shot is over. Unless a reload has begun since or the level is
+					// over, firing is re-enabled, hunter is re-added on top, and the reload buttons
+					// are refreshed from the round count. At 0 rounds hunter is swapped for an
+					// unadded 0×0 figure parked far away.
 					introCard.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (reloadCount != reloadsAtShot || lives.value <= 0 || scoreMeter.value >= 27) {
+								return;
+							}
 							phaseCounter.value = 1;
 
 							hunter.remove();
@@ -2563,6 +2569,7 @@ public class LevelScreen4 extends Scene {
 
 				sfxCharge.play();
 				phaseCounter.value = 2;
+				reloadCount++;
 
 				introCard.setAnimation(GameAssets.introLoadStart, true, true);
 				introCard.playAnimation(GameAssets.introLoad, true, GameAssets.introLoad, false, false);
@@ -2598,6 +2605,7 @@ public class LevelScreen4 extends Scene {
 
 				sfxCharge.play();
 				phaseCounter.value = 2;
+				reloadCount++;
 
 				introCard.setAnimation(GameAssets.introLoadStart, true, true);
 				introCard.playAnimation(GameAssets.introLoadStart, true, GameAssets.introLoadLong, false, false);
@@ -2636,6 +2644,7 @@ public class LevelScreen4 extends Scene {
 				thirdButton.remove();
 				sfxCharge.play();
 				phaseCounter.value = 2;
+				reloadCount++;
 				sfxCharge2.play();
 
 				firstButton.remove();

@@ -116,6 +116,7 @@ public class LevelScreen5 extends Scene {
     private Counter ammoCounter;
     private Label messageLabel;
     private boolean levelEnded;
+    private int reloadCount;
     private BitmapFont font;
 
     Sound aleteoSound;
@@ -341,6 +342,7 @@ public class LevelScreen5 extends Scene {
                 // changes, and 2 from the reload buttons and the exit paths.
                 if (shotState.value == 1L) {
                     shotState.value = 2L;
+                    final int reloadsAtShot = reloadCount;
                     spawnEffect(x, y, 0.0F);
                     crosshair.addAction(Actions.moveTo(x + Viewport.scaleX() * 6.0F - crosshair.getWidth() / 2.0F,
                             y + Viewport.scaleY() * 2.0F - crosshair.getHeight() / 2.0F, 0.01F));
@@ -360,11 +362,15 @@ public class LevelScreen5 extends Scene {
                             shotState.value = 2L;
                         }
                     })));
-                    // This runnable restores shotState to 1 and re-offers load buttons from the
-                    // shell count left after the shot has been settled in updateGame.
+                    // Unless a load has begun since or the level is over, this runnable restores
+                    // shotState to 1 and re-offers load buttons from the shell count left after
+                    // the shot has been settled in updateGame.
                     hunterSprite.addAction(Actions.sequence(Actions.delay(0.8F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || scoreCounter.value >= 22L) {
+                                return;
+                            }
                             shotState.value = 1L;
                             crosshair.remove();
                             getStage().addActor(crosshair);
@@ -2066,6 +2072,7 @@ public class LevelScreen5 extends Scene {
                 // shotState 2 keeps the gun locked while the hunter reloads. The runnable below
                 // sets it back to 1 once the shells are counted.
                 shotState.value = 2L;
+                reloadCount++;
                 hunterSprite.setAnimation(GameAssets.hunterOpenGun, true, true);
                 hunterSprite.playAnimation(GameAssets.hunterLoadShell, true, GameAssets.hunterLoadShell, false, false);
                 hunterSprite.addAction(Actions.sequence(Actions.delay(1.3F), Actions.run(new Runnable() {
@@ -2102,6 +2109,7 @@ public class LevelScreen5 extends Scene {
                 loadThreeButton.remove();
                 cargarSound.play();
                 shotState.value = 2L;
+                reloadCount++;
                 hunterSprite.setAnimation(GameAssets.hunterOpenGun, true, true);
                 hunterSprite.playAnimation(GameAssets.hunterOpenGun, true, GameAssets.hunterOpenGunLoop, false, false);
                 hunterSprite.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
@@ -2134,6 +2142,7 @@ public class LevelScreen5 extends Scene {
                 loadThreeButton.remove();
                 cargarSound.play();
                 shotState.value = 2L;
+                reloadCount++;
                 cargar2Sound.play();
                 loadOneButton.remove();
                 loadTwoButton.remove();

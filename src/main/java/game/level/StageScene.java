@@ -92,6 +92,7 @@ public class StageScene extends Scene {
 	Sprite thirdPanel;
 	private Label messageLabel;
 	private boolean levelEnded;
+	private int reloadCount;
 	Sprite fourthPanel;
 	private BitmapFont font;
 	Sprite fourthStop;
@@ -368,6 +369,7 @@ public class StageScene extends Scene {
                         // are ignored.
                         if (gameState.value == 1) {
                             gameState.value = 2;
+                            final int reloadsAtShot = reloadCount;
                             createShot(x, y, 0);
                             // Centres the crosshair 6 scaled units right of and 2 above the touch
                             // point.
@@ -391,8 +393,12 @@ public class StageScene extends Scene {
                             hero.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // Only this callback sets the gate back to 1. The end branches
-                                    // set it to 2 to stop further shots.
+                                    // This callback sets the gate back to 1 unless a reload has
+                                    // begun since or the level is over. The end branches set it to
+                                    // 2 to stop further shots.
+                                    if (reloadCount != reloadsAtShot || lives.value <= 0 || score.value >= 31) {
+                                        return;
+                                    }
                                     gameState.value = 1;
                                     secondHiddenTile.remove();
                                     getStage().addActor(secondHiddenTile);
@@ -2878,6 +2884,7 @@ public class StageScene extends Scene {
                                     // once a new item is spawned. Every listener follows this
                                     // pattern.
                                     gameState.value = 2;
+                                    reloadCount++;
                                     hero.setAnimation(GameAssets.heroPressed, true, true);
                                     hero.playAnimation(GameAssets.heroShortMove, true, GameAssets.heroShortMove, false, false);
                                     hero.addAction(Actions.sequence(
@@ -2927,6 +2934,7 @@ public class StageScene extends Scene {
                 effectD.play();
 
                 gameState.value = 2;
+                reloadCount++;
                 hero.setAnimation(GameAssets.heroPressed, true, true);
                 hero.playAnimation(GameAssets.heroPressed, true, GameAssets.heroWindup, false, false);
                 // The follow-up animation starts only after the wind-up delay. Both delays must
@@ -2982,6 +2990,7 @@ public class StageScene extends Scene {
                                     buttonA.remove();
                                     effectD.play();
                                     gameState.value = 2;
+                                    reloadCount++;
 
                                     // Only this move plays effectG as well. The other two play
                                     // only effectD.
