@@ -126,6 +126,7 @@ public class Level extends Scene {
     private Counter leftTrigger;
     private Counter lifeBar;
     private boolean levelEnded;
+    private int reloadCount;
 
 
     //audio
@@ -505,6 +506,7 @@ public class Level extends Scene {
                             // below puts it back to 1.
                             if(chargeMeter.value == 1 && event.getTarget() != buttonA && event.getTarget() != buttonB && event.getTarget() != buttonC){
                                 chargeMeter.value = 2;
+                                final int reloadsAtShot = reloadCount;
                                 placeHook(x,y,0);
                                 // panel53 is placed 6 scaled units right of and 2 above the
                                 // touch point. For example, x = 300 at scaleX 2 gives 312 before
@@ -525,11 +527,14 @@ public class Level extends Scene {
                                         chargeMeter.value = 2;
                                     }
                                 })));
-                            // This step is the only place where chargeMeter returns to 1,
-                            // re-arming the tap after each shot.
+                            // This step re-arms the tap after each shot, unless an ammo button
+                            // was used since or the level is over.
                             player.addAction(Actions.sequence(Actions.delay(0.8f),Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (reloadCount != reloadsAtShot || failCounter.value <= 0 || leftTrigger.value >= 53) {
+                                        return;
+                                    }
                                     chargeMeter.value = 1;
                                     panel53.remove();
                                     getStage().addActor(panel53);
@@ -701,6 +706,7 @@ public class Level extends Scene {
                 // chargeMeter holds 2 while an attack is running and returns to 1 when the attack
                 // finishes; all three buttons follow this pattern.
                 chargeMeter.value = 2;
+                reloadCount++;
 
                 player.setAnimation(GameAssets.ATTACK_FX, true, true);
                 player.playAnimation(GameAssets.CHARGE_FX, true, GameAssets.CHARGE_FX, false, false);
@@ -751,6 +757,7 @@ public class Level extends Scene {
 
                 loadSound.play();
                 chargeMeter.value = 2;
+                reloadCount++;
                 player.setAnimation(GameAssets.ATTACK_FX, true, true);
 
                 player.playAnimation(GameAssets.ATTACK_FX, true, GameAssets.ATTACK_END_FX, false, false);
@@ -803,6 +810,7 @@ public class Level extends Scene {
                 buttonC.remove();
                 loadSound.play();
                 chargeMeter.value = 2;
+                reloadCount++;
                 loadSound2.play();
                 buttonA.remove();
                 buttonB.remove();

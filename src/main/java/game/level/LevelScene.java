@@ -43,6 +43,8 @@ public class LevelScene extends Scene {
 
     private boolean levelEnded;
 
+    private int reloadCount;
+
     private Counter counterD;
 
     private Counter badgeSprite;
@@ -584,6 +586,7 @@ public class LevelScene extends Scene {
                 // to 2 again.
                 if (LevelScene.this.counterA.value == 1L) {
                     LevelScene.this.counterA.value = 2L;
+                    final int reloadsAtShot = LevelScene.this.reloadCount;
                     LevelScene.this.resolveAction(x, y, 0.0f);
                     // move the projectile to the touch point
                     LevelScene.this.bullet.addAction(Actions.moveTo(x + Viewport.scaleX() * (6.0f) - LevelScene.this.bullet.getWidth() / 2.0f, y + Viewport.scaleY() * (2.0f) - LevelScene.this.bullet.getHeight() / 2.0f, 0.01f));
@@ -612,8 +615,12 @@ public class LevelScene extends Scene {
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // This reopens the press gate checked in touchDown. Until this
+                                    // This reopens the press gate checked in touchDown, unless a
+                                    // button was used since or the level is over. Until this
                                     // callback runs, presses do nothing.
+                                    if (LevelScene.this.reloadCount != reloadsAtShot || LevelScene.this.counterD.value <= 0L || LevelScene.this.counterC.value >= 56L) {
+                                        return;
+                                    }
                                     LevelScene.this.counterA.value = 1L;
                                     LevelScene.this.bullet.remove();
                                     LevelScene.this.getStage().addActor(LevelScene.this.bullet);
@@ -1078,6 +1085,7 @@ public class LevelScene extends Scene {
                 // counterA.value reads 2 while a shot sequence runs and returns to 1 once the new
                 // bullet is in the scene; it starts at 0 in initScene().
                 counterA.value = 2;
+                reloadCount++;
 
                 bird.setAnimation(GameAssets.chargeFrame, true, true);
                 bird.playAnimation(GameAssets.shotOneFrame, true, GameAssets.shotOneFrame, false, false);
@@ -1119,6 +1127,7 @@ public class LevelScene extends Scene {
 
                 loadSound.play();
                 counterA.value = 2;
+                reloadCount++;
 
                 bird.setAnimation(GameAssets.chargeFrame, true, true);
                 bird.playAnimation(GameAssets.chargeFrame, true, GameAssets.shotTwoFrameA, false, false);
@@ -1152,6 +1161,7 @@ public class LevelScene extends Scene {
                 buttonC.remove();
                 loadSound.play();
                 counterA.value = 2;
+                reloadCount++;
                 loadSound2.play();
 
                 buttonB.remove();

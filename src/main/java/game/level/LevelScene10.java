@@ -53,6 +53,7 @@ public class LevelScene10 extends Scene {
 	private Counter leftPlatform;
 	private Counter failCounter;
 	private boolean levelEnded;
+	private int reloadCount;
 	Sprite dogA;
 	private Counter scoreCounter2;
 	Sprite endBanner;
@@ -379,6 +380,7 @@ public class LevelScene10 extends Scene {
 				// callback below sets it back to 1.
 				if (primaryCounter.value == 1 && event.getTarget() != bonusButtonS && event.getTarget() != bonusButtonT && event.getTarget() != bonusButtonU) {
 					primaryCounter.value = 2;
+					final int reloadsAtShot = reloadCount;
 					createEffect(tX, tY, 0);
 					bullet.addAction(Actions.moveTo(tX + Viewport.scaleX() * 6 - bullet.getWidth() / 2, tY + Viewport.scaleY() * 2 - bullet.getHeight() / 2, 0.01f));
 					bullet.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
@@ -394,11 +396,15 @@ public class LevelScene10 extends Scene {
                             primaryCounter.value = 2;
                         }
                     })));
-					// This callback reopens the gate while ammo remains. It then rebuilds the bonus buttons from
+					// This callback reopens the gate while ammo remains, unless a bonus button was used
+					// since or the level is over. It then rebuilds the bonus buttons from
 					// scoreCounter2, so each shot ends with the buttons matching the current
 					// count.
 					dog.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         public void run() {
+                            if (reloadCount != reloadsAtShot || failCounter.value <= 0 || leftPlatform.value >= 44) {
+                                return;
+                            }
                             primaryCounter.value = 1;
                             bullet.remove();
                             getStage().addActor(bullet);
@@ -841,6 +847,7 @@ public class LevelScene10 extends Scene {
                 bonusButtonS.remove();
                 cargarSound.play();
                 primaryCounter.value = 2;
+                reloadCount++;
                 dog.setAnimation(GameAssets.dogAim, true, true);
                 dog.playAnimation(GameAssets.dogShootSingle, true,GameAssets.dogShootSingle, false,false);
                 // The point is added only when the 1.3 s delay ends, together with the new bullet.
@@ -877,6 +884,7 @@ public class LevelScene10 extends Scene {
                 bonusButtonS.remove();
                 cargarSound.play();
                 primaryCounter.value = 2;
+                reloadCount++;
 
                 dog.setAnimation(GameAssets.dogAim, true, true);
                 dog.playAnimation(GameAssets.dogAim, true, GameAssets.dogShootDouble, false,false);
@@ -921,6 +929,7 @@ public class LevelScene10 extends Scene {
                 bonusButtonS.remove();
                 cargarSound.play();
                 primaryCounter.value = 2;
+                reloadCount++;
                 cargar2Sound.play();
                 bonusButtonT.remove();
                 bonusButtonU.remove();

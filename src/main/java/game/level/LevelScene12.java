@@ -97,6 +97,8 @@ public class LevelScene12 extends Scene {
 
     private boolean levelEnded;
 
+    private int reloadCount;
+
     private Label messageLabel;
 
     private BitmapFont font;
@@ -265,9 +267,11 @@ public class LevelScene12 extends Scene {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // One shot at gate 1; gate 2 holds further taps until the re-arm 0.8 s later.
+                // One shot at gate 1; gate 2 holds further taps until the re-arm 0.8 s later,
+                // which is skipped once a reload has begun since or the level is over.
                 if (LevelScene12.this.gate.value == 1L) {
                     LevelScene12.this.gate.value = 2L;
+                    final int reloadsAtShot = LevelScene12.this.reloadCount;
 
                     LevelScene12.this.bullet.addAction(Actions.moveTo(x + 6.0F * Viewport.scaleX() - LevelScene12.this.bullet.getWidth() / 2.0F, y + 2.0F * Viewport.scaleY() - LevelScene12.this.bullet.getHeight() / 2.0F, 0.01F));
                     // The 5x5 shot marker, 25 units into the bullet once it has arrived.
@@ -286,6 +290,9 @@ public class LevelScene12 extends Scene {
                     LevelScene12.this.hunter.addAction(Actions.sequence(Actions.delay(0.8F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (LevelScene12.this.reloadCount != reloadsAtShot || LevelScene12.this.lives.value <= 0L || LevelScene12.this.score.value >= 45L) {
+                                return;
+                            }
                             LevelScene12.this.gate.value = 1L;
                             LevelScene12.this.bullet.remove();
                             LevelScene12.this.getStage().addActor(LevelScene12.this.bullet);
@@ -603,6 +610,7 @@ public class LevelScene12 extends Scene {
                 LevelScene12.this.buttonThree.remove();
                 LevelScene12.this.chargeSound.play();
                 LevelScene12.this.gate.value = 2L;
+                LevelScene12.this.reloadCount++;
                 LevelScene12.this.hunter.playAnimation(GameAssets.heroReloadQuick, true, GameAssets.heroLoaded, true, false);
 
                 LevelScene12.this.hunter.addAction(Actions.sequence(Actions.delay(1.3F), Actions.run(new Runnable() {
@@ -631,6 +639,7 @@ public class LevelScene12 extends Scene {
                 LevelScene12.this.buttonThree.remove();
                 LevelScene12.this.chargeSound.play();
                 LevelScene12.this.gate.value = 2L;
+                LevelScene12.this.reloadCount++;
                 LevelScene12.this.hunter.playAnimation(GameAssets.heroReloadStart, true, GameAssets.heroReloadEnd, true, false);
 
                 LevelScene12.this.hunter.addAction(Actions.sequence(Actions.delay(2.9F), Actions.run(new Runnable() {
@@ -661,6 +670,7 @@ public class LevelScene12 extends Scene {
                 LevelScene12.this.chargeSound.play();
                 LevelScene12.this.charge2Sound.play();
                 LevelScene12.this.gate.value = 2L;
+                LevelScene12.this.reloadCount++;
                 LevelScene12.this.hunter.playAnimation(GameAssets.heroReloadStart, true, GameAssets.heroReloadEnd, true, false);
 
                 LevelScene12.this.hunter.addAction(Actions.sequence(Actions.delay(3.1F), Actions.run(new Runnable() {

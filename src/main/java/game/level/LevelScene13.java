@@ -100,6 +100,7 @@ public class LevelScene13 extends Scene {
     Sprite farLayer;
     private Label messageLabel;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite nearLayer;
     private BitmapFont hintFont;
     Sprite confirmButton;
@@ -430,9 +431,11 @@ public class LevelScene13 extends Scene {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// touchState is the single gate for throws: it goes to 2 at once, so touches are
-				// ignored until the 0.8 s callback below sets it back to 1.
+				// ignored until the 0.8 s callback below sets it back to 1, unless a button was
+				// used since or the level is over.
 				if ((touchState.value == 1)) {
 					touchState.value=2;
+					final int reloadsAtShot = reloadCount;
 					makeEmptyPoint(x, y, 0f);
 					// A 0.01 s move is effectively a jump. It centres the skyTarget 6 units right
 					// of and 2 units above the touch point.
@@ -457,6 +460,9 @@ public class LevelScene13 extends Scene {
 					guide.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (reloadCount != reloadsAtShot || (lifeCounter.value <= 0) || (eventCounter.value >= 35L)) {
+								return;
+							}
 							touchState.value=1;
 							skyTarget.remove();
 							getStage().addActor(skyTarget);
@@ -3018,6 +3024,7 @@ public class LevelScene13 extends Scene {
                 // touchState is 2 while a shot plays and goes back to 1 only in the last callback,
                 // once the new target exists.
                 touchState.value = 2;
+                reloadCount++;
 
 
                 guide.setAnimation(GameAssets.FRAME_LOAD, true, true);
@@ -3060,6 +3067,7 @@ public class LevelScene13 extends Scene {
 
                 cargarSound.play();
                 touchState.value = 2;
+                reloadCount++;
 
                 guide.setAnimation(GameAssets.FRAME_LOAD, true, true);
                 guide.playAnimation(GameAssets.FRAME_LOAD, true, GameAssets.FRAME_SWING, false, false);
@@ -3108,6 +3116,7 @@ public class LevelScene13 extends Scene {
 
                 cargarSound.play();
                 touchState.value = 2;
+                reloadCount++;
 
                 cargar2Sound.play();
 
