@@ -98,6 +98,7 @@ public class ArenaScene extends Scene {
     Sprite blockE0;
     private Label exitButton;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite keyG;
     Sprite blockF0;
     private BitmapFont hudFont;
@@ -817,6 +818,7 @@ public class ArenaScene extends Scene {
                 // seconds later.
                 if (duckCounter.value == 1) {
                     duckCounter.value = 2;
+                    final int reloadsAtShot = reloadCount;
                     ArenaScene.this.shotAction(x, y, 0.0f);
                     // Snaps the crosshair to the touch point, offset by 6 and 2 scaled units, over
                     // 0.01 seconds.
@@ -843,7 +845,11 @@ public class ArenaScene extends Scene {
                     partner.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            // Reopens the gate 0.8 seconds after the shot, so this delay caps the
+                            if (reloadCount != reloadsAtShot || lives.value <= 0 || scoreCounter.value >= 48) {
+                                return;
+                            }
+                            // Unless a reload has begun since the shot or the level is over,
+                            // reopens the gate 0.8 seconds after the shot, so this delay caps the
                             // firing rate.
                             duckCounter.value = 1;
                             // Removing and adding again makes the crosshair the most recently
@@ -4132,6 +4138,7 @@ public class ArenaScene extends Scene {
                 // duckCounter is 2 while a blocku1 is running and is set back to 1 by the delayed
                 // step when it lands.
                 duckCounter.value = 2;
+                reloadCount++;
                 partner.setAnimation(GameAssets.aimImage, true, true);
                 partner.playAnimation(GameAssets.shotImage, true, GameAssets.shotImage, false, false);
                 partner.addAction(Actions.sequence(
@@ -4185,6 +4192,7 @@ public class ArenaScene extends Scene {
                 buttonC.remove();
                 cueHit.play();
                 duckCounter.value = 2;
+                reloadCount++;
                 partner.setAnimation(GameAssets.aimImage, true, true);
                 partner.playAnimation(GameAssets.aimImage, true, GameAssets.shotEndImage, false, false);
 
@@ -4234,6 +4242,7 @@ public class ArenaScene extends Scene {
                 buttonC.remove();
                 cueHit.play();
                 duckCounter.value = 2;
+                reloadCount++;
                 cueBonus.play();
                 buttonA.remove();
                 buttonB.remove();

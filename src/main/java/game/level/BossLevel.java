@@ -95,6 +95,7 @@ public class BossLevel extends Scene {
   Sprite firstSceneProp;
   private Label messageLabel;
   private boolean levelEnded;
+  private int reloadCount;
   Sprite layerH;
   private BitmapFont messageFont;
   Sprite thirdSceneProp;
@@ -457,6 +458,7 @@ public class BossLevel extends Scene {
                 // nothing until the 0.8 s callback below sets 1 again.
                 if (aimState.value == 1L) {
                     aimState.value = 2L;
+                    final int reloadsAtShot = reloadCount;
                     fireAt(x, y, 0f);
                     // The coin jumps to the tap point plus (6, 2) design units in 0.01 s.
                     beamW.addAction(Actions.moveTo(x + Viewport.scaleX() * 6f - beamW.getWidth() / 2f, y + Viewport.scaleY() * 2f - beamW.getHeight() / 2f, 0.01f));
@@ -480,7 +482,11 @@ public class BossLevel extends Scene {
 
                         @Override
                         public void run() {
-                            // Re-arms shooting 0.8 s after the tap.
+                            if (reloadCount != reloadsAtShot || lives.value <= 0L || score.value >= 34L) {
+                                return;
+                            }
+                            // Re-arms shooting 0.8 s after the tap, unless a reload has begun
+                            // since or the level is over.
                             aimState.value = 1L;
                             beamW.remove();
                             BossLevel.this.getStage().addActor(beamW);
@@ -2836,6 +2842,7 @@ public class BossLevel extends Scene {
                 // aimState holds 2 from the press until the callback sets it back to 1, so it tells
                 // whether a shot animation is still playing.
                 aimState.value = 2;
+                reloadCount++;
 
 
                 guide.setAnimation(GameAssets.startPose, true, true);
@@ -2881,6 +2888,7 @@ public class BossLevel extends Scene {
 
                 effectD.play();
                 aimState.value = 2;
+                reloadCount++;
                 guide.setAnimation(GameAssets.startPose, true, true);
                 guide.playAnimation(GameAssets.startPose, true, GameAssets.longPose, false,false);
                 guide.addAction(Actions.sequence(
@@ -2923,6 +2931,7 @@ public class BossLevel extends Scene {
                 reloadPanel.remove();
                 effectD.play();
                 aimState.value = 2;
+                reloadCount++;
                 effectF.play();
 
                 reloadButton.remove();

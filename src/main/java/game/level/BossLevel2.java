@@ -99,6 +99,7 @@ public class BossLevel2 extends Scene {
     Sprite lancer;
     private Label messageBox;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite menuIcon;
     Sprite miner;
     private BitmapFont bitmapFont;
@@ -643,6 +644,7 @@ public class BossLevel2 extends Scene {
                 // sets it back to 1.
                 if (crateGroup.value == 1) {
                     crateGroup.value = 2;
+                    final int reloadsAtShot = reloadCount;
                     hitTest(x, y, 0);
                     // The target is the touch point plus 6 in x and 2 in y, minus half the
                     // crosshair's size, with a duration of 0.01 s. For width 45 at scale 1 the x
@@ -676,7 +678,11 @@ public class BossLevel2 extends Scene {
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // Fences are rebuilt from gemGroup.value on every accepted touch.
+                                    if (reloadCount != reloadsAtShot || failGauge.value <= 0 || scoreMeter.value >= 50) {
+                                        return;
+                                    }
+                                    // Fences are rebuilt from gemGroup.value on every accepted touch,
+                                    // unless a fence was pressed since or the level is over.
                                     // A value of 0 shows A and B, 1 shows C and B, and 2 shows B
                                     // alone. Any other value, including 3 or more after the
                                     // intro's += 3, leaves all three removed.
@@ -4298,6 +4304,7 @@ public class BossLevel2 extends Scene {
                 // crateGroup holds 2 while an action plays and goes back to 1 once the new moving
                 // actor is on stage.
                 crateGroup.value = 2;
+                reloadCount++;
                 guide.setAnimation(GameAssets.actionStartRegion, true, true);
                 guide.playAnimation(GameAssets.shortActionRegion, true, GameAssets.shortActionRegion, false, false);
 
@@ -4353,6 +4360,7 @@ public class BossLevel2 extends Scene {
                 chargeSound.play();
 
                 crateGroup.value = 2;
+                reloadCount++;
                 guide.setAnimation(GameAssets.actionStartRegion, true, true);
                 guide.playAnimation(GameAssets.actionStartRegion, true, GameAssets.actionMidRegion, false, false);
 
@@ -4398,6 +4406,7 @@ public class BossLevel2 extends Scene {
                 fenceA.remove();
                 chargeSound.play();
                 crateGroup.value = 2;
+                reloadCount++;
 
                 // This button plays both charge sounds. The other two buttons play only the first.
                 chargeSound2.play();

@@ -183,6 +183,7 @@ public class DuckHuntLevel extends Scene {
     private Counter timer;
     private Counter coins;
     private boolean levelEnded;
+    private int reloadCount;
     AlphaAction fadeAction;
     Sprite lineMiddle;
     Sprite lineTop;
@@ -673,6 +674,7 @@ public class DuckHuntLevel extends Scene {
                 // counter 1 means a shot may be fired, 2 means a shot is in progress
                 if (counter.value == 1L) {
                     counter.value = 2L;
+                    final int reloadsAtShot = reloadCount;
                     spawnEffect(x, y, 0.0F);
                     // The bullet is moved to the tap point, offset by 6 and 2 in design units
                     // and centred on its own size.
@@ -698,6 +700,9 @@ public class DuckHuntLevel extends Scene {
                     hunter.addAction(Actions.sequence(Actions.delay(0.8F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (reloadCount != reloadsAtShot || bush.value <= 0L || score.value >= 58L) {
+                                return;
+                            }
                             counter.value = 1L;
                             // Removing and re-adding puts the bullet last among the stage's
                             // actors. It also attaches it the first time this runs.
@@ -1164,6 +1169,7 @@ public class DuckHuntLevel extends Scene {
                 DuckHuntLevel.this.shotButtonThree.remove();
                 DuckHuntLevel.this.loadSound.play();
                 DuckHuntLevel.this.counter.value = 2L;
+                DuckHuntLevel.this.reloadCount++;
                 DuckHuntLevel.this.hunter.setAnimation(GameAssets.hunterAimTexture, true, true);
                 DuckHuntLevel.this.hunter.playAnimation(GameAssets.hunterFireTexture, true, GameAssets.hunterFireTexture, false, false);
                 // The 1.3 s delay is meant to let the fire animation play before points are given
@@ -1203,6 +1209,7 @@ public class DuckHuntLevel extends Scene {
                 DuckHuntLevel.this.shotButtonThree.remove();
                 DuckHuntLevel.this.loadSound.play();
                 DuckHuntLevel.this.counter.value = 2L;
+                DuckHuntLevel.this.reloadCount++;
                 DuckHuntLevel.this.hunter.setAnimation(GameAssets.hunterAimTexture, true, true);
                 DuckHuntLevel.this.hunter.playAnimation(GameAssets.hunterAimTexture, true, GameAssets.hunterShotTexture, false, false);
                 // The points arrive after two chained delays: 2.1 s of aiming and shooting, then
@@ -1244,6 +1251,7 @@ public class DuckHuntLevel extends Scene {
                 DuckHuntLevel.this.shotButtonThree.remove();
                 DuckHuntLevel.this.loadSound.play();
                 DuckHuntLevel.this.counter.value = 2L;
+                DuckHuntLevel.this.reloadCount++;
                 DuckHuntLevel.this.reloadSound.play();
                 DuckHuntLevel.this.shotButtonOne.remove();
                 DuckHuntLevel.this.shotButtonTwo.remove();

@@ -131,6 +131,7 @@ public class DuckLevel extends Scene {
     private Counter energyCounter;
     private Label messageLabel;
     private boolean levelEnded;
+    private int reloadCount;
     private Counter scoreCounter;
     // 2 while a choice is being animated, 1 when the next choice can be made
     private Counter failState;
@@ -533,6 +534,7 @@ public class DuckLevel extends Scene {
                 // callback below sets it back to 1.
                 if (failState.value == 1) {
                     failState.value = 2;
+                    final int reloadsAtShot = reloadCount;
                     createTrail(x, y, 0f);
                     // This snaps the target to the touch point over 0.01 s, offset by 6 and 2
                     // scaled units and centred on its own size.
@@ -556,7 +558,11 @@ public class DuckLevel extends Scene {
                     catSprite.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            // Shooting reopens 0.8 s after the touch.
+                            if (reloadCount != reloadsAtShot || bulletCounter.value <= 0 || scoreCounter.value >= 46) {
+                                return;
+                            }
+                            // Shooting reopens 0.8 s after the touch, unless a choice was made
+                            // since or the level is over.
                             failState.value = 1;
                             // Removing and re-adding ammoSprite puts it after the other actors on
                             // the stage.
@@ -1009,6 +1015,7 @@ public class DuckLevel extends Scene {
                 buttonThree.remove();
                 buttonSkip.play();
                 failState.value = 2;
+                reloadCount++;
 
                 catSprite.setAnimation(GameAssets.catIdleImage, true, true);
                 catSprite.playAnimation(GameAssets.catFadeImage, true, GameAssets.catFadeImage, false, false);
@@ -1054,6 +1061,7 @@ public class DuckLevel extends Scene {
                 buttonThree.remove();
                 buttonSkip.play();
                 failState.value = 2;
+                reloadCount++;
 
                 catSprite.setAnimation(GameAssets.catIdleImage, true, true);
                 catSprite.playAnimation(GameAssets.catIdleImage, true, GameAssets.fadeOutImage, false, false);
@@ -1097,6 +1105,7 @@ public class DuckLevel extends Scene {
                 buttonThree.remove();
                 buttonSkip.play();
                 failState.value = 2;
+                reloadCount++;
 
                 buttonOptions.play();
                 buttonOne.remove();

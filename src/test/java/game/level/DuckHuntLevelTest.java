@@ -115,8 +115,8 @@ public class DuckHuntLevelTest {
             GdxTestSupport.step(main, 0.05f);
         }
 
-        // The last life goes on a miss into the empty sky (the finger lifts 0.2 s later), and the
-        // re-armed gun hits a bird for the 58th point before that release's end check runs.
+        // The last life goes on a miss into the empty sky (the finger lifts 0.2 s later); the gun
+        // is not re-armed, so a tap on a bird before that release's end check scores no 58th point.
         lives.value = 1;
         score.value = 57;
         stage.touchDown(100, 690 - 660, 0, 0);
@@ -128,7 +128,7 @@ public class DuckHuntLevelTest {
         assertTrue(inSky(bird));
         GdxTestSupport.tap(stage, (int) (bird.getX() + bird.getWidth() / 2f), (int) (bird.getY() + bird.getHeight() / 2f));
         GdxTestSupport.step(main, 0.15f);
-        assertEquals(58, score.value);
+        assertEquals(57, score.value);
 
         // The level is lost: no progress is saved, and it starts again.
         GdxTestSupport.step(main, 5f);
