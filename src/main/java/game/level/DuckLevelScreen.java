@@ -218,6 +218,7 @@ public class DuckLevelScreen extends Scene {
      */
     private Label frame;
     private boolean levelEnded;
+    private int reloadCount;
 
     /**
      * All setup runs inside the constructor, so the scene is fully built before it is handed back
@@ -564,6 +565,7 @@ public class DuckLevelScreen extends Scene {
 					// Set before any delay so further taps are ignored until the 0.8 s re-arm
 					// below.
 					tally.value = 2;
+					final int reloadsAtShot = reloadCount;
 					createEffect(x, y, 0);
 					// Centres the shot on the tap, nudged by (6, 2) scaled, almost at once (0.01
 					// s).
@@ -580,9 +582,12 @@ public class DuckLevelScreen extends Scene {
 						tally.value = 2;
 
 					})));
-					// Re-arms after 0.8 s. Removing and re-adding the shot puts it back on top of
-					// the draw order.
+					// Re-arms after 0.8 s, unless a reload has begun since or the level is over.
+					// Removing and re-adding the shot puts it back on top of the draw order.
 					actorU.addAction(sequence(delay(0.8f), run(() -> {
+						if (reloadCount != reloadsAtShot || lifeCounter.value <= 0 || meter.value >= 42) {
+							return;
+						}
 						tally.value = 1;
 
 						spriteL.remove();
@@ -3720,6 +3725,7 @@ public class DuckLevelScreen extends Scene {
                 // tally is 2 while the animation runs and is set back to 1 in the delayed
                 // callback. Code that reads it can tell a running action by the value 2.
                 tally.value = 2;
+                reloadCount++;
 
                 actorU.setAnimation(GameAssets.X1, true, true);
                 actorU.playAnimation(GameAssets.Y1, true, GameAssets.Y1, false, false);
@@ -3758,6 +3764,7 @@ public class DuckLevelScreen extends Scene {
                 panelS2.remove();
                 soundE.play();
                 tally.value = 2;
+                reloadCount++;
 
                 actorU.setAnimation(GameAssets.X1, true, true);
                 actorU.playAnimation(GameAssets.X1, true, GameAssets.a2, false, false);
@@ -3797,6 +3804,7 @@ public class DuckLevelScreen extends Scene {
                 panelS2.remove();
                 soundE.play();
                 tally.value = 2;
+                reloadCount++;
                 soundG.play();
 
                 panelT2.remove();

@@ -146,6 +146,7 @@ public class GameLevel extends Scene {
    Sprite platformN0;
    private Label messageLabel;
    private boolean levelEnded;
+   private int reloadCount;
    Sprite rightWall;
    Sprite bodyO0;
    private BitmapFont bitmapFont;
@@ -556,6 +557,7 @@ public class GameLevel extends Scene {
                 // ignores repeat presses until the d(0.8f) block on ball sets it back to 1.
                 if (countdownTimer.value == 1) {
                     countdownTimer.value = 2;
+                    final int reloadsAtShot = reloadCount;
                     pointAt(x, y, 0);
                     // The bodyX goes to the touch point plus a scaled 6, 2 offset.
                     bodyX.addAction(Actions.moveTo(x + Viewport.scaleX() * 6 - bodyX.getWidth() / 2, y + Viewport.scaleY() * 2 - bodyX.getHeight() / 2, 0.01f));
@@ -581,6 +583,9 @@ public class GameLevel extends Scene {
                     ball.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (reloadCount != reloadsAtShot || ammoBar.value <= 0 || levelProgress.value >= 38) {
+                                return;
+                            }
                             countdownTimer.value = 1;
                             bodyX.remove();
                             getStage().addActor(bodyX);
@@ -3468,6 +3473,7 @@ public class GameLevel extends Scene {
 				GameLevel.this.fadeD.play();
 				// 2 marks the ball animation as running; the delayed task sets it back to 1.
 				GameLevel.this.countdownTimer.value = 2;
+				GameLevel.this.reloadCount++;
 				GameLevel.this.ball.setAnimation(GameAssets.ballStart, true, true);
 				GameLevel.this.ball.playAnimation(GameAssets.ballOnePoint, true, GameAssets.ballOnePoint, false, false);
 				Runnable task = new Runnable() {
@@ -3509,6 +3515,7 @@ public class GameLevel extends Scene {
 				GameLevel.this.bridgeA.remove();
 				GameLevel.this.fadeD.play();
 				GameLevel.this.countdownTimer.value = 2;
+				GameLevel.this.reloadCount++;
 				GameLevel.this.ball.setAnimation(GameAssets.ballStart, true, true);
 				GameLevel.this.ball.playAnimation(GameAssets.ballStart, true, GameAssets.ballTravel, false, false);
 
@@ -3559,6 +3566,7 @@ public class GameLevel extends Scene {
 				GameLevel.this.bridgeA.remove();
 				GameLevel.this.fadeD.play();
 				GameLevel.this.countdownTimer.value = 2;
+				GameLevel.this.reloadCount++;
 				// This option plays a second sound on top of fadeD.
 				GameLevel.this.fadeF.play();
 				GameLevel.this.bridgeB.remove();

@@ -43,6 +43,7 @@ public class GameLevel2 extends Scene {
 	private Counter background;
 	private Counter bar;
 	private boolean levelEnded;
+	private int reloadCount;
 	//Fields: Counters
 	private Counter label;
 	private Counter health;
@@ -525,6 +526,7 @@ public class GameLevel2 extends Scene {
 				// ignored.
 				if (health.value==1){
 					health.value = 2;
+					final int reloadsAtShot = reloadCount;
 					
 					createShot(x, y, 0);
 							
@@ -552,6 +554,9 @@ public class GameLevel2 extends Scene {
 							Actions.delay(0.8f),
 							Actions.run(new Runnable() {
 							public void run() {
+								if (reloadCount != reloadsAtShot || goose.value<=0 || bar.value >= 49) {
+									return;
+								}
 								health.value = 1;
 								bonusSpriteO.remove();
 								getStage().addActor(bonusSpriteO);
@@ -741,6 +746,7 @@ public class GameLevel2 extends Scene {
 				// health stays at 2 while the shot animates and goes back to 1 when the new bonus
 				// sprite appears.
 				health.value = 2;
+				reloadCount++;
 				bird.setAnimation(GameAssets.birdLoading, true, true);
 				bird.playAnimation(GameAssets.birdSingle, true, GameAssets.birdSingle, false, false);
 				// The one-point shot settles after 1.3 s; the two-point after 2.1 + 0.8 = 2.9 s;
@@ -783,6 +789,7 @@ public class GameLevel2 extends Scene {
 				altIconU.remove();
 				loadSound.play();
 				health.value = 2;
+				reloadCount++;
 				bird.setAnimation(GameAssets.birdLoading, true, true);
 				bird.playAnimation(GameAssets.birdLoading, true, GameAssets.birdLoaded, false, false);
 				bird.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
@@ -816,6 +823,7 @@ public class GameLevel2 extends Scene {
 				loadSound.play();
 				// loadSound and loadSound2 both play only for the three-point shot.
 				health.value = 2;
+				reloadCount++;
 				loadSound2.play();
 				altIconV.remove();
 				altIconW.remove();

@@ -50,6 +50,7 @@ public class GameScene extends Scene {
     private Counter shotsLeft;
     private Label messageLabel;
     private boolean levelEnded;
+    private int reloadCount;
     private BitmapFont messageFont;
 
     // SPRITES
@@ -506,6 +507,7 @@ public class GameScene extends Scene {
                 // callback below restores 1.
                 if (GameScene.this.shotState.value == 1L) {
                     GameScene.this.shotState.value = 2L;
+                    final int reloadsAtShot = GameScene.this.reloadCount;
                     GameScene.this.spawnProjectile(x, y, 0.0f);
                     // The arrow is aimed at the tap point shifted by scaled (6, 2), minus half of
                     // its getWidth() and getHeight().
@@ -530,7 +532,11 @@ public class GameScene extends Scene {
                         @Override
                         public void run() {
                             // This is the only place in the listener that sets the state back to 1
-                            // and re-enables firing.
+                            // and re-enables firing, unless a reload has begun since or the level is
+                            // over.
+                            if (GameScene.this.reloadCount != reloadsAtShot || GameScene.this.lives.value <= 0L || GameScene.this.score.value >= 22L) {
+                                return;
+                            }
                             GameScene.this.shotState.value = 1L;
                             GameScene.this.bigSlotG1.remove();
                             GameScene.this.getStage().addActor(GameScene.this.bigSlotG1);
@@ -3353,6 +3359,7 @@ public class GameScene extends Scene {
                     // shotState goes to 2 at the click and back to 1 only in the last runnable
                     // of the chain, so anything reading it sees 2 for the whole sequence.
                     shotState.value = 2;
+                    reloadCount++;
                     shooter.setAnimation(GameAssets.slotCharge, true, true);
                     shooter.playAnimation(GameAssets.sequenceOne, true, GameAssets.sequenceOne, false, false);
                     shooter.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() { // Iniciar temporizador. Tras el delay querado empezar la secuencia 1
@@ -3396,6 +3403,7 @@ public class GameScene extends Scene {
 
                     chargeSound.play();
                     shotState.value = 2;
+                    reloadCount++;
                     shooter.setAnimation(GameAssets.slotCharge, true, true);
                     shooter.playAnimation(GameAssets.slotCharge, true, GameAssets.sequenceTwoStart, false, false);
 
@@ -3434,6 +3442,7 @@ public class GameScene extends Scene {
                     panelI.remove();
                     chargeSound.play();
                     shotState.value = 2;
+                    reloadCount++;
                     chargeSound2.play();
                     panelJ.remove();
                     panelK.remove();

@@ -131,6 +131,7 @@ public class GameScene2 extends Scene {
     Sprite coinD;
     private Label goalLabel;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite walkerLarge;
     private BitmapFont font;
     Sprite background;
@@ -497,11 +498,12 @@ public class GameScene2 extends Scene {
 
                 // Touches act only while mode.value is 1. It becomes 2 at once, so touches
                 // during the shot are ignored until the gun's 0.8 s action below sets it back to
-                // 1.
+                // 1, unless a reload has begun since or the game is over.
                 if (GameScene2.this.mode.value == 1) {
 
 
                     GameScene2.this.mode.value = 2;
+                    final int reloadsAtShot = GameScene2.this.reloadCount;
 
 
                     spawnAt(x, y, 0);
@@ -539,6 +541,9 @@ public class GameScene2 extends Scene {
                     GameScene2.this.gunSprite.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 
                         public void run() {
+                            if (GameScene2.this.reloadCount != reloadsAtShot || GameScene2.this.lives.value <= 0 || GameScene2.this.score.value >= 39) {
+                                return;
+                            }
 
 
                             GameScene2.this.mode.value = 1;
@@ -601,9 +606,9 @@ public class GameScene2 extends Scene {
                 super.touchUp(event, x, y, pointer, button);
 
 
-                // This 0.9 s delay outlasts the 0.8 s re-arm scheduled in touchDown. So when a
-                // game ends here, mode.value = 2 is written after the reset to 1 and stays. The
-                // end checks run on every touch-up, even when touchDown did nothing.
+                // This 0.9 s delay outlasts the 0.8 s re-arm scheduled in touchDown, which does
+                // nothing once the game is lost or won. So when a game ends here, mode.value = 2
+                // stays. The end checks run on every touch-up, even when touchDown did nothing.
                 background.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
 
                     public void run() {
@@ -3039,6 +3044,7 @@ public class GameScene2 extends Scene {
                 buttonBottom.remove();
                 clipD.play();
                 GameScene2.this.mode.value = 2L;
+                GameScene2.this.reloadCount++;
                 GameScene2.this.gunSprite.setAnimation(GameAssets.gunAimAnim, true, true);
                 GameScene2.this.gunSprite.playAnimation(GameAssets.gunShotOneAnim, true, GameAssets.gunShotOneAnim, false, false);
                 GameScene2.this.gunSprite.addAction(Actions.sequence(Actions.delay(1.3f),
@@ -3074,6 +3080,7 @@ public class GameScene2 extends Scene {
                 buttonBottom.remove();
                 clipD.play();
                 GameScene2.this.mode.value = 2L;
+                GameScene2.this.reloadCount++;
                 GameScene2.this.gunSprite.setAnimation(GameAssets.gunAimAnim, true, true);
                 GameScene2.this.gunSprite.playAnimation(GameAssets.gunAimAnim, true, GameAssets.gunChargeAnim, false, false);
                 GameScene2.this.gunSprite.addAction(Actions.sequence(Actions.delay(2.1f),
@@ -3110,6 +3117,7 @@ public class GameScene2 extends Scene {
                 buttonBottom.remove();
                 clipD.play();
                 GameScene2.this.mode.value = 2L;
+                GameScene2.this.reloadCount++;
                 // Only the bottom shot plays clipF as well as clipD.
                 clipF.play();
                 buttonLeft.remove();
