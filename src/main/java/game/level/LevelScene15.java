@@ -204,6 +204,7 @@ public class LevelScene15 extends Scene {
 
 	AlphaAction fade;
 	private boolean levelEnded;
+	private int reloadCount;
 
     /**
      * Order matters: every field assigned in initSprites is still null while loadResources,
@@ -597,9 +598,10 @@ public class LevelScene15 extends Scene {
                 super.touchDown(ev,x,y,ind,but);
                 // bulletG1 1 means a throw is allowed. Setting it to 2 blocks further taps until
                 // the actorL1's 0.8 s callback sets it back to 1, which limits throws to one per 0.8
-                // s.
+                // s. The callback leaves it at 2 if a shot button was used since or the level is over.
                 if(bulletG1.value == 1L){
                 bulletG1.value = 2L;
+                final int reloadsAtShot = reloadCount;
         
             spawnEffect(x, y, 0.0F);
             // The 0.01 s move is near-instant. The 6 and 2 unit offsets put the stone slightly
@@ -626,6 +628,9 @@ public class LevelScene15 extends Scene {
                     {
                 public void run()
 		{
+                if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || explosionH1.value >= 51L) {
+                    return;
+                }
                 bulletG1.value= 1L;
                 // Removing and re-adding the stone moves it last in draw order, so it is drawn
                 // above everything added before it.
@@ -679,8 +684,8 @@ public class LevelScene15 extends Scene {
                                 if(!levelEnded && lifeCounter.value <= 0L){
                                     levelEnded = true;
                                     actorY1.remove();
-                                    // Setting 2 blocks new throws, unless a pending 0.8 s callback
-                                    // from the last throw resets it to 1.
+                                    // Setting 2 blocks new throws; a pending 0.8 s callback from
+                                    // the last throw leaves it at 2.
                                     bulletG1.value = 2L;
                                     actorY1 = new Sprite(0, 0, false);
                                     actorY1.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
@@ -3785,6 +3790,7 @@ public class LevelScene15 extends Scene {
 				// The value 2 holds for as long as a shot animation runs and goes back to 1 once
 				// the new target is placed; buildPlatforms starts it at 0.
 				bulletG1.value = 2;
+				reloadCount++;
 				actorL1.setAnimation(GameAssets.aimTexture, true, true);
 				Sprite actorl = actorL1;
 				Animation<TextureRegion> texture = GameAssets.shotOneTexture;
@@ -3828,6 +3834,7 @@ public class LevelScene15 extends Scene {
 				effectQ1.play();
 
 				bulletG1.value = 2;
+				reloadCount++;
 				actorL1.setAnimation(GameAssets.aimTexture, true, true);
 				actorL1.playAnimation(GameAssets.aimTexture, true, GameAssets.aimEndTexture, false, false);
 				// This shot scores 2 after 2.1 + 0.8 = 2.9 seconds, against 1.3 seconds for the
@@ -3873,6 +3880,7 @@ public class LevelScene15 extends Scene {
 				effectQ1.play();
 
 				bulletG1.value = 2;
+				reloadCount++;
 
 				effectS1.play();
 				altTileU.remove();

@@ -63,6 +63,7 @@ public class LevelScene16 extends Scene {
 
   AlphaAction fadeAction;
   private boolean levelEnded;
+  private int reloadCount;
 
   Sprite lowerPath, upperPath, hudBar, sidePath, wallBlock, floorBlock, stepBlock, ledgeBlock, ammoLabel, pillarBlock, roofBlock, boxBlock;
 
@@ -616,9 +617,10 @@ public class LevelScene16 extends Scene {
                 super.touchDown(event, x, y, pointer, button);
                 // killCounter works as a shot gate: a touch is taken only while it is 1, and it is
                 // set to 2 at once so further touches are ignored until the gearBody action below sets
-                // it back to 1 after 0.8 s.
+                // it back to 1 after 0.8 s, unless a button was used since or the level is over.
                 if(killCounter.value==1) {
                     killCounter.value=2;
+                    final int reloadsAtShot = reloadCount;
                     spawnBody(x, y, 0.0f);
                     // Moves the ball's centre to 6 by 2 scaled units right of and above the touch
                     // point in 0.01 s, so it arrives almost at once.
@@ -650,6 +652,9 @@ public class LevelScene16 extends Scene {
                     gearBody.addAction(Actions.sequence(Actions.delay(0.8f),Actions.run(new Runnable(){
                         @Override
                         public void run() {
+                            if (reloadCount != reloadsAtShot || healthCounter.value<=0 || birdsCounter.value>=54L) {
+                                return;
+                            }
                             killCounter.value=1;
                             ball.remove();
                             getStage().addActor(ball);
@@ -3984,6 +3989,7 @@ public class LevelScene16 extends Scene {
                 // the new ball exists. Code reading it can tell a sequence is running from the
                 // value 2.
                 killCounter.value = 2;
+                reloadCount++;
                 gearBody.setAnimation(GameAssets.dogStartAnimation, true, true);
                 gearBody.playAnimation(GameAssets.dogOnePointAnimation, true, GameAssets.dogOnePointAnimation, false, false);
                 // The Runnable follows delay(1.3F). In the other two handlers it follows delay(2.1F) and
@@ -4031,6 +4037,7 @@ public class LevelScene16 extends Scene {
                 fxCenter.play();
 
                 killCounter.value = 2;
+                reloadCount++;
                 gearBody.setAnimation(GameAssets.dogStartAnimation, true, true);
                 gearBody.playAnimation(GameAssets.dogStartAnimation, true, GameAssets.dogShotAnimation, false, false);
                 gearBody.addAction(Actions.sequence(
@@ -4078,6 +4085,7 @@ public class LevelScene16 extends Scene {
                 fxCenter.play();
 
                 killCounter.value = 2;
+                reloadCount++;
 
                 // Only the 3-point handler calls fxSide.play() in addition to fxCenter.play().
                 fxSide.play();

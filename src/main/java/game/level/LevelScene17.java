@@ -101,6 +101,7 @@ public class LevelScene17 extends Scene {
     Sprite oMarker;
     private Label hud;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite iconN;
     Sprite nestMarker;
     private BitmapFont dialogStyle;
@@ -556,9 +557,10 @@ getStage().addActor(markerM1);
                 super.touchDown(event, x, y, pointer, button);
                 // coinItem.value works as a gate. Only a value of 1 lets a shot through, and it is set to
                 // 2 at once so further calls are ignored. The markerM1's runnable 0.8f later puts it
-                // back to 1.
+                // back to 1, unless a button was used since or the level is over.
                 if (coinItem.value == 1L) {
                     coinItem.value = 2L;
+                    final int reloadsAtShot = reloadCount;
 
                     spawnEffect(x, y, 0.0f);
 	            // Sends the ball to the touch point, offset by 6 and 2 scaled units, over 0.01f.
@@ -582,6 +584,9 @@ getStage().addActor(markerM1);
 
 	            markerM1.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         public void run() {
+                            if (reloadCount != reloadsAtShot || tally.value <= 0x0L || lifeCounter.value >= 0x37L) {
+                                return;
+                            }
                             coinItem.value = 1L;
                             ballSprite.remove();
                             LevelScene17.this.getStage().addActor(ballSprite);
@@ -4005,6 +4010,7 @@ getStage().addActor(markerM1);
                 // coinItem is 2 while the markerM1 animates and goes back to 1 once the new ball is in
                 // the scene; createWorld starts it at 0.
                 coinItem.value = 2;
+                reloadCount++;
 
                 markerM1.setAnimation(GameAssets.duckReady, true, true);
                 markerM1.playAnimation(GameAssets.duckShortHop, true, GameAssets.duckShortHop, false, false);
@@ -4045,6 +4051,7 @@ getStage().addActor(markerM1);
                 iconAltT.remove();// se elimina el boton
                 buttonR1.play();// sonido
                 coinItem.value = 2;
+                reloadCount++;
 
                 markerM1.setAnimation(GameAssets.duckReady, true, true);
                 // Same removals as the one-point button, so whichever button is tapped, the other
@@ -4089,6 +4096,7 @@ getStage().addActor(markerM1);
                 // This button plays buttonR1 and then buttonT1, so both sounds start from the same
                 // tap.
                 coinItem.value = 2;
+                reloadCount++;
                 buttonT1.play();// sonido
                 iconAltU.remove();// se elimina el boton
                 iconAltV.remove();// se elimina el boton

@@ -127,6 +127,7 @@ public class LevelScene2 extends Scene {
     Sprite spriteLowerZ0;
     private Label background2;
     private boolean levelEnded;
+    private int reloadCount;
     private BitmapFont font;
     Sprite extraIcon;
     Sprite upperPanel;
@@ -554,7 +555,8 @@ public class LevelScene2 extends Scene {
 
     /**
      * A touch fires only while bodyBox.value is 1. Setting it to 2 straight away blocks further
-     * shots until the 0.8 s callback below sets it back to 1.
+     * shots until the 0.8 s callback below sets it back to 1, unless a reload button was used
+     * since or the level is over.
      */
     private void attachListeners() {
         getStage().addListener(new ActorGestureListener() {
@@ -563,6 +565,7 @@ public class LevelScene2 extends Scene {
                 super.touchDown(event, x, y, pointer, button);
                 if (bodyBox.value == 1) {
                     bodyBox.value = 2;
+                    final int reloadsAtShot = reloadCount;
                     pickTarget(x, y, 0.0f);
                     // A 0.01 s move is an almost instant jump. It centres the arrow on the touch
                     // point, shifted by 6 scaled units right and 2 up.
@@ -587,6 +590,9 @@ public class LevelScene2 extends Scene {
                     cageActor.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (reloadCount != reloadsAtShot || bodyLine.value <= 0 || bodyPoint.value >= 37) {
+                                return;
+                            }
                             bodyBox.value = 1;
                             // Removing and re-adding moves the arrow to the end of the actor list.
                             // On the first shot it is also what puts the arrow on the stage.
@@ -632,7 +638,7 @@ public class LevelScene2 extends Scene {
                             levelEnded = true;
                             arrowActor.remove();
                             // Value 2 stops touchDown from firing. A 0.8 s callback still pending
-                            // from an earlier touch can set it back to 1.
+                            // from an earlier touch leaves it at 2.
                             bodyBox.value = 2;
                             arrowActor = new Sprite(0, 0, false);
                             arrowActor.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
@@ -1049,6 +1055,7 @@ public class LevelScene2 extends Scene {
 				// bodyBox is 2 while a choice animates and goes back to 1 when it ends. It starts
 				// at 0 in buildHud.
 				bodyBox.value = 2;
+				reloadCount++;
 				cageActor.setAnimation(GameAssets.cageTexture, true, true);
 				cageActor.playAnimation(GameAssets.cageDoorTexture, true, GameAssets.cageDoorTexture, false, false);
 				// The point is scored 1.3 s after the click, inside the delayed run, not at click
@@ -1091,6 +1098,7 @@ public class LevelScene2 extends Scene {
 
 				chargeSound.play();
 				bodyBox.value = 2;
+				reloadCount++;
 				cageActor.setAnimation(GameAssets.cageTexture, true, true);
 				cageActor.playAnimation(GameAssets.cageTexture, true, GameAssets.cageClosedTexture, false, false);
 				// The two delays chain to 2.1 + 0.8 = 2.9 s before the 2 points land.
@@ -1136,6 +1144,7 @@ public class LevelScene2 extends Scene {
 
 				chargeSound.play();
 				bodyBox.value = 2;
+				reloadCount++;
 				// Both charge sounds start together only on this choice.
 				charge2Sound.play();
 				dogSprite.remove();

@@ -145,6 +145,7 @@ public class LevelScene3 extends Scene {
 	private Preferences clock;
 
 	private boolean levelEnded;
+	private int reloadCount;
 
 	public LevelScene3(Game game, String prefix){
 
@@ -635,9 +636,11 @@ public class LevelScene3 extends Scene {
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
                 // Setting coinHolder to 2 right away makes further touches be ignored until the
-                // 0.8 s step below sets it back to 1.
+                // 0.8 s step below sets it back to 1, unless a reload button was used since or the
+                // level is over.
                 if (LevelScene3.this.coinHolder.value == 1) {
                     LevelScene3.this.coinHolder.value = 2;
+                    final int reloadsAtShot = LevelScene3.this.reloadCount;
                     LevelScene3.this.createEffect(x, y, 0.0f);
 
                     // Touch point shifted by 6 and 2 scaled units, then centred by half of getWidth() and
@@ -670,6 +673,9 @@ public class LevelScene3 extends Scene {
                     LevelScene3.this.animJ.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (LevelScene3.this.reloadCount != reloadsAtShot || LevelScene3.this.hitCounterX.value <= 0 || LevelScene3.this.doorHolder.value >= 24) {
+                                return;
+                            }
                             LevelScene3.this.coinHolder.value = 1;
                             LevelScene3.this.animR.remove();
 
@@ -2818,6 +2824,7 @@ public class LevelScene3 extends Scene {
 				// coinHolder stays at 2 while a shot plays and goes back to 1 once the new target
 				// is placed. It is 0 before the first shot.
 				coinHolder.value = 2L;
+				reloadCount++;
 				animJ.setAnimation(GameAssets.windupAnimation, true, true);
 				animJ.playAnimation(GameAssets.singleAnimation, true, GameAssets.singleAnimation, false, false);
 				animJ.addAction(Actions.sequence(Actions.delay(1.3F), Actions.run(new Runnable() {
@@ -2850,6 +2857,7 @@ public class LevelScene3 extends Scene {
 				bridgeA.remove();
 				fallAnimation.play();
 				coinHolder.value = 2L;
+				reloadCount++;
 				animJ.setAnimation(GameAssets.windupAnimation, true, true);
 				animJ.playAnimation(GameAssets.windupAnimation, true, GameAssets.releaseAnimation, false, false);
 				animJ.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
@@ -2882,6 +2890,7 @@ public class LevelScene3 extends Scene {
 				bridgeA.remove();
 				fallAnimation.play();
 				coinHolder.value = 2L;
+				reloadCount++;
 				dieAnimation.play();
 				bridgeB.remove();
 				bridgeC.remove();
