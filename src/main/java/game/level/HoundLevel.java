@@ -81,6 +81,7 @@ public class HoundLevel extends Scene {
     Sprite bigMobO0;
     private Counter mistakes;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite platform;
     Sprite bigMobP0;
     private Counter bonusItem;
@@ -744,6 +745,7 @@ public class HoundLevel extends Scene {
                 // bigMobK1 sets it back to 1.
                 if(phaseCounter.value == 1){
                     phaseCounter.value = 2;
+                    final int reloadsAtShot = reloadCount;
                     makeSpark(x, y, 0);
 
                     // The ball's center goes 6 scaled units right of and 2 above the touch point.
@@ -782,7 +784,11 @@ public class HoundLevel extends Scene {
                         Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                // Reopens the gate 0.8 after the touch that closed it.
+                                // Reopens the gate 0.8 after the touch that closed it, unless a
+                                // shot button was pressed since or the level is over.
+                                if (reloadCount != reloadsAtShot || mistakes.value <= 0 || hitCounter.value >= 52) {
+                                    return;
+                                }
                                 phaseCounter.value = 1;
 
                                 ball.remove();
@@ -4394,6 +4400,7 @@ firstTrigger.addListener(new ActorGestureListener() {
         // phaseCounter reads 2 while a shot animates and 1 once a new ball is waiting. It starts
         // at 0 in initObjects.
         phaseCounter.value=2L;
+        reloadCount++;
         bigMobK1.setAnimation(GameAssets.shootStartTexture,true,true);
         bigMobK1.playAnimation(GameAssets.singleShotTexture,true,GameAssets.singleShotTexture,false,false);
         bigMobK1.addAction(Actions.sequence(Actions.delay(1.3f),Actions.run(new Runnable() {
@@ -4440,6 +4447,7 @@ secondTrigger.addListener(new ActorGestureListener() {
 
         labelW.play();
         phaseCounter.value=2L;
+        reloadCount++;
         bigMobK1.setAnimation(GameAssets.shootStartTexture,true,true);
         bigMobK1.playAnimation(GameAssets.shootStartTexture,true,GameAssets.shootMiddleTexture,false,false);
         bigMobK1.addAction(Actions.sequence(Actions.delay(2.1f),Actions.run(new Runnable() {
@@ -4476,6 +4484,7 @@ public void touchUp(InputEvent event,float x,float y,int pointer,int button)    
         smallTileS2.remove();
 labelW.play();
         phaseCounter.value=2L;
+        reloadCount++;
         labelY.play();
 
 firstTrigger.remove();

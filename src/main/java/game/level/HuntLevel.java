@@ -116,6 +116,7 @@ public class HuntLevel extends Scene {
     Sprite groundLeft;
     private Label messageLabel;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite groundRight;
     private BitmapFont labelFont;
     Sprite bottomBody;
@@ -457,6 +458,7 @@ public class HuntLevel extends Scene {
                 // before then.
                 if (shotState.value == 1L) {
                     shotState.value = 2L;
+                    final int reloadsAtShot = reloadCount;
                     createShot(x, y, 0.0F);
 
                     // The offscreenBody jumps to the tap in 0.01 s, offset by 6 and 2 design units.
@@ -482,10 +484,14 @@ public class HuntLevel extends Scene {
                         @Override
                         public void run() {
                             // This runs 0.8 s after the tap, after the 0.1 s callback has set 2
-                            // again, so the state always ends at 1. All three panels go first and
+                            // again. Unless a reload button was used since or the level is over,
+                            // the state ends at 1. All three panels go first and
                             // only the ones matching the ammo left come back: 2 adds buttonOne, 1
                             // adds both buttons, 0 adds birdPanel and buttonOne. Any other count,
                             // such as 3, adds none.
+                            if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || scoreCounter.value >= 23L) {
+                                return;
+                            }
                             shotState.value = 1L;
                             offscreenBody.remove();
                             getStage().addActor(offscreenBody);
@@ -2744,6 +2750,7 @@ public class HuntLevel extends Scene {
                 // The state goes to 2 before the delayed sequence starts, so anything reading
                 // shotState during the 1.3 s wait sees the guide as busy.
                 shotState.value = 2;
+                reloadCount++;
                 guide.setAnimation(GameAssets.dogReadyTexture, true, true);
 
                 guide.playAnimation(GameAssets.dogShortTexture, true, GameAssets.dogShortTexture, false, false);
@@ -2786,6 +2793,7 @@ public class HuntLevel extends Scene {
                 birdPanel.remove();
                 reloadSound.play();
                 shotState.value = 2;
+                reloadCount++;
                 guide.setAnimation(GameAssets.dogReadyTexture, true, true);
 
                 // Unlike buttonOne, this starts from the ready texture and plays the long
@@ -2836,6 +2844,7 @@ public class HuntLevel extends Scene {
                 birdPanel.remove();
                 reloadSound.play();
                 shotState.value = 2;
+                reloadCount++;
                 secondReloadSound.play();
                 buttonOne.remove();
                 buttonTwo.remove();

@@ -54,6 +54,7 @@ public class HuntLevel2 extends Scene {
 	private Counter phaseCounter;
 	private Label messageLabel;
 	private boolean levelEnded;
+	private int reloadCount;
 	private BitmapFont messageFont;
 
 	AlphaAction effectTween;
@@ -427,6 +428,7 @@ public class HuntLevel2 extends Scene {
 				// cannot place a second bullet.
 				if (stateCounter.value == 1L) {
 					stateCounter.value = 2L;
+					final int reloadsAtShot = reloadCount;
 					HuntLevel2.this.emptyTransform(x, y, 0f);
 					// The crosshair reaches the tap point in 0.01 s, before the bullet is placed
 					// 0.1 s later. The bullet position is then read from the crosshair's final
@@ -450,12 +452,15 @@ public class HuntLevel2 extends Scene {
 							stateCounter.value = 2L;
 						}
 					})));
-					// 0.8 s after the tap the shot is over. The gate reopens, and the crosshair is
-					// re-added so it draws above the actors added since. Any crosshair hidden by a
-					// hit handler reappears here.
+					// 0.8 s after the tap the shot is over. Unless a reload began since or the level
+					// is over, the gate reopens, and the crosshair is re-added so it draws above the
+					// actors added since. Any crosshair hidden by a hit handler reappears here.
 					hunter.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || failCounter.value >= 36L) {
+								return;
+							}
 							stateCounter.value = 1L;
 							aimMarker.remove();
 							HuntLevel2.this.getStage().addActor(aimMarker);
@@ -2360,6 +2365,7 @@ public class HuntLevel2 extends Scene {
 				// The gate stays at 2 throughout the reload, so a tap cannot fire while the gun is
 				// being loaded.
 				stateCounter.value = 2L;
+				reloadCount++;
 				hunter.setAnimation(GameAssets.hunterReloadStart, true, true);
 				hunter.playAnimation(GameAssets.hunterReloadShort, true, GameAssets.hunterReloadShort, false, false);
 				hunter.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() {
@@ -2393,6 +2399,7 @@ public class HuntLevel2 extends Scene {
 				switchBoxA.remove();
 				sndLoad.play();
 				stateCounter.value = 2L;
+				reloadCount++;
 				hunter.setAnimation(GameAssets.hunterReloadStart, true, true);
 				hunter.playAnimation(GameAssets.hunterReloadStart, true, GameAssets.hunterReloadLoop, false, false);
 				hunter.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
@@ -2430,6 +2437,7 @@ public class HuntLevel2 extends Scene {
 				switchBoxA.remove();
 				sndLoad.play();
 				stateCounter.value = 2L;
+				reloadCount++;
 				sndLoad2.play();
 				switchBoxB.remove();
 				switchBoxC.remove();

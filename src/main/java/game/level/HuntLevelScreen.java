@@ -100,6 +100,7 @@ public class HuntLevelScreen extends Scene {
     Sprite grassTile;
     private Label messageLabel;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite firstAreaProp;
     private BitmapFont font;
     Sprite rockTile;
@@ -421,6 +422,7 @@ public class HuntLevelScreen extends Scene {
                 // further touch a no-op until the 0.8 s callback below sets it back to 1.
                 if (shotState.value == 1) {
                     shotState.value = 2;
+                    final int reloadsAtShot = reloadCount;
                     shootAt(x, y, 0f);
                     // Centres the crosshair on the touch point, offset by 6 and 2 scaled units, in
                     // 0.01 s.
@@ -440,11 +442,15 @@ public class HuntLevelScreen extends Scene {
                             shotState.value = 2;
                         }
                     })));
-                    // 0.8 s after each shot the input is re-armed and the ammo display is rebuilt
+                    // 0.8 s after each shot, unless an ammo button was used since or the level is
+                    // over, the input is re-armed and the ammo display is rebuilt
                     // from ammoCounter: 0 shows the empty and panel images, 1 the low and panel
                     // images, 2 the panel alone, and any other value none of the three.
                     hunter.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         public void run() {
+                            if (reloadCount != reloadsAtShot || livesCounter.value <= 0 || scoreMeter.value >= 33) {
+                                return;
+                            }
                             shotState.value = 1;
                             // Removing and re-adding the crosshair puts it last in the stage's
                             // actor order, after the edgeMarker added at 0.1 s; this is also where
@@ -2661,6 +2667,7 @@ public class HuntLevelScreen extends Scene {
                 // shotState starts at 0 in initHud. It holds 2 while a shot sequence is
                 // running and is set to 1 only when that sequence's last delay fires.
                 shotState.value = 2;
+                reloadCount++;
                 hunter.setAnimation(GameAssets.shooterAim, true, true);
                 hunter.playAnimation(GameAssets.shooterShot, true, GameAssets.shooterShot, false, false);
 
@@ -2704,6 +2711,7 @@ public class HuntLevelScreen extends Scene {
                 effectSound.play();
 
                 shotState.value = 2;
+                reloadCount++;
                 hunter.setAnimation(GameAssets.shooterAim, true, true);
                 hunter.playAnimation(GameAssets.shooterAim, true, GameAssets.shooterRecoil, false, false);
 
@@ -2750,6 +2758,7 @@ public class HuntLevelScreen extends Scene {
                 effectSound.play();
 
                 shotState.value = 2;
+                reloadCount++;
 
                 extraSound.play();
                 ammoPanelImage.remove();

@@ -147,6 +147,7 @@ public class HuntScreen extends Scene {
     Sprite edgeBlock;
     private Label messageBox;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite perchTile;
     private BitmapFont font;
     Sprite secondPerchTile;
@@ -725,6 +726,7 @@ public class HuntScreen extends Scene {
 				// back to 1.
 				if (HuntScreen.this.counter.value == 1) {
 					HuntScreen.this.counter.value = 2L;
+					final int reloadsAtShot = HuntScreen.this.reloadCount;
 					HuntScreen.this.spawnEffect(x, y, 0.0f);
 					// The aim is centred on the touch point plus (6, 2) scaled units, and the 0.01
 					// s move is near instant. Example at scale 1: a touch at (100, 200) puts the
@@ -752,12 +754,16 @@ public class HuntScreen extends Scene {
 									HuntScreen.this.counter.value = 2L;
 								}
 							})));
-					// 0.8 s after the shot the gate reopens. The only addActor for shotMarker is in
+					// 0.8 s after the shot the gate reopens, unless a shot button was used since or
+					// the level is over. The only addActor for shotMarker is in
 					// this callback, so the first shot is what puts the aim on the stage.
 					HuntScreen.this.mainCharacter.addAction(Actions.sequence(Actions.delay(0.8f),
 							Actions.run(new Runnable() {
 								@Override
 								public void run() {
+									if (HuntScreen.this.reloadCount != reloadsAtShot || HuntScreen.this.bar.value <= 0L || HuntScreen.this.actionCounter.value >= 22L) {
+										return;
+									}
 									HuntScreen.this.counter.value = 1L;
 									HuntScreen.this.shotMarker.remove();
 									HuntScreen.this.getStage().addActor(HuntScreen.this.shotMarker);
@@ -3738,6 +3744,7 @@ public class HuntScreen extends Scene {
                 // counter stays at 2 while the shot sequence runs and goes back to 1 in the
                 // final runnable. buildHud starts it at 0, so 0 means no shot has finished yet.
                 counter.value = 2L;
+                reloadCount++;
                 mainCharacter.setAnimation(GameAssets.playerAimStart, true, true);
                 mainCharacter.playAnimation(GameAssets.playerSingleShot, true, GameAssets.playerSingleShot, false, false);
                 mainCharacter.addAction(Actions.sequence(Actions.delay(1.3F), Actions.run(new Runnable() {
@@ -3780,6 +3787,7 @@ public class HuntScreen extends Scene {
                 buttonThree.remove();
                 reloadSound.play();
                 counter.value = 2L;
+                reloadCount++;
                 mainCharacter.setAnimation(GameAssets.playerAimStart, true, true);
                 mainCharacter.playAnimation(GameAssets.playerAimStart, true, GameAssets.playerAimEnd, false, false);
                 mainCharacter.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
@@ -3818,6 +3826,7 @@ public class HuntScreen extends Scene {
                 buttonThree.remove();
                 reloadSound.play();
                 counter.value = 2L;
+                reloadCount++;
                 tripleReloadSound.play();
                 buttonOne.remove();
                 buttonTwo.remove();
