@@ -77,6 +77,8 @@ public class LevelScene5 extends Scene {
 
     private boolean levelFinished;
 
+    private int reloadCount;
+
     Sprite blockA;
     Sprite blockB;
     Sprite blockC;
@@ -505,6 +507,7 @@ public class LevelScene5 extends Scene {
                 // to 1. The end-of-level branches also set it to 2, which keeps taps locked.
                 if ((scoreCounter.value) == 1) {
                     scoreCounter.value=2;
+                    final int reloadsAtShot = reloadCount;
                     createEffect(screenX, screenY, 0f);
                     // Moves bird so that its centre sits 6 width units right of and 2 height units
                     // above the tap point. For example, with widthUnit 1 and a 45-wide bird, a tap
@@ -532,8 +535,12 @@ public class LevelScene5 extends Scene {
                     dogSprite.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            // Reopens input for the next shot. This runnable is queued on
-                            // dogSprite, not bird, so it still runs after bird is replaced.
+                            if (reloadCount != reloadsAtShot || bushRight.value<=0 || bushLeft.value >= 40 ) {
+                                return;
+                            }
+                            // Reopens input for the next shot, unless a bonus button was used
+                            // since or the level is over. This runnable is queued on dogSprite,
+                            // not bird, so it still runs after bird is replaced.
                             scoreCounter.value=1;
                             // Removing bird and adding it again places it after the other actors
                             // already on the viewport.
@@ -4149,6 +4156,7 @@ public class LevelScene5 extends Scene {
 				// scoreCounter stays 2 for the whole loading sequence and goes back to 1 only in the
 				// final step, once the new hunter is on the stage.
 				scoreCounter.value = 2;
+				reloadCount++;
 				dogSprite.setAnimation(GameAssets.loadFrame, true, true);
 				dogSprite.playAnimation(GameAssets.loadEndFrame, true, GameAssets.loadEndFrame, false, false);
 				// The point is added 1.3 s after the press, the shortest of the three sequences.
@@ -4186,6 +4194,7 @@ public class LevelScene5 extends Scene {
 				blockLowerT.remove();
 				animationG1.play();
 				scoreCounter.value = 2;
+				reloadCount++;
 				dogSprite.setAnimation(GameAssets.loadFrame, true, true);
 				dogSprite.playAnimation(GameAssets.loadFrame, true, GameAssets.reloadFrame, false, false);
 				// The two delays chain because the second step is queued from inside the first, so
@@ -4237,6 +4246,7 @@ public class LevelScene5 extends Scene {
 				blockLowerT.remove();
 				animationG1.play();
 				scoreCounter.value = 2;
+				reloadCount++;
 				animationI1.play();
 				blockLowerU.remove();
 				blockLowerV.remove();

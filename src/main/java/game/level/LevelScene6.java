@@ -110,6 +110,7 @@ public class LevelScene6 extends Scene {
      */
     private Label label;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite bodyCharlieTwo;
     private BitmapFont font;
     Sprite bodyDeltaTwo;
@@ -515,6 +516,7 @@ public class LevelScene6 extends Scene {
                 // from starting an overlapping chain before the reset.
                 if (counter.value == 1) {
                     counter.value = 2L;
+                    final int reloadsAtShot = reloadCount;
                     spawnEffect(x, y, 0f);
                     // Offsets are multiplied by Viewport.scaleX() and scaleY() so they follow the
                     // screen scale. Half of actorS.getWidth() and actorS.getHeight() is subtracted so actorS is
@@ -540,7 +542,11 @@ public class LevelScene6 extends Scene {
                         Actions.delay(0.8f),
                         Actions.run(new Runnable() {
                             public void run () {
-                                // Reopens the gate so the next press is accepted.
+                                if (reloadCount != reloadsAtShot || bridge.value <= 0L || score.value >= 26L) {
+                                    return;
+                                }
+                                // Reopens the gate so the next press is accepted, unless a button
+                                // move has begun since or the level is over.
                                 counter.value = 1L;
                                 actorS.remove();
                                 getStage().addActor(actorS);
@@ -2870,6 +2876,7 @@ public class LevelScene6 extends Scene {
 			// counter stays 2 while the move plays and drops back to 1 once the new token is
 			// placed.
 			counter.value = 2;
+			reloadCount++;
 			
 			actorI.setAnimation(GameAssets.chargeAnimation, true, true);
 			actorI.playAnimation(GameAssets.moveOneAnimation, true, GameAssets.moveOneAnimation, false, false);
@@ -2914,6 +2921,7 @@ public class LevelScene6 extends Scene {
 			effectFour.play();
 			
 			counter.value = 2;
+			reloadCount++;
 			
 			actorI.setAnimation(GameAssets.chargeAnimation, true, true);
 			actorI.playAnimation(GameAssets.chargeAnimation, true, GameAssets.holdAnimation, false, false);
@@ -2958,6 +2966,7 @@ public class LevelScene6 extends Scene {
 			effectFour.play();
 					
 			counter.value = 2;
+			reloadCount++;
 			effectSix.play();	
 			blockTa.remove();
 			blockUa.remove();

@@ -165,12 +165,13 @@ public class LevelScene8 extends Scene
     Sprite leafSprite;
     /**
      * Shot gate: a touch fires only while this is 1. The shot handler sets it to 2, and its 0.8 s
-     * callback sets it back to 1. The game-over and level-complete paths leave it at 2, so no
-     * further shot can start.
+     * callback sets it back to 1 unless a load has begun since or the level is over. The game-over
+     * and level-complete paths leave it at 2, so no further shot can start.
      */
     // 2 while the hunter is loading, 1 once a new bullet is ready
     private Counter panelCounter;
     private boolean levelEnded;
+    private int reloadCount;
 
 
     /**
@@ -510,6 +511,7 @@ public class LevelScene8 extends Scene
                 super.touchDown(event, x, y, pointer, button);
                 if (panelCounter.value == 1L && event.getTarget() != ammoA && event.getTarget() != ammoB && event.getTarget() != ammoC) {
                     panelCounter.value = 2L;
+                    final int reloadsAtShot = reloadCount;
                     createSpriteAction(x, y, 0);
                     // Centres the bullet at an offset of (6, 2) design units from the touch point,
                     // almost instantly (0.01 s).
@@ -537,6 +539,9 @@ public class LevelScene8 extends Scene
 
                         @Override
                         public void run() {
+                            if (reloadCount != reloadsAtShot || bottomMidBlock.value <= 0L || bottomLeftBlock.value >= 60L) {
+                                return;
+                            }
                             panelCounter.value = 1L;
                             bullet.remove();
                             // Removing and re-adding puts the bullet back on the stage after the
@@ -714,6 +719,7 @@ public class LevelScene8 extends Scene
                 ammoB.remove(); ammoC.remove(); ammoA.remove();
                 barkSound.play();
                 panelCounter.value = 2;
+                reloadCount++;
                 hunter.setAnimation(GameAssets.hunterLoadingTexture, true, true);
                 hunter.playAnimation(GameAssets.hunterSingleLoadTexture, true, GameAssets.hunterSingleLoadTexture, false, false);
                 hunter.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() {
@@ -748,6 +754,7 @@ public class LevelScene8 extends Scene
                 ammoB.remove();ammoC.remove(); ammoA.remove();
                 barkSound.play();
                 panelCounter.value = 2;
+                reloadCount++;
                 hunter.setAnimation(GameAssets.hunterLoadingTexture, true, true);
                 hunter.playAnimation(GameAssets.hunterLoadingTexture, true, GameAssets.hunterDoubleLoadTexture, false, false);
                 // The two-shot path waits 2.1 s and then 0.8 s, so the new bullet appears 2.9 s
@@ -782,6 +789,7 @@ public class LevelScene8 extends Scene
                 ammoA.remove();
                 barkSound.play();
                 panelCounter.value = 2;
+                reloadCount++;
                 // This is the only button that also plays chargeSound2.
                 chargeSound2.play();
                 ammoB.remove(); ammoC.remove();

@@ -75,6 +75,8 @@ public class LevelScene9 extends Scene {
 
     private boolean levelEnded;
 
+    private int reloadCount;
+
     // com.badlogic.gdx.graphics.g2d.BitmapFont
     private BitmapFont dialogFont;
 
@@ -764,6 +766,7 @@ public class LevelScene9 extends Scene {
                 // reset to 1 happens only in the runnable attached to lemonActor below.
                 if (collisionFlag.value == 1) {
                     collisionFlag.value = 2;
+                    final int reloadsAtShot = reloadCount;
                     createLink(x, y, 0.0f);
                     // The oliveActor's target is offset by 6 scaled units in x and 2 in y from the
                     // event coordinates.
@@ -788,8 +791,12 @@ public class LevelScene9 extends Scene {
                     lemonActor.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            // Input is reopened before the ammo icons are rebuilt. All three icons
-                            // get remove() first, so each branch below only passes back the icons for
+                            if (reloadCount != reloadsAtShot || hitbox.value <= 0 || effect.value >= 28) {
+                                return;
+                            }
+                            // Unless a reload has begun since or the level is over, input is
+                            // reopened before the ammo icons are rebuilt. All three icons get
+                            // remove() first, so each branch below only passes back the icons for
                             // its own count.
                             collisionFlag.value = 1;
                             oliveActor.remove();
@@ -2989,6 +2996,7 @@ public class LevelScene9 extends Scene {
 				// collisionFlag is 2 from the click until the shot sequence ends, then 1.
 				// createHud starts it at 0.
 				collisionFlag.value = 2L;
+				reloadCount++;
 				
 				lemonActor.setAnimation(GameAssets.windUpTexture, true, true);
 				lemonActor.playAnimation(GameAssets.singleShotTexture, true, GameAssets.singleShotTexture, false, false);
@@ -3037,6 +3045,7 @@ public class LevelScene9 extends Scene {
 				spikePiece.remove();
 				loadSound.play();
 				collisionFlag.value = 2L;
+				reloadCount++;
 					
 				lemonActor.setAnimation(GameAssets.windUpTexture, true, true);
 				lemonActor.playAnimation(GameAssets.windUpTexture, true, GameAssets.chargeTexture, false, false);
@@ -3087,6 +3096,7 @@ public class LevelScene9 extends Scene {
 				spikePiece.remove();
 				loadSound.play();
 				collisionFlag.value = 2L;
+				reloadCount++;
 				// Only this option also plays reloadSound.
 				reloadSound.play();
 				stripPiece.remove();

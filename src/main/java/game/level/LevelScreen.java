@@ -55,6 +55,7 @@ public class LevelScreen extends Scene {
     Sprite bodyC0;
     private Label goalLabel;
     private boolean levelEnded;
+    private int reloadCount;
     Sprite actorD;
     Sprite bodyD0;
     private BitmapFont boardD1;
@@ -610,6 +611,7 @@ public class LevelScreen extends Scene {
 				if (clickTimer.value == 1L) {
 					// Closed at once so touches during the 0.8 s reset are ignored.
 					clickTimer.value = 2L;
+					final int reloadsAtShot = reloadCount;
 					placeAt(x, y, 0f);
 					// The 0.01 s move is effectively a jump to the touch point, offset by 6 and 2.
 					bodyH1.addAction(Actions.moveTo(x + Viewport.scaleX() * 6f - bodyH1.getWidth() / 2,
@@ -629,11 +631,15 @@ public class LevelScreen extends Scene {
 							clickTimer.value = 2L;
 						}
 					})));
-					// Reopens shooting 0.8 s after the touch. The crosshair is re-added so it
-					// follows actors placed since.
+					// Reopens shooting 0.8 s after the touch, unless a button was tapped since or
+					// the level is over. The crosshair is re-added so it follows actors placed
+					// since.
 					bodyZ0.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (reloadCount != reloadsAtShot || barZ1.value <= 0L || elapsedTimer.value >= 43L) {
+								return;
+							}
 							clickTimer.value = 1L;
 							bodyH1.remove();
 							getStage().addActor(bodyH1);
@@ -3954,6 +3960,7 @@ public class LevelScreen extends Scene {
                 actorT2.remove();
                 bottomRightAnim.play();
                 clickTimer.value = 2;
+                reloadCount++;
                 bodyZ0.setAnimation(GameAssets.readyFrame, true, true);
                 bodyZ0.playAnimation(GameAssets.shotFrame, true, GameAssets.shotFrame, false, false);
                 // The point and the new marker arrive 1.3 s after the tap, when the shot frames
@@ -3990,6 +3997,7 @@ public class LevelScreen extends Scene {
                 actorT2.remove();
                 bottomRightAnim.play();
                 clickTimer.value = 2;
+                reloadCount++;
                 bodyZ0.setAnimation(GameAssets.readyFrame, true, true);
                 bodyZ0.playAnimation(GameAssets.readyFrame, true, GameAssets.followFrame, false, false);
                 // Two chained delays: 2.1 s, then the return frames, then 0.8 s. The 2 points land
@@ -4026,6 +4034,7 @@ public class LevelScreen extends Scene {
                 actorT2.remove();
                 bottomRightAnim.play();
                 clickTimer.value = 2;
+                reloadCount++;
                 linkJ1.play();
                 actorU2.remove();
                 actorV2.remove();
