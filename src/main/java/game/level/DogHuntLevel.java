@@ -167,6 +167,7 @@ public class DogHuntLevel extends Scene {
 	private Counter lifeCounter;
 	// Save scoring data
 	private Preferences scoreStore;
+	private boolean levelEnded;
 	Sound chirpSound;
 	Sound quackSound;
 	Sound flapSound;
@@ -645,7 +646,8 @@ public class DogHuntLevel extends Scene {
 								// Once lifeCounter.value is 0 or below, dogCounter.value is set to 2 so
 								// the tap handler stops acting, and dustBody is swapped for a
 								// zero-size instance.
-								if(lifeCounter.value <= 0) {
+								if(!levelEnded && lifeCounter.value <= 0) {
+									levelEnded = true;
 									dustBody.remove();
 									dogCounter.value = 2;
 									dustBody = new Sprite(0, 0, false);
@@ -696,10 +698,10 @@ public class DogHuntLevel extends Scene {
 											)
 									));
 								}
-								// This check does not depend on the one above. When lifeCounter.value
-								// <= 0 and scoreCounter.value >= 57 both hold, both labels are added
-								// at the same position and both transitions are scheduled.
-								if(scoreCounter.value >= 57) { // Has acabat el nivell
+								// Once the level has ended, by the check above or by an earlier tap,
+								// this check is skipped, so only one label and one transition follow.
+								if(!levelEnded && scoreCounter.value >= 57) { // Has acabat el nivell
+									levelEnded = true;
 									goalLabel = new Label(bitmapFont, 0, 0, false);
 									goalLabel.setPosition(Viewport.scaleX() * 270 - goalLabel.getWidth() / 2, Viewport.scaleY() * 400 - goalLabel.getHeight() / 2);
 									goalLabel.setText("Nivel superado");

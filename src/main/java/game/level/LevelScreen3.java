@@ -111,6 +111,7 @@ public class LevelScreen3 extends Scene {
 	private Counter counterSlot;
 	private Label failLabel;
 	private BitmapFont labelFont;
+	private boolean levelEnded;
 
 	Sound soundFly;
 	Sound soundShot;
@@ -527,7 +528,8 @@ public class LevelScreen3 extends Scene {
 						// acted on the next time this handler fires, not on the frame it happens.
 						// timerCounter starts at 6 and drops by 1 per miss, so the sixth miss
 						// takes it to 0. Shooting the dog sets it straight to 0.
-						if(timerCounter.value <= 0){
+						if(!levelEnded && timerCounter.value <= 0){
+							levelEnded = true;
 							ballShot.remove();
 							lifeCounter.value = 2;
 							ballShot = new Sprite(0, 0, false);
@@ -581,7 +583,8 @@ public class LevelScreen3 extends Scene {
 
 						// 21 matches the "Necesitas 21 puntos" and "Superar = 21 Ptos" texts.
 						// scoreCounter gains 1 per bird hit and nothing in this class lowers it.
-						if(scoreCounter.value >= 21){
+						if(!levelEnded && scoreCounter.value >= 21){
+							levelEnded = true;
 							failLabel = new Label(labelFont, 0, 0,false);
 							failLabel.setPosition(Viewport.scaleX() * 270 - failLabel.getWidth() / 2,
 									Viewport.scaleY() * 400 - failLabel.getHeight() / 2);
