@@ -598,7 +598,8 @@ public class LevelScene15 extends Scene {
                 super.touchDown(ev,x,y,ind,but);
                 // bulletG1 1 means a throw is allowed. Setting it to 2 blocks further taps until
                 // the actorL1's 0.8 s callback sets it back to 1, which limits throws to one per 0.8
-                // s. The callback leaves it at 2 if a shot button was used since or the level is over.
+                // s. The callback leaves it as it is if a shot button was used since, a scripted scene
+                // has set 3 or the level is over.
                 if(bulletG1.value == 1L){
                 bulletG1.value = 2L;
                 final int reloadsAtShot = reloadCount;
@@ -620,7 +621,9 @@ public class LevelScene15 extends Scene {
                             actorZ1.setY(actorY1.getY() + Viewport.scaleY() * 25.0F - actorZ1.getHeight() / 2.0F);
                             actorZ1.setX(actorY1.getX() + Viewport.scaleX() * 25.0F - actorZ1.getWidth() / 2.0F);
                             getStage().addActor(actorZ1);
-                           bulletG1.value = 2L;
+                           if (bulletG1.value != 3L) {
+                               bulletG1.value = 2L;
+                           }
                         }
                     })));
             
@@ -628,7 +631,14 @@ public class LevelScene15 extends Scene {
                     {
                 public void run()
 		{
-                if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || explosionH1.value >= 51L) {
+                // A scripted scene that took the stone off the stage holds the throw's 0.1 s
+                // step: the stone comes back so that the step runs now, while bulletG1 is 3,
+                // and not after the scene has reopened throws.
+                if (bulletG1.value == 3L && actorY1.hasActions()) {
+                    actorY1.remove();
+                    getStage().addActor(actorY1);
+                }
+                if (bulletG1.value == 3L || reloadCount != reloadsAtShot || lifeCounter.value <= 0L || explosionH1.value >= 51L) {
                     return;
                 }
                 bulletG1.value= 1L;

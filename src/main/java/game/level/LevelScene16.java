@@ -617,7 +617,8 @@ public class LevelScene16 extends Scene {
                 super.touchDown(event, x, y, pointer, button);
                 // killCounter works as a shot gate: a touch is taken only while it is 1, and it is
                 // set to 2 at once so further touches are ignored until the gearBody action below sets
-                // it back to 1 after 0.8 s, unless a button was used since or the level is over.
+                // it back to 1 after 0.8 s, unless a button was used since, a scripted scene has set 3
+                // or the level is over.
                 if(killCounter.value==1) {
                     killCounter.value=2;
                     final int reloadsAtShot = reloadCount;
@@ -644,7 +645,9 @@ public class LevelScene16 extends Scene {
                             spark.setY(ball.getY()+Viewport.scaleY()*25-spark.getHeight()/2);
                             spark.setX(ball.getX()+Viewport.scaleX()*25-spark.getWidth()/2);
                             getStage().addActor(spark);
-                            killCounter.value=2;
+                            if (killCounter.value!=3) {
+                                killCounter.value=2;
+                            }
 
                         }
                     })));
@@ -652,7 +655,14 @@ public class LevelScene16 extends Scene {
                     gearBody.addAction(Actions.sequence(Actions.delay(0.8f),Actions.run(new Runnable(){
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || healthCounter.value<=0 || birdsCounter.value>=54L) {
+                            // A scripted scene that took the ball off the stage holds the shot's
+                            // 0.1 s step: the ball comes back so that the step runs now, while
+                            // killCounter is 3, and not after the scene has reopened shots.
+                            if (killCounter.value==3 && ball.hasActions()) {
+                                ball.remove();
+                                getStage().addActor(ball);
+                            }
+                            if (killCounter.value==3 || reloadCount != reloadsAtShot || healthCounter.value<=0 || birdsCounter.value>=54L) {
                                 return;
                             }
                             killCounter.value=1;

@@ -557,7 +557,8 @@ getStage().addActor(markerM1);
                 super.touchDown(event, x, y, pointer, button);
                 // coinItem.value works as a gate. Only a value of 1 lets a shot through, and it is set to
                 // 2 at once so further calls are ignored. The markerM1's runnable 0.8f later puts it
-                // back to 1, unless a button was used since or the level is over.
+                // back to 1, unless a button was used since, a scripted scene has set 3 or the level is
+                // over.
                 if (coinItem.value == 1L) {
                     coinItem.value = 2L;
                     final int reloadsAtShot = reloadCount;
@@ -577,14 +578,23 @@ getStage().addActor(markerM1);
 	                        playerMarker.setY(ballSprite.getY() + Viewport.scaleY() * 25 - playerMarker.getHeight() / 2);
 	                        playerMarker.setX(ballSprite.getX() + Viewport.scaleX() * 25 - playerMarker.getWidth() / 2);
                         	LevelScene17.this.getStage().addActor(playerMarker);
-                        	coinItem.value = 2L;
+                        	if (coinItem.value != 3L) {
+                        	    coinItem.value = 2L;
+                        	}
 		    	    }
 			}
 		    )));
 
 	            markerM1.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         public void run() {
-                            if (reloadCount != reloadsAtShot || tally.value <= 0x0L || lifeCounter.value >= 0x37L) {
+                            // A scripted scene that took the ball off the stage holds the shot's
+                            // 0.1 s step: the ball comes back so that the step runs now, while
+                            // coinItem is 3, and not after the scene has reopened shots.
+                            if (coinItem.value == 3L && ballSprite.hasActions()) {
+                                ballSprite.remove();
+                                LevelScene17.this.getStage().addActor(ballSprite);
+                            }
+                            if (coinItem.value == 3L || reloadCount != reloadsAtShot || tally.value <= 0x0L || lifeCounter.value >= 0x37L) {
                                 return;
                             }
                             coinItem.value = 1L;
