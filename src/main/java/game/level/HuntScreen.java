@@ -751,17 +751,19 @@ public class HuntScreen extends Scene {
 									HuntScreen.this.shot.setX(HuntScreen.this.shotMarker.getX()
 											+ Viewport.scaleX() * 25 - HuntScreen.this.shot.getWidth() / 2f);
 									HuntScreen.this.getStage().addActor(HuntScreen.this.shot);
-									HuntScreen.this.counter.value = 2L;
+									if (HuntScreen.this.counter.value != 3) {
+										HuntScreen.this.counter.value = 2L;
+									}
 								}
 							})));
-					// 0.8 s after the shot the gate reopens, unless a shot button was used since or
-					// the level is over. The only addActor for shotMarker is in
+					// 0.8 s after the shot the gate reopens, unless a shot button was used since, the
+					// final return has set 3 or the level is over. The only addActor for shotMarker is in
 					// this callback, so the first shot is what puts the aim on the stage.
 					HuntScreen.this.mainCharacter.addAction(Actions.sequence(Actions.delay(0.8f),
 							Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									if (HuntScreen.this.reloadCount != reloadsAtShot || HuntScreen.this.bar.value <= 0L || HuntScreen.this.actionCounter.value >= 22L) {
+									if (HuntScreen.this.counter.value == 3 || HuntScreen.this.reloadCount != reloadsAtShot || HuntScreen.this.bar.value <= 0L || HuntScreen.this.actionCounter.value >= 22L) {
 										return;
 									}
 									HuntScreen.this.counter.value = 1L;
