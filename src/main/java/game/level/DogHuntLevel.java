@@ -168,6 +168,7 @@ public class DogHuntLevel extends Scene {
 	// Save scoring data
 	private Preferences scoreStore;
 	private boolean levelEnded;
+	private int reloadCount;
 	Sound chirpSound;
 	Sound quackSound;
 	Sound flapSound;
@@ -569,6 +570,7 @@ public class DogHuntLevel extends Scene {
 				// are ignored until the callback scheduled on dogSprite below sets it back to 1.
 				if(dogCounter.value == 1){
 					dogCounter.value = 2;
+					final int reloadsAtShot = reloadCount;
 					createEffect(dstX, dstY, 0f);
 					// With both Viewport factors at 1, a tap at (300, 200) passes (306 - getWidth()/2,
 					// 202 - getHeight()/2) to Actions.moveTo.
@@ -591,7 +593,9 @@ public class DogHuntLevel extends Scene {
 											chunkBody.setY(dustBody.getY() + (Viewport.scaleY() * 25) - chunkBody.getHeight() / 2);
 											chunkBody.setX(dustBody.getX() + (Viewport.scaleX() * 25) - chunkBody.getWidth() / 2);
 											DogHuntLevel.this.getStage().addActor(chunkBody);
-											dogCounter.value = 2;
+											if (dogCounter.value != 3) {
+												dogCounter.value = 2;
+											}
 										}
 									}))
 					);
@@ -599,9 +603,13 @@ public class DogHuntLevel extends Scene {
 							Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									// This is the only place that sets dogCounter.value back to 1 and
-									// reopens the tap handler. The win and lose paths set it to 2
-									// and leave it there.
+									if (dogCounter.value == 3 || reloadCount != reloadsAtShot || lifeCounter.value <= 0 || scoreCounter.value >= 57) {
+										return;
+									}
+									// Unless a scripted scene (3), a reload begun since the shot or the
+									// end of the level keeps taps blocked, this sets dogCounter.value
+									// back to 1 and reopens the tap handler. The win and lose paths set
+									// it to 2 and leave it there.
 									dogCounter.value = 1;
 									dustBody.remove();
 									DogHuntLevel.this.getStage().addActor(dustBody);
@@ -4023,6 +4031,7 @@ public class DogHuntLevel extends Scene {
           // dogCounter stays at 2 for the whole 1.3 s delay and only returns to 1 inside the
           // runnable.
           dogCounter.value = 2;
+          reloadCount++;
           dogSprite.setAnimation(GameAssets.DOG_FLY, true, true);
           dogSprite.playAnimation(GameAssets.DOG_TIRED, true, GameAssets.DOG_TIRED, false, false);
           dogSprite.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() {
@@ -4063,6 +4072,7 @@ public class DogHuntLevel extends Scene {
 
           reloadSound.play();
           dogCounter.value = 2;
+          reloadCount++;
           dogSprite.setAnimation(GameAssets.DOG_FLY, true, true);
           dogSprite.playAnimation(GameAssets.DOG_FLY, true, GameAssets.DOG_ALERT, false, false);
           // The two delays are chained, so the ball comes back 2.9 s after the click.
@@ -4099,6 +4109,7 @@ public class DogHuntLevel extends Scene {
           hudPanel.remove();
           reloadSound.play();
           dogCounter.value = 2;
+          reloadCount++;
           reloadSound2.play();
           menuButtonOne.remove();
           menuButtonTwo.remove();

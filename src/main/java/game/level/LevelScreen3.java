@@ -112,6 +112,7 @@ public class LevelScreen3 extends Scene {
 	private Label failLabel;
 	private BitmapFont labelFont;
 	private boolean levelEnded;
+	private int reloadCount;
 
 	Sound soundFly;
 	Sound soundShot;
@@ -447,6 +448,7 @@ public class LevelScreen3 extends Scene {
 				// ignore the tap.
 				if(lifeCounter.value == 1) {
 					lifeCounter.value = 2;
+					final int reloadsAtShot = reloadCount;
 					placeholderEffect(x, y, 0);
 
 					// ballShot is aimed at the tap point plus (6, 2) scaled units.
@@ -467,15 +469,21 @@ public class LevelScreen3 extends Scene {
 									Viewport.scaleX() * 25 - pointerSprite.getWidth() / 2);
 
 							getStage().addActor(pointerSprite);
-							lifeCounter.value = 2;
+							if (lifeCounter.value != 3) {
+								lifeCounter.value = 2;
+							}
 						}
 					})));
 
-					// This Runnable ends the shot. lifeCounter goes back to 1 and the reload
-					// buttons are chosen from counterSlot.
+					// This Runnable ends the shot, unless a scripted scene (3), a reload begun
+					// since or the end of the level keeps taps blocked. lifeCounter goes back to 1
+					// and the reload buttons are chosen from counterSlot.
 					hunter.addAction(Actions.sequence(Actions.delay( 0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (lifeCounter.value == 3 || reloadCount != reloadsAtShot || timerCounter.value <= 0 || scoreCounter.value >= 21) {
+								return;
+							}
 							lifeCounter.value = 1;
 							ballShot.remove();
 							getStage().addActor(ballShot);
@@ -2665,6 +2673,7 @@ public class LevelScreen3 extends Scene {
 				soundLoad.play();
 
 				lifeCounter.value = 2;
+				reloadCount++;
 
 				hunter.setAnimation(GameAssets.hunterLoad, true, true);
 				hunter.playAnimation(GameAssets.hunterLoadOneLoop, true, GameAssets.hunterLoadOneLoop, false, false);
@@ -2712,6 +2721,7 @@ public class LevelScreen3 extends Scene {
 				soundLoad.play();
 
 				lifeCounter.value = 2;
+				reloadCount++;
 
 				hunter.setAnimation(GameAssets.hunterLoad, true, true);
 				hunter.playAnimation(GameAssets.hunterLoad, true, GameAssets.hunterLoadLoop, false, false);
@@ -2757,6 +2767,7 @@ public class LevelScreen3 extends Scene {
 				soundLoad.play();
 
 				lifeCounter.value = 2;
+				reloadCount++;
 				soundLoadTwo.play();
 				menuButtonOne.remove();
 				menuButtonTwo.remove();
