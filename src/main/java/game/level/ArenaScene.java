@@ -838,19 +838,22 @@ public class ArenaScene extends Scene {
                             blocku1.setX(blockt1.getX() + Viewport.scaleX() * 25 - blocku1.getWidth() / 2);
                             ArenaScene.this.getStage().addActor(blocku1);
                             // Set to 2 again at 0.1 seconds so the gate stays closed until the
-                            // 0.8-second reset.
-                            duckCounter.value = 2;
+                            // 0.8-second reset. A scripted scene takes blockt1 off the stage, so
+                            // this may run only when the scene ends: its 3 or its 1 stays.
+                            if (duckCounter.value != 3 && duckCounter.value != 1) {
+                                duckCounter.value = 2;
+                            }
                         }
                     })));
                     partner.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || lives.value <= 0 || scoreCounter.value >= 48) {
+                            if (reloadCount != reloadsAtShot || lives.value <= 0 || scoreCounter.value >= 48 || duckCounter.value == 3) {
                                 return;
                             }
-                            // Unless a reload has begun since the shot or the level is over,
-                            // reopens the gate 0.8 seconds after the shot, so this delay caps the
-                            // firing rate.
+                            // Unless a reload has begun since the shot, the level is over or a
+                            // scripted scene runs, reopens the gate 0.8 seconds after the shot, so
+                            // this delay caps the firing rate.
                             duckCounter.value = 1;
                             // Removing and adding again makes the crosshair the most recently
                             // added stage actor.

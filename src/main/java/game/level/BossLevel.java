@@ -475,18 +475,22 @@ public class BossLevel extends Scene {
                             beamX.setY(beamW.getY() + Viewport.scaleY() * 25f - beamX.getHeight() / 2f);
                             beamX.setX(beamW.getX() + Viewport.scaleX() * 25f - beamX.getWidth() / 2f);
                             BossLevel.this.getStage().addActor(beamX);
-                            aimState.value = 2L;
+                            // A scripted scene takes the coin off the stage, so this may run only
+                            // when the scene ends: the scene's 3 or its 1 stays.
+                            if (aimState.value != 3L && aimState.value != 1L) {
+                                aimState.value = 2L;
+                            }
                         }
                     })));
                     guide.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || lives.value <= 0L || score.value >= 34L) {
+                            if (reloadCount != reloadsAtShot || lives.value <= 0L || score.value >= 34L || aimState.value == 3L) {
                                 return;
                             }
                             // Re-arms shooting 0.8 s after the tap, unless a reload has begun
-                            // since or the level is over.
+                            // since, the level is over or a scripted scene runs.
                             aimState.value = 1L;
                             beamW.remove();
                             BossLevel.this.getStage().addActor(beamW);

@@ -670,19 +670,24 @@ public class BossLevel2 extends Scene {
                                             Viewport.scaleX() *  25.0f - shadow.getWidth()/2);
                                     getStage().addActor(shadow);
                                     // This still runs inside the 0.8 s window, so the gate stays
-                                    // at 2. Only the later callback reopens it.
-                                    crateGroup.value = 2;
+                                    // at 2. Only the later callback reopens it. A scripted stretch
+                                    // takes the crosshair off the stage, so this may run only when
+                                    // the stretch ends: its 3 or its 1 stays.
+                                    if (crateGroup.value != 3 && crateGroup.value != 1) {
+                                        crateGroup.value = 2;
+                                    }
                                 }
                             })));
                     guide.addAction(Actions.sequence(Actions.delay(0.8f),
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (reloadCount != reloadsAtShot || failGauge.value <= 0 || scoreMeter.value >= 50) {
+                                    if (reloadCount != reloadsAtShot || failGauge.value <= 0 || scoreMeter.value >= 50 || crateGroup.value == 3) {
                                         return;
                                     }
                                     // Fences are rebuilt from gemGroup.value on every accepted touch,
-                                    // unless a fence was pressed since or the level is over.
+                                    // unless a fence was pressed since, the level is over or a
+                                    // scripted stretch runs.
                                     // A value of 0 shows A and B, 1 shows C and B, and 2 shows B
                                     // alone. Any other value, including 3 or more after the
                                     // intro's += 3, leaves all three removed.
