@@ -432,7 +432,7 @@ public class LevelScene13 extends Scene {
 				super.touchDown(event, x, y, pointer, button);
 				// touchState is the single gate for throws: it goes to 2 at once, so touches are
 				// ignored until the 0.8 s callback below sets it back to 1, unless a button was
-				// used since or the level is over.
+				// used since, a scripted round has set 3 or the level is over.
 				if ((touchState.value == 1)) {
 					touchState.value=2;
 					final int reloadsAtShot = reloadCount;
@@ -441,7 +441,7 @@ public class LevelScene13 extends Scene {
 					// of and 2 units above the touch point.
 					skyTarget.addAction(Actions.moveTo((x + (Viewport.scaleX() * 6f)) - (skyTarget.getWidth() / 2f),
 							(y + (Viewport.scaleY() * 2f)) - (skyTarget.getHeight() / 2f), 0.01f));
-					skyTarget.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
+					guide.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
 							shotMarker.remove();
@@ -454,13 +454,15 @@ public class LevelScene13 extends Scene {
 							shotMarker.setX(skyTarget.getX() + (Viewport.scaleX() * 25f)
 									- (shotMarker.getWidth() / 2f));
 							getStage().addActor(shotMarker);
-							touchState.value=2;
+							if (touchState.value != 3) {
+								touchState.value=2;
+							}
 						}
 					})));
 					guide.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (reloadCount != reloadsAtShot || (lifeCounter.value <= 0) || (eventCounter.value >= 35L)) {
+							if (touchState.value == 3 || reloadCount != reloadsAtShot || (lifeCounter.value <= 0) || (eventCounter.value >= 35L)) {
 								return;
 							}
 							touchState.value=1;
