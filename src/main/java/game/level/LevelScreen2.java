@@ -457,7 +457,8 @@ public class LevelScreen2 extends Scene {
 				super.touchDown(event, x, y, pointer, button);
 
 				// The check and the switch to 2 happen together, so further events do nothing
-				// until the 0.8 step, or a reload begun since, sets phaseCounter back to 1.
+				// until the 0.8 step, a reload begun since or the end of a scripted scene (3) sets
+				// phaseCounter back to 1.
 				if(phaseCounter.value==1) {
 					phaseCounter.value=2;
 					final int reloadsAtShot = reloadCount;
@@ -467,19 +468,26 @@ public class LevelScreen2 extends Scene {
 					coinSprite.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
 						    @Override
 						    public void run() {
+						    	// A shot cut short by a scripted scene resumes only when the scene's end has
+						    	// reopened firing: it lands nothing then, and firing stays open.
+						    	if (phaseCounter.value==1) {
+						    		return;
+						    	}
 						    	largeTileQ0.remove();
 		                        largeTileQ0 = new Sprite(5.0f, 5.0f, true);
 		                        largeTileQ0.setImage(GameAssets.floorsLevel2, false);
 		                        largeTileQ0.setY(coinSprite.getY() + Viewport.scaleY() * 25 - largeTileQ0.getHeight() / 2);// tile
 		                        largeTileQ0.setX(coinSprite.getX() + Viewport.scaleX() * 25 - largeTileQ0.getWidth() / 2);// tile
 		                        getStage().addActor(largeTileQ0);
-		                        phaseCounter.value=2;
+		                        if (phaseCounter.value!=3) {
+		                            phaseCounter.value=2;
+		                        }
 						    }
 						})));
 					hero.addAction(Actions.sequence(Actions.delay(0.8F),Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (reloadCount != reloadsAtShot || lifeCounter.value<=0 || attemptCounter.value>=32) {
+							if (phaseCounter.value==3 || reloadCount != reloadsAtShot || lifeCounter.value<=0 || attemptCounter.value>=32) {
 								return;
 							}
 							phaseCounter.value=1;

@@ -433,6 +433,11 @@ public class LevelScreen4 extends Scene {
 					hunter.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							// A shot cut short by a scripted scene resumes only when the scene's end
+							// has reopened firing: it lands nothing then, and firing stays open.
+							if (phaseCounter.value == 1) {
+								return;
+							}
 							// Only one bullet exists at a time. The previous one leaves the stage
 							// whether it was parked or not.
 							bullet.remove();
@@ -446,17 +451,19 @@ public class LevelScreen4 extends Scene {
 							bullet.setY(hunter.getY() + Viewport.scaleY() * 25f - bullet.getHeight() / 2f);
 							bullet.setX(hunter.getX() + Viewport.scaleX() * 25f - bullet.getWidth() / 2f);
 							getStage().addActor(bullet);
-							phaseCounter.value = 2;
+							if (phaseCounter.value != 3) {
+								phaseCounter.value = 2;
+							}
 						}
 					})));
-					// After 0.8 s the shot is over. Unless a reload has begun since or the level is
-					// over, firing is re-enabled, hunter is re-added on top, and the reload buttons
-					// are refreshed from the round count. At 0 rounds hunter is swapped for an
-					// unadded 0×0 figure parked far away.
+					// After 0.8 s the shot is over. Unless a scripted scene (3) runs, a reload has
+					// begun since or the level is over, firing is re-enabled, hunter is re-added on
+					// top, and the reload buttons are refreshed from the round count. At 0 rounds
+					// hunter is swapped for an unadded 0×0 figure parked far away.
 					introCard.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (reloadCount != reloadsAtShot || lives.value <= 0 || scoreMeter.value >= 27) {
+							if (phaseCounter.value == 3 || reloadCount != reloadsAtShot || lives.value <= 0 || scoreMeter.value >= 27) {
 								return;
 							}
 							phaseCounter.value = 1;

@@ -359,16 +359,18 @@ public class LevelScreen5 extends Scene {
                             shotPoint.setY(crosshair.getY() + Viewport.scaleY() * 25.0F - shotPoint.getHeight() / 2.0F);
                             shotPoint.setX(crosshair.getX() + Viewport.scaleX() * 25.0F - shotPoint.getWidth() / 2.0F);
                             getStage().addActor(shotPoint);
-                            shotState.value = 2L;
+                            if (shotState.value != 3L) {
+                                shotState.value = 2L;
+                            }
                         }
                     })));
-                    // Unless a load has begun since or the level is over, this runnable restores
-                    // shotState to 1 and re-offers load buttons from the shell count left after
-                    // the shot has been settled in updateGame.
+                    // Unless the gun is locked at 3, a load has begun since or the level is over,
+                    // this runnable restores shotState to 1 and re-offers load buttons from the
+                    // shell count left after the shot has been settled in updateGame.
                     hunterSprite.addAction(Actions.sequence(Actions.delay(0.8F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || scoreCounter.value >= 22L) {
+                            if (shotState.value == 3L || reloadCount != reloadsAtShot || lifeCounter.value <= 0L || scoreCounter.value >= 22L) {
                                 return;
                             }
                             shotState.value = 1L;

@@ -377,6 +377,11 @@ public class StageScene extends Scene {
                             secondHiddenTile.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
+                                    // A shot cut short by a scripted scene resumes only when the scene's
+                                    // end has reopened firing: it lands nothing then, and firing stays open.
+                                    if (gameState.value == 1) {
+                                        return;
+                                    }
                                     // Each shot replaces the previous firstHiddenTile, so this code keeps
                                     // at most one firstHiddenTile on stage.
                                     firstHiddenTile.remove();
@@ -387,16 +392,18 @@ public class StageScene extends Scene {
                                     firstHiddenTile.setY(secondHiddenTile.getY() + Viewport.scaleY()*25 - firstHiddenTile.getHeight()/2);
                                     firstHiddenTile.setX(secondHiddenTile.getX() + Viewport.scaleX()*25 - firstHiddenTile.getWidth()/2);
                                     getStage().addActor(firstHiddenTile);
-                                    gameState.value = 2;
+                                    if (gameState.value != 3) {
+                                        gameState.value = 2;
+                                    }
                                 }
                             })));
                             hero.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // This callback sets the gate back to 1 unless a reload has
-                                    // begun since or the level is over. The end branches set it to
-                                    // 2 to stop further shots.
-                                    if (reloadCount != reloadsAtShot || lives.value <= 0 || score.value >= 31) {
+                                    // This callback sets the gate back to 1 unless a scripted scene
+                                    // (3) runs, a reload has begun since or the level is over. The
+                                    // end branches set it to 2 to stop further shots.
+                                    if (gameState.value == 3 || reloadCount != reloadsAtShot || lives.value <= 0 || score.value >= 31) {
                                         return;
                                     }
                                     gameState.value = 1;
