@@ -530,17 +530,21 @@ public class LevelScene5 extends Scene {
                             pelletBall.setX(  bird.getX()+ Viewport.scaleX() * 25f -pelletBall.getWidth()/2);
                             getStage().addActor(pelletBall);
 
-                            scoreCounter.value=2;}})));
+                            // Set to 2 again unless a scripted scene has set 3 or, when bird
+                            // was off the stage, the gate has been reopened since.
+                            if (scoreCounter.value != 3 && scoreCounter.value != 1) {
+                                scoreCounter.value=2;
+                            }}})));
 
                     dogSprite.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || bushRight.value<=0 || bushLeft.value >= 40 ) {
+                            if (scoreCounter.value == 3 || reloadCount != reloadsAtShot || bushRight.value<=0 || bushLeft.value >= 40 ) {
                                 return;
                             }
-                            // Reopens input for the next shot, unless a bonus button was used
-                            // since or the level is over. This runnable is queued on dogSprite,
-                            // not bird, so it still runs after bird is replaced.
+                            // Reopens input for the next shot, unless a scripted scene has set 3,
+                            // a bonus button was used since or the level is over. This runnable is
+                            // queued on dogSprite, not bird, so it still runs after bird is replaced.
                             scoreCounter.value=1;
                             // Removing bird and adding it again places it after the other actors
                             // already on the viewport.

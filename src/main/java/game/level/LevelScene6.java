@@ -535,18 +535,20 @@ public class LevelScene6 extends Scene {
                                 actorT.setY(actorS.getY() + Viewport.scaleY() * 25f - actorT.getHeight() / 2);
                                 actorT.setX(actorS.getX() + Viewport.scaleX() * 25f - actorT.getWidth() / 2);
                                 getStage().addActor(actorT);
-                                counter.value = 2L;
+                                if (counter.value != 3L) {
+                                    counter.value = 2L;
+                                }
                             }
                         })));
                     actorI.addAction(Actions.sequence(
                         Actions.delay(0.8f),
                         Actions.run(new Runnable() {
                             public void run () {
-                                if (reloadCount != reloadsAtShot || bridge.value <= 0L || score.value >= 26L) {
+                                if (counter.value == 3L || reloadCount != reloadsAtShot || bridge.value <= 0L || score.value >= 26L) {
                                     return;
                                 }
-                                // Reopens the gate so the next press is accepted, unless a button
-                                // move has begun since or the level is over.
+                                // Reopens the gate so the next press is accepted, unless a scripted
+                                // scene has set 3, a button move has begun since or the level is over.
                                 counter.value = 1L;
                                 actorS.remove();
                                 getStage().addActor(actorS);

@@ -783,21 +783,23 @@ public class LevelScene9 extends Scene {
                             orangeActor.setY((oliveActor.getY() + Viewport.scaleY() * 25.0f) - (orangeActor.getHeight() / 2.0f));
                             orangeActor.setX((oliveActor.getX() + Viewport.scaleX() * 25.0f) - (orangeActor.getWidth() / 2.0f));
                             getStage().addActor(orangeActor);
-                            // The flag is still 2 at this point. Input stays blocked until the
-                            // lemonActor runnable sets it back to 1.
-                            collisionFlag.value = 2;
+                            // The flag is still 2 at this point, unless a scripted scene has set 3.
+                            // Input stays blocked until the lemonActor runnable sets it back to 1.
+                            if (collisionFlag.value != 3) {
+                                collisionFlag.value = 2;
+                            }
                         }
                     })));
                     lemonActor.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || hitbox.value <= 0 || effect.value >= 28) {
+                            if (collisionFlag.value == 3 || reloadCount != reloadsAtShot || hitbox.value <= 0 || effect.value >= 28) {
                                 return;
                             }
-                            // Unless a reload has begun since or the level is over, input is
-                            // reopened before the ammo icons are rebuilt. All three icons get
-                            // remove() first, so each branch below only passes back the icons for
-                            // its own count.
+                            // Unless a scripted scene has set 3, a reload has begun since or the
+                            // level is over, input is reopened before the ammo icons are rebuilt.
+                            // All three icons get remove() first, so each branch below only passes
+                            // back the icons for its own count.
                             collisionFlag.value = 1;
                             oliveActor.remove();
                             getStage().addActor(oliveActor);

@@ -628,16 +628,20 @@ public class LevelScreen extends Scene {
 							bodyI1.setY(bodyH1.getY() + Viewport.scaleY() * 25f - bodyI1.getHeight() / 2);
 							bodyI1.setX(bodyH1.getX() + Viewport.scaleX() * 25f - bodyI1.getWidth() / 2);
 							getStage().addActor(bodyI1);
-							clickTimer.value = 2L;
+							// Set to 2 again unless a scripted scene has set 3 or, when the
+							// crosshair was off the stage, the gate has been reopened since.
+							if (clickTimer.value != 3L && clickTimer.value != 1L) {
+								clickTimer.value = 2L;
+							}
 						}
 					})));
-					// Reopens shooting 0.8 s after the touch, unless a button was tapped since or
-					// the level is over. The crosshair is re-added so it follows actors placed
-					// since.
+					// Reopens shooting 0.8 s after the touch, unless a scripted scene has set 3, a
+					// button was tapped since or the level is over. The crosshair is re-added so
+					// it follows actors placed since.
 					bodyZ0.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (reloadCount != reloadsAtShot || barZ1.value <= 0L || elapsedTimer.value >= 43L) {
+							if (clickTimer.value == 3L || reloadCount != reloadsAtShot || barZ1.value <= 0L || elapsedTimer.value >= 43L) {
 								return;
 							}
 							clickTimer.value = 1L;
