@@ -583,6 +583,11 @@ public class DogHuntLevel extends Scene {
 									Actions.run(new Runnable() {
 										@Override
 										public void run() {
+											// A shot cut short by a scripted scene resumes only when the scene's
+											// end has reopened firing: it lands nothing then, and firing stays open.
+											if (dogCounter.value == 1) {
+												return;
+											}
 											// chunkBody holds only one pellet. The previous one
 											// gets remove() before the field is replaced. The new
 											// pellet's position comes from dustBody, offset by
