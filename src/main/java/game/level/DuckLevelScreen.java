@@ -571,6 +571,11 @@ public class DuckLevelScreen extends Scene {
 					// s).
 					spriteL.addAction(moveTo(x+Viewport.scaleX()*(6.0f) - spriteL.getWidth() / 2.0f, y+Viewport.scaleY()*(2.0f) - spriteL.getHeight() / 2.0f,0.01f));
 					spriteL.addAction(sequence(delay(0.1f), run(() -> {
+						// A scene (3) begun after the shot removed the bullet and held this step till its end:
+						// such a shot places no marker and leaves the gate as the scene left it.
+						if (tally.value != 2) {
+							return;
+						}
 						// The old marker is removed first, so only one impact marker is ever on
 						// the stage. It is placed 25 scaled units from the shot's corner.
 						spriteM.remove();
@@ -582,10 +587,11 @@ public class DuckLevelScreen extends Scene {
 						tally.value = 2;
 
 					})));
-					// Re-arms after 0.8 s, unless a reload has begun since or the level is over.
+					// Re-arms after 0.8 s, unless a reload has begun since, a scripted scene has set
+					// 3 or the level is over.
 					// Removing and re-adding the shot puts it back on top of the draw order.
 					actorU.addAction(sequence(delay(0.8f), run(() -> {
-						if (reloadCount != reloadsAtShot || lifeCounter.value <= 0 || meter.value >= 42) {
+						if (reloadCount != reloadsAtShot || tally.value == 3 || lifeCounter.value <= 0 || meter.value >= 42) {
 							return;
 						}
 						tally.value = 1;

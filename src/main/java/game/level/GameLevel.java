@@ -554,7 +554,8 @@ public class GameLevel extends Scene {
                 super.touchDown(event, x, y, button, pointer);
 
                 // Only a press while countdownTimer is 1 is acted on. Setting it to 2 at once
-                // ignores repeat presses until the d(0.8f) block on ball sets it back to 1.
+                // ignores repeat presses until the d(0.8f) block on ball sets it back to 1, unless
+                // a scripted scene has set 3.
                 if (countdownTimer.value == 1) {
                     countdownTimer.value = 2;
                     final int reloadsAtShot = reloadCount;
@@ -564,6 +565,11 @@ public class GameLevel extends Scene {
                     bodyX.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            // A scene (3) begun after the shot removed the bullet and held this step till its end:
+                            // such a shot places no marker and leaves the gate as the scene left it.
+                            if (countdownTimer.value != 2) {
+                                return;
+                            }
                             // The old dot gets P() before the field is overwritten, because
                             // afterwards nothing keeps a reference to it.
                             bodyY.remove();
@@ -583,7 +589,7 @@ public class GameLevel extends Scene {
                     ball.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || ammoBar.value <= 0 || levelProgress.value >= 38) {
+                            if (reloadCount != reloadsAtShot || countdownTimer.value == 3 || ammoBar.value <= 0 || levelProgress.value >= 38) {
                                 return;
                             }
                             countdownTimer.value = 1;

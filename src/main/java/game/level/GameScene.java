@@ -515,6 +515,11 @@ public class GameScene extends Scene {
                     GameScene.this.bigSlotG1.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            // A scene (3) begun after the shot removed the bullet and held this step till its end:
+                            // such a shot places no marker and leaves the gate as the scene left it.
+                            if (GameScene.this.shotState.value != 2L) {
+                                return;
+                            }
                             GameScene.this.bigSlotH1.remove();
                             GameScene.this.bigSlotH1 = new Sprite(5.0f, 5.0f, true);
                             GameScene.this.bigSlotH1.setImage(GameAssets.panelTexture, false);
@@ -523,8 +528,6 @@ public class GameScene extends Scene {
                             GameScene.this.bigSlotH1.setY(GameScene.this.bigSlotG1.getY() + Viewport.scaleY() * 25.0f - GameScene.this.bigSlotH1.getHeight() / 2.0f);
                             GameScene.this.bigSlotH1.setX(GameScene.this.bigSlotG1.getX() + Viewport.scaleX() * 25.0f - GameScene.this.bigSlotH1.getWidth() / 2.0f);
                             GameScene.this.getStage().addActor(GameScene.this.bigSlotH1);
-                            // This sets 2 again, so firing stays blocked even if this callback
-                            // runs after the shooter's.
                             GameScene.this.shotState.value = 2L;
                         }
                     })));
@@ -532,9 +535,9 @@ public class GameScene extends Scene {
                         @Override
                         public void run() {
                             // This is the only place in the listener that sets the state back to 1
-                            // and re-enables firing, unless a reload has begun since or the level is
-                            // over.
-                            if (GameScene.this.reloadCount != reloadsAtShot || GameScene.this.lives.value <= 0L || GameScene.this.score.value >= 22L) {
+                            // and re-enables firing, unless a reload has begun since, a scripted
+                            // scene has set 3 or the level is over.
+                            if (GameScene.this.reloadCount != reloadsAtShot || GameScene.this.shotState.value == 3L || GameScene.this.lives.value <= 0L || GameScene.this.score.value >= 22L) {
                                 return;
                             }
                             GameScene.this.shotState.value = 1L;

@@ -498,7 +498,8 @@ public class GameScene2 extends Scene {
 
                 // Touches act only while mode.value is 1. It becomes 2 at once, so touches
                 // during the shot are ignored until the gun's 0.8 s action below sets it back to
-                // 1, unless a reload has begun since or the game is over.
+                // 1, unless a reload has begun since, a scripted scene has set 3 or the game is
+                // over.
                 if (GameScene2.this.mode.value == 1) {
 
 
@@ -518,6 +519,11 @@ public class GameScene2 extends Scene {
                     GameScene2.this.bulletSprite.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
 
                         public void run() {
+                            // A scene (3) begun after the shot removed the bullet and held this step till its end:
+                            // such a shot places no marker and leaves the gate as the scene left it.
+                            if (GameScene2.this.mode.value != 2) {
+                                return;
+                            }
 
 
                             GameScene2.this.largeX.remove();
@@ -541,7 +547,7 @@ public class GameScene2 extends Scene {
                     GameScene2.this.gunSprite.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 
                         public void run() {
-                            if (GameScene2.this.reloadCount != reloadsAtShot || GameScene2.this.lives.value <= 0 || GameScene2.this.score.value >= 39) {
+                            if (GameScene2.this.reloadCount != reloadsAtShot || GameScene2.this.mode.value == 3 || GameScene2.this.lives.value <= 0 || GameScene2.this.score.value >= 39) {
                                 return;
                             }
 
