@@ -12,7 +12,7 @@ public class ApiStatusException extends Exception {
   public ApiStatusException(Status status) {
     // Message is "code: text"; a null status message leaves just the code and separator, such as
     // "7: ".
-    super(status.d() + ": " + (status.e() != null ? status.e() : ""));
+    super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
     this.status = status;
   }
 
@@ -23,6 +23,6 @@ public class ApiStatusException extends Exception {
 
   /** Gets the status code associated with the exception. */
   public int getStatusCode() {
-    return status.d();
+    return status.getStatusCode();
   }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.common.api;
 
 /**
  * Stand-in for Google Play services' Status, which no registry here serves: it holds a status code
- * (d()) and a status message (e()), under the obfuscated names that api.errors calls.
+ * and a status message.
  */
 public final class Status {
 
@@ -14,11 +14,11 @@ public final class Status {
     this.statusMessage = statusMessage;
   }
 
-  public int d() {
+  public int getStatusCode() {
     return statusCode;
   }
 
-  public String e() {
+  public String getStatusMessage() {
     return statusMessage;
   }
 }
