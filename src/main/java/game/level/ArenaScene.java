@@ -30,7 +30,7 @@ import game.screen.LevelScreen;
  * the field, not the one that existed when the sequence was set up.
  * <p>
  * Arena scene. Each of the three action buttons starts a shot animation on partner. When the shot
- * finishes, points are added to eventCounter and a fresh token sprite is put on the stage.
+ * finishes, points are added to ammo and a fresh token sprite is put on the stage.
  */
 public class ArenaScene extends Scene {
     /**
@@ -58,13 +58,13 @@ public class ArenaScene extends Scene {
     Sprite largeSpriteC0;
     /**
      * Set to 3 when a gate is reached and again as the hero settles after the second exit. Set to
-     * 2 when the hero or blockr1 is shot, and to 1 when a prompt Runnable finds eventCounter
+     * 2 when the hero or blockr1 is shot, and to 1 when a prompt Runnable finds ammo
      * at 1 or more. checkTriggers never reads it.
      * <p>
      * Shot gate read by the touch handler: 1 is ready to fire, 2 is busy or finished. It is set to
      * 2 for good once the level is won or lost.
      */
-    private Counter duckCounter;
+    private Counter shotGate;
     Sprite keyB;
     Sprite dropperB;
     /**
@@ -93,7 +93,7 @@ public class ArenaScene extends Scene {
      * Used as the remaining shot count by the ammo indicator. The intro raises it by 3 at the
      * 5-second mark.
      */
-    private Counter eventCounter;
+    private Counter ammo;
     Sprite keyF;
     Sprite blockE0;
     private Label exitButton;
@@ -695,7 +695,7 @@ public class ArenaScene extends Scene {
                     public void run() {
                         // Runs 2.9 + 2.1 = 5.0 seconds after the scene is built, granting three
                         // shots.
-                        eventCounter.value += 3;
+                        ammo.value += 3;
 
                         // Created here but not added to the stage. It first reaches the stage when
                         // the post-shot reset adds it.
@@ -813,11 +813,11 @@ public class ArenaScene extends Scene {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // duckCounter 1 means a shot may be taken; any other value makes this touch do
+                // shotGate 1 means a shot may be taken; any other value makes this touch do
                 // nothing. Setting 2 at once means further touches are ignored until the reset 0.8
                 // seconds later.
-                if (duckCounter.value == 1) {
-                    duckCounter.value = 2;
+                if (shotGate.value == 1) {
+                    shotGate.value = 2;
                     final int reloadsAtShot = reloadCount;
                     ArenaScene.this.shotAction(x, y, 0.0f);
                     // Snaps the crosshair to the touch point, offset by 6 and 2 scaled units, over
@@ -840,21 +840,21 @@ public class ArenaScene extends Scene {
                             // Set to 2 again at 0.1 seconds so the gate stays closed until the
                             // 0.8-second reset. A scripted scene takes blockt1 off the stage, so
                             // this may run only when the scene ends: its 3 or its 1 stays.
-                            if (duckCounter.value != 3 && duckCounter.value != 1) {
-                                duckCounter.value = 2;
+                            if (shotGate.value != 3 && shotGate.value != 1) {
+                                shotGate.value = 2;
                             }
                         }
                     })));
                     partner.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || lives.value <= 0 || scoreCounter.value >= 48 || duckCounter.value == 3) {
+                            if (reloadCount != reloadsAtShot || lives.value <= 0 || scoreCounter.value >= 48 || shotGate.value == 3) {
                                 return;
                             }
                             // Unless a reload has begun since the shot, the level is over or a
                             // scripted scene runs, reopens the gate 0.8 seconds after the shot, so
                             // this delay caps the firing rate.
-                            duckCounter.value = 1;
+                            shotGate.value = 1;
                             // Removing and adding again makes the crosshair the most recently
                             // added stage actor.
                             blockt1.remove();
@@ -866,7 +866,7 @@ public class ArenaScene extends Scene {
                             buttonA.remove();
                             buttonB.remove();
                             // Ammo indicator follows the remaining shot count
-                            if (eventCounter.value == 0) {
+                            if (ammo.value == 0) {
                                 ArenaScene.this.getStage().addActor(buttonC);
                                 blockt1.remove();
                                 buttonB.remove();
@@ -877,12 +877,12 @@ public class ArenaScene extends Scene {
                             }
                             // With 2 shots left only the frame is shown; with 3 or more no
                             // indicator is added.
-                            if (eventCounter.value == 2) {
+                            if (ammo.value == 2) {
                                 ArenaScene.this.getStage().addActor(buttonA);
                             }
                             // With one shot left the low-ammo icon is shown together with the
                             // frame.
-                            if (eventCounter.value == 1) {
+                            if (ammo.value == 1) {
                                 ArenaScene.this.getStage().addActor(buttonB);
                                 ArenaScene.this.getStage().addActor(buttonA);
                             }
@@ -905,7 +905,7 @@ public class ArenaScene extends Scene {
                             blockt1.remove();
                             // Closing the gate and swapping in a zero-size crosshair at a far
                             // off-screen position stops further aiming.
-                            duckCounter.value = 2;
+                            shotGate.value = 2;
                             blockt1 = new Sprite(0, 0, false);
                             blockt1.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             exitButton = new Label(hudFont, 0, 0, false);
@@ -970,7 +970,7 @@ public class ArenaScene extends Scene {
                             background.remove();
                             ArenaScene.this.getStage().addActor(background);
                             blockt1.remove();
-                            duckCounter.value = 2;
+                            shotGate.value = 2;
                             blockt1 = new Sprite(0, 0, false);
                             blockt1.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             // The value is stored before the exit timer starts, and flush is
@@ -1101,7 +1101,7 @@ public class ArenaScene extends Scene {
             // the stage one street.
             hudLabel.value = 5L;
             exitButton.remove();
-            duckCounter.value = 3L;
+            shotGate.value = 3L;
             blockt1.remove();
 
             // Viewport.scaleX() * 0f is zero for any finite scale, so every scroll call in this
@@ -1151,7 +1151,7 @@ public class ArenaScene extends Scene {
             partner.playAnimation(GameAssets.partnerCallStart, true, GameAssets.partnerCall, false, false);
 
             // The body of this Runnable runs only when its run() is called, which is after
-            // checkTriggers has returned. Fields it names, such as hero, eventCounter, partner and
+            // checkTriggers has returned. Fields it names, such as hero, ammo, partner and
             // cannon, are read at that later moment, so it acts on whatever objects those fields
             // hold then, including replacements made by other blocks in between.
             partner.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
@@ -1176,12 +1176,12 @@ public class ArenaScene extends Scene {
                                 @Override
                                 public void run() {
                                     cannon.remove();
-                                    // eventCounter is read when this Runnable runs, not when the
+                                    // ammo is read when this Runnable runs, not when the
                                     // gate was reached. At exactly 0, the reload prompt and button
                                     // are passed to getStage().addActor instead of the marker. At 1
                                     // or more, the blockt1 is passed instead. A negative count
                                     // takes neither branch.
-                                    if (eventCounter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         buttonA.remove();
                                         buttonC.remove();
                                         ArenaScene.this.getStage().addActor(buttonC);
@@ -1190,9 +1190,9 @@ public class ArenaScene extends Scene {
                                         ArenaScene.this.getStage().addActor(buttonA);
                                     }
                                     // Only one of the two branches can run for a given count. The
-                                    // marker returns only while eventCounter is 1 or more.
-                                    if (eventCounter.value >= 1L) {
-                                        duckCounter.value = 1L;
+                                    // marker returns only while ammo is 1 or more.
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         blockt1.remove();
                                         ArenaScene.this.getStage().addActor(blockt1);
                                     }
@@ -1358,7 +1358,7 @@ public class ArenaScene extends Scene {
             hudLabel.value = 3L;
             exitButton.remove();
             levelCounter.remove();
-            duckCounter.value = 3L;
+            shotGate.value = 3L;
             blockt1.remove();
 
             float scrollSpeed = Viewport.scaleX() * 0f;
@@ -1433,7 +1433,7 @@ public class ArenaScene extends Scene {
                                 @Override
                                 public void run() {
                                     cannon.remove();
-                                    if (eventCounter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         buttonA.remove();
                                         buttonC.remove();
                                         ArenaScene.this.getStage().addActor(buttonC);
@@ -1441,8 +1441,8 @@ public class ArenaScene extends Scene {
                                         buttonB.remove();
                                         ArenaScene.this.getStage().addActor(buttonA);
                                     }
-                                    if (eventCounter.value >= 1L) {
-                                        duckCounter.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         blockt1.remove();
                                         ArenaScene.this.getStage().addActor(blockt1);
                                     }
@@ -1628,7 +1628,7 @@ public class ArenaScene extends Scene {
             // Step 1. The flash block later raises it to 2, and the buttonI block then builds
             // the stage three street.
             hudLabel.value = 1L;
-            duckCounter.value = 3L;
+            shotGate.value = 3L;
             blockt1.remove();
 
             float scrollSpeed = Viewport.scaleX() * 0f;
@@ -1682,7 +1682,7 @@ public class ArenaScene extends Scene {
                                 @Override
                                 public void run() {
                                     cannon.remove();
-                                    if (eventCounter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         buttonA.remove();
                                         buttonC.remove();
                                         ArenaScene.this.getStage().addActor(buttonC);
@@ -1690,8 +1690,8 @@ public class ArenaScene extends Scene {
                                         buttonB.remove();
                                         ArenaScene.this.getStage().addActor(buttonA);
                                     }
-                                    if (eventCounter.value >= 1L) {
-                                        duckCounter.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         blockt1.remove();
                                         ArenaScene.this.getStage().addActor(blockt1);
                                     }
@@ -1979,7 +1979,7 @@ public class ArenaScene extends Scene {
             cueLoss.play();
             hero.remove();
             blockr1.remove();
-            duckCounter.value = 2L;
+            shotGate.value = 2L;
             float scrollSpeed = Viewport.scaleX() * 0f;
             backLayer.scroll(getStage().getCamera(), scrollSpeed, true);
             frontLayer.scroll(getStage().getCamera(), scrollSpeed, true);
@@ -2018,7 +2018,7 @@ public class ArenaScene extends Scene {
             cueLoss.play();
             blockr1.remove();
             hero.remove();
-            duckCounter.value = 2L;
+            shotGate.value = 2L;
             float scrollSpeed = Viewport.scaleX() * 0f;
             backLayer.scroll(getStage().getCamera(), scrollSpeed, true);
             frontLayer.scroll(getStage().getCamera(), scrollSpeed, true);
@@ -2042,11 +2042,11 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(bossSegment, blocku1)) {
-            // Pattern for the target blocks that follow. Lower eventCounter, consume the shot,
+            // Pattern for the target blocks that follow. Lower ammo, consume the shot,
             // build a falling sprite from the target's getY() and getX(), reassign the target to a
             // Sprite at fixed coordinates, and raise scoreCounter. The falling sprite must read
             // the target before the reassignment at the end of the block.
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             bossSegment.remove();
             blockZ0.remove();
             blockt1.remove();
@@ -2079,7 +2079,7 @@ public class ArenaScene extends Scene {
             frontLayer.scroll(getStage().getCamera(), scrollSpeed, true);
             bigCore.scroll(getStage().getCamera(), scrollSpeed, true);
             cornerBush.scroll(getStage().getCamera(), scrollSpeed, true);
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             dropper.remove();
             blockZ0.remove();
             blockt1.remove();
@@ -2102,7 +2102,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockT0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockT0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -2126,7 +2126,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockD0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockD0.remove();
             // cueStart receives stop() here, as in several other hit blocks. The gate sequences
             // call play() on it.
@@ -2152,7 +2152,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockF0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockF0.remove();
             cueStart.stop();
             blockt1.remove();
@@ -2182,10 +2182,10 @@ public class ArenaScene extends Scene {
             scoreCounter.value += 1L;
         }
 
-        // A shot on bay counts as a miss. eventCounter and lives both drop, and
+        // A shot on bay counts as a miss. ammo and lives both drop, and
         // blockp1 is placed 6 and 10 raw units off blockt1's getY() and getX().
         if (Collision.overlaps(blocku1, bay)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockt1.remove();
             blocku1.remove();
             blockp1.remove();
@@ -2201,7 +2201,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockq1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockq1.remove();
             blockt1.remove();
             blocku1.remove();
@@ -2233,7 +2233,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockX0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockX0.remove();
             // cueLaunch receives stop() here and in the ray and loot landing blocks. The stage
             // three and stage one sequences call play() on it.
@@ -2957,7 +2957,7 @@ public class ArenaScene extends Scene {
                                     blockt1.remove();
                                     cannon.remove();
                                     getStage().addActor(cannon);
-                                    duckCounter.value = 3L;
+                                    shotGate.value = 3L;
                                     hero.playAnimation(GameAssets.heroStretch, true, GameAssets.heroStretch, false, false);
                                     hero.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 120f - hero.getWidth() / 2,
                                             Viewport.scaleY() * 155f - hero.getHeight() / 2, 0f), Actions.delay(1f),
@@ -2970,7 +2970,7 @@ public class ArenaScene extends Scene {
                                                     blockt1.remove();
                                                     cannon.remove();
                                                     getStage().addActor(cannon);
-                                                    duckCounter.value = 3L;
+                                                    shotGate.value = 3L;
                                                     hero.playAnimation(GameAssets.heroSit, true, GameAssets.heroStill, false, false);
                                                     partner.playAnimation(GameAssets.partnerTurnStart, true, GameAssets.partnerTurn, false, false);
                                                     hero.addAction(Actions.sequence(Actions.delay(1.2f),
@@ -2979,12 +2979,12 @@ public class ArenaScene extends Scene {
                                                             Actions.run(new Runnable() {
                                                                 @Override
                                                                 public void run() {
-                                                                    // cannon gets one more remove() only when eventCounter is
+                                                                    // cannon gets one more remove() only when ammo is
                                                                     // exactly 3 at the moment this Runnable runs.
-                                                                    if (eventCounter.value == 3L) {
+                                                                    if (ammo.value == 3L) {
                                                                         cannon.remove();
                                                                     }
-                                                                    duckCounter.value = 3L;
+                                                                    shotGate.value = 3L;
                                                                     blockt1.remove();
                                                                     // hudLabel is read here, in the innermost Runnable
                                                                     // of this block, so the branch taken depends on the
@@ -3224,7 +3224,7 @@ public class ArenaScene extends Scene {
         // blockA0 calls remove() on bonusItem before building a new one. Several other hat blocks
         // skip that call.
         if (Collision.overlaps(blockA0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockA0.remove();
             bonusItem.remove();
             blockt1.remove();
@@ -3253,7 +3253,7 @@ public class ArenaScene extends Scene {
         // blockB0 and jumper form an else-if pair, so at most one of them is checked against
         // this shot per call, and blockB0 wins if both overlap.
         if (Collision.overlaps(blockB0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockB0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3271,7 +3271,7 @@ public class ArenaScene extends Scene {
             blockB0.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(blockw1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockw1.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3292,7 +3292,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blocky1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blocky1.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3313,7 +3313,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockJ0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockJ0.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3334,7 +3334,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockG0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockG0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3354,7 +3354,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockH0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockH0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3374,7 +3374,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockI0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockI0.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3395,7 +3395,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockE0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockE0.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3417,7 +3417,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockc1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockc1.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3437,7 +3437,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockd1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockd1.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3458,7 +3458,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockK0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockK0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3484,7 +3484,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockL0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockL0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3511,7 +3511,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockV0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockV0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3532,7 +3532,7 @@ public class ArenaScene extends Scene {
         // A shot on tower counts as a miss, with the same counter changes and blockp1 placement
         // as bay.
         if (Collision.overlaps(blocku1, armor)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockt1.remove();
             blocku1.remove();
             blockp1.remove();
@@ -3548,7 +3548,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockM0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockM0.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3572,7 +3572,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockN0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockN0.remove();
             cueStart.stop();
             cueSwing.play();
@@ -3596,7 +3596,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockO0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockO0.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3619,7 +3619,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockP0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockP0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3639,7 +3639,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockS0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockS0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3658,7 +3658,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockW0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockW0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3677,7 +3677,7 @@ public class ArenaScene extends Scene {
             blockW0.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(blockm1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockm1.remove();
             cueFinal.stop();
             blockt1.remove();
@@ -3696,7 +3696,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockn1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockn1.remove();
             cueFinal.stop();
             blockt1.remove();
@@ -3717,7 +3717,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blocko1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blocko1.remove();
             cueFinal.stop();
             blockt1.remove();
@@ -3745,7 +3745,7 @@ public class ArenaScene extends Scene {
         // Once blockz1's own Runnable has reassigned it, this check tests that Sprite at fixed
         // coordinates.
         if (Collision.overlaps(blockz1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockz1.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3764,7 +3764,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(largeSpriteC0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             largeSpriteC0.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3783,7 +3783,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(dropperB, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             dropperB.remove();
             bonusItem.remove();
             blockt1.remove();
@@ -3808,7 +3808,7 @@ public class ArenaScene extends Scene {
             dropperB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(blocke1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blocke1.remove();
             bonusItem.remove();
             blockt1.remove();
@@ -3834,7 +3834,7 @@ public class ArenaScene extends Scene {
             blocke1.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(blockf1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockf1.remove();
             bonusItem.remove();
             blockt1.remove();
@@ -3854,7 +3854,7 @@ public class ArenaScene extends Scene {
             blockf1.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(blockg1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockg1.remove();
             bonusItem.remove();
             blockt1.remove();
@@ -3874,7 +3874,7 @@ public class ArenaScene extends Scene {
             blockg1.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(blocku1, bottomPanel)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockt1.remove();
             blocku1.remove();
             blockp1.remove();
@@ -3890,7 +3890,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockv1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockv1.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3909,7 +3909,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockx1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockx1.remove();
             cueStart.stop();
             blockt1.remove();
@@ -3928,7 +3928,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockY0, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockY0.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3948,7 +3948,7 @@ public class ArenaScene extends Scene {
         // smallFrameT is reassigned here. The blockz1 Runnable and the step 3 background Runnable
         // both call remove() on whatever smallFrameT holds when they run.
         if (Collision.overlaps(blocks1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blocks1.remove();
             smallFrameT.remove();
             blockt1.remove();
@@ -3971,7 +3971,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockh1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockh1.remove();
             blockt1.remove();
             blocku1.remove();
@@ -3988,7 +3988,7 @@ public class ArenaScene extends Scene {
             blockh1.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(blocki1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blocki1.remove();
             blockt1.remove();
             blocku1.remove();
@@ -4005,7 +4005,7 @@ public class ArenaScene extends Scene {
             blocki1.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(blockj1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockj1.remove();
             blockt1.remove();
             blocku1.remove();
@@ -4022,7 +4022,7 @@ public class ArenaScene extends Scene {
             blockj1.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(blockl1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockl1.remove();
             blockt1.remove();
             blocku1.remove();
@@ -4041,7 +4041,7 @@ public class ArenaScene extends Scene {
         }
 
         if (Collision.overlaps(blockk1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blockk1.remove();
             blockt1.remove();
             blocku1.remove();
@@ -4108,7 +4108,7 @@ public class ArenaScene extends Scene {
         // key handler earlier in the call is a replacement by now, so a hit is never also counted
         // as a marker miss. The blocku1 is consumed, but the blockt1 field itself is kept.
         if (Collision.overlaps(blockt1, blocku1)) {
-            eventCounter.value -= 1L;
+            ammo.value -= 1L;
             blocku1.remove();
             blocku1 = new Sprite(0f, 0f, false);
             blocku1.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
@@ -4119,7 +4119,7 @@ public class ArenaScene extends Scene {
 
 
     /**
-     * The tap handlers read duckCounter, eventCounter, cueHit and cueBonus when tapped, not when
+     * The tap handlers read shotGate, ammo, cueHit and cueBonus when tapped, not when
      * built. So buildArena and buildBackdropAndSounds must have run before the first tap. Scoring:
      * A adds 1 point after 1.3 s, B adds 2 after 2.9 s, C adds 3 after 3.1 s.
      */
@@ -4138,9 +4138,9 @@ public class ArenaScene extends Scene {
                 buttonB.remove();
                 buttonC.remove();
                 cueHit.play();
-                // duckCounter is 2 while a blocku1 is running and is set back to 1 by the delayed
+                // shotGate is 2 while a blocku1 is running and is set back to 1 by the delayed
                 // step when it lands.
-                duckCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 partner.setAnimation(GameAssets.aimImage, true, true);
                 partner.playAnimation(GameAssets.shotImage, true, GameAssets.shotImage, false, false);
@@ -4150,7 +4150,7 @@ public class ArenaScene extends Scene {
                             @Override
                             public void run() {
                                 partner.setAnimation(GameAssets.idleImage, true, true);
-                                eventCounter.value++;
+                                ammo.value++;
                                 // Each finished shot creates a new token sprite and repoints
                                 // blockt1 to it, so the next tap acts on this newest token.
                                 blockt1 = new Sprite(45, 45, true);
@@ -4160,12 +4160,12 @@ public class ArenaScene extends Scene {
                                         Viewport.scaleY() * 205 - blockt1.getHeight() / 2
                                 );
                                 getStage().addActor(blockt1);
-                                duckCounter.value = 1;
+                                shotGate.value = 1;
 
-                                // eventCounter only ever grows, so it equals 1 only after the first
+                                // ammo only ever grows, so it equals 1 only after the first
                                 // A shot from a total of 0. Only then are B and A added to the
                                 // stage again.
-                                if (eventCounter.value == 1) {
+                                if (ammo.value == 1) {
                                     getStage().addActor(buttonB);
                                     getStage().addActor(buttonA);
                                 }
@@ -4194,7 +4194,7 @@ public class ArenaScene extends Scene {
                 buttonB.remove();
                 buttonC.remove();
                 cueHit.play();
-                duckCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 partner.setAnimation(GameAssets.aimImage, true, true);
                 partner.playAnimation(GameAssets.aimImage, true, GameAssets.shotEndImage, false, false);
@@ -4213,7 +4213,7 @@ public class ArenaScene extends Scene {
                                         Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
-                                                eventCounter.value += 2;
+                                                ammo.value += 2;
                                                 blockt1 = new Sprite(45, 45, true);
                                                 blockt1.setAnimation(GameAssets.tokenImage, true, true);
                                                 blockt1.setPosition(
@@ -4221,7 +4221,7 @@ public class ArenaScene extends Scene {
                                                         Viewport.scaleY() * 205 - blockt1.getHeight() / 2
                                                 );
                                                 getStage().addActor(blockt1);
-                                                duckCounter.value = 1;
+                                                shotGate.value = 1;
 
                                             }
                                         }
@@ -4244,7 +4244,7 @@ public class ArenaScene extends Scene {
                 super.touchDown(e, x, y, i, b);
                 buttonC.remove();
                 cueHit.play();
-                duckCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 cueBonus.play();
                 buttonA.remove();
@@ -4264,7 +4264,7 @@ public class ArenaScene extends Scene {
                                             @Override
                                             public void run() {
                                                 partner.playAnimation(GameAssets.idleImage, true, GameAssets.idleImage, true, false);
-                                                duckCounter.value = 1;
+                                                shotGate.value = 1;
                                                 blockt1 = new Sprite(45, 45, true);
                                                 blockt1.setAnimation(GameAssets.tokenImage, true, true);
                                                 blockt1.setPosition(
@@ -4272,7 +4272,7 @@ public class ArenaScene extends Scene {
                                                         Viewport.scaleY() * 205 - blockt1.getHeight() / 2
                                                 );
                                                 getStage().addActor(blockt1);
-                                                eventCounter.value += 3;
+                                                ammo.value += 3;
                                             }
                                         }
                                         )
@@ -4323,18 +4323,18 @@ public class ArenaScene extends Scene {
         exitButton.setText("Superar = 48 Ptos");
         getStage().addActor(exitButton);
 
-        // duckCounter starts at 0 before any shot. After that, the button handlers switch it
+        // shotGate starts at 0 before any shot. After that, the button handlers switch it
         // between 2 and 1.
-        duckCounter = new Counter(new BitmapFont());
-        duckCounter.setPosition(
-                Viewport.scaleX() * 1110 - duckCounter.getWidth() / 2,
-                Viewport.scaleY() * 2540 - duckCounter.getHeight() / 2
+        shotGate = new Counter(new BitmapFont());
+        shotGate.setPosition(
+                Viewport.scaleX() * 1110 - shotGate.getWidth() / 2,
+                Viewport.scaleY() * 2540 - shotGate.getHeight() / 2
         );
-        duckCounter.value = 0;
-        getStage().addActor(duckCounter);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         hudLabel = new Counter(new BitmapFont());
-        // hudLabel is placed at the same center as duckCounter.
+        // hudLabel is placed at the same center as shotGate.
         hudLabel.setPosition(
                 Viewport.scaleX() * 1110 - hudLabel.getWidth() / 2,
                 Viewport.scaleY() * 2540 - hudLabel.getHeight() / 2
@@ -4368,12 +4368,12 @@ public class ArenaScene extends Scene {
         levelCounter.value = 22;
         getStage().addActor(levelCounter);
 
-        eventCounter = new Counter(new BitmapFont());
+        ammo = new Counter(new BitmapFont());
         // Positioned by its top-left corner at (800, 540), with no half-size offset, unlike the
         // other counters.
-        eventCounter.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
-        eventCounter.value = 0;
-        getStage().addActor(eventCounter);
+        ammo.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         dogTexture = Gdx.app.getPreferences("cazaperro");
 

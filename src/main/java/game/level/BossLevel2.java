@@ -24,11 +24,11 @@ import game.screen.LevelScreen;
  * A scene whose objects are created in its constructor, in a fixed order of setup steps. Most
  * objects are placed at a few scaled anchor points.
  * <p>
- * Boss scene: a timed intro, then touches gated by crateGroup.value, with the level ending on
- * failGauge.value or scoreMeter.value checked after each release.
+ * Boss scene: a timed intro, then touches gated by shotGate.value, with the level ending on
+ * lives.value or scoreMeter.value checked after each release.
  * <p>
  * Boss scene with three scoring buttons. Each press plays an animation on guide and adds 1, 2
- * or 3 to gemGroup once the animation ends.
+ * or 3 to ammo once the animation ends.
  */
 public class BossLevel2 extends Scene {
     /**
@@ -65,11 +65,11 @@ public class BossLevel2 extends Scene {
     Sprite rightPanel;
     Sprite giant;
     /**
-     * crateGroup.value is set to 3 whenever the sight is taken off for a scripted stretch. It is set to
+     * shotGate.value is set to 3 whenever the sight is taken off for a scripted stretch. It is set to
      * 1 only when the sight is put back with at least one round left, and to 2 when the dog is
      * shot.
      */
-    private Counter crateGroup;
+    private Counter shotGate;
     Sprite rightLowerPanel;
     Sprite fieldCrow;
     /**
@@ -80,21 +80,21 @@ public class BossLevel2 extends Scene {
     Sprite bottomPanel;
     Sprite imp;
     /**
-     * failGauge.value drops by one for each shot charged as a miss and is set straight to 0 when the
+     * lives.value drops by one for each shot charged as a miss and is set straight to 0 when the
      * dog is shot.
      */
-    private Counter failGauge;
+    private Counter lives;
     Sprite footerA;
     Sprite jester;
     private Counter coinMarker;
     Sprite footerB;
     Sprite king;
     /**
-     * gemGroup.value drops by one for every shot a branch uses up, hit or miss. This class sets no
+     * ammo.value drops by one for every shot a branch uses up, hit or miss. This class sets no
      * lower bound on it. The ready checks after the guide's signal test for exactly 0 and for 1 or
      * more.
      */
-    private Counter gemGroup;
+    private Counter ammo;
     Sprite sideBar;
     Sprite lancer;
     private Label messageBox;
@@ -558,7 +558,7 @@ public class BossLevel2 extends Scene {
                 Viewport.scaleY() *  190.0f - guide.getHeight()/2);
         guide.setAnimation(GameAssets.mainCharacterIdle, true, true);
         // Intro timeline: at 2.9 s the bark plays and the main character switches to its start and
-        // hold textures. At 5.0 s, 2.1 s later, gemGroup.value gains 3, the crosshair is created and
+        // hold textures. At 5.0 s, 2.1 s later, ammo.value gains 3, the crosshair is created and
         // the scroll begins.
         guide.addAction(Actions.sequence(Actions.delay(2.9f),
                 Actions.run(new Runnable() {
@@ -571,7 +571,7 @@ public class BossLevel2 extends Scene {
                                 Actions.run(new Runnable() {
                                     @Override
                                     public void run() {
-                                        gemGroup.value += 3L;
+                                        ammo.value += 3L;
                                         // The crosshair is built here but not added to the stage.
                                         // It first joins the stage in touchDown's 0.8 s callback.
                                         ghost = new Sprite(45.0f, 45.0f, true);
@@ -639,11 +639,11 @@ public class BossLevel2 extends Scene {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // crateGroup.value acts as a gate here. Only the value 1 lets a touch through, and it
+                // shotGate.value acts as a gate here. Only the value 1 lets a touch through, and it
                 // becomes 2 at once, so further touches are ignored until the 0.8 s callback below
                 // sets it back to 1.
-                if (crateGroup.value == 1) {
-                    crateGroup.value = 2;
+                if (shotGate.value == 1) {
+                    shotGate.value = 2;
                     final int reloadsAtShot = reloadCount;
                     hitTest(x, y, 0);
                     // The target is the touch point plus 6 in x and 2 in y, minus half the
@@ -673,8 +673,8 @@ public class BossLevel2 extends Scene {
                                     // at 2. Only the later callback reopens it. A scripted stretch
                                     // takes the crosshair off the stage, so this may run only when
                                     // the stretch ends: its 3 or its 1 stays.
-                                    if (crateGroup.value != 3 && crateGroup.value != 1) {
-                                        crateGroup.value = 2;
+                                    if (shotGate.value != 3 && shotGate.value != 1) {
+                                        shotGate.value = 2;
                                     }
                                 }
                             })));
@@ -682,22 +682,22 @@ public class BossLevel2 extends Scene {
                             Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (reloadCount != reloadsAtShot || failGauge.value <= 0 || scoreMeter.value >= 50 || crateGroup.value == 3) {
+                                    if (reloadCount != reloadsAtShot || lives.value <= 0 || scoreMeter.value >= 50 || shotGate.value == 3) {
                                         return;
                                     }
-                                    // Fences are rebuilt from gemGroup.value on every accepted touch,
+                                    // Fences are rebuilt from ammo.value on every accepted touch,
                                     // unless a fence was pressed since, the level is over or a
                                     // scripted stretch runs.
                                     // A value of 0 shows A and B, 1 shows C and B, and 2 shows B
                                     // alone. Any other value, including 3 or more after the
                                     // intro's += 3, leaves all three removed.
-                                    crateGroup.value = 1;
+                                    shotGate.value = 1;
                                     ghost.remove();
                                     getStage().addActor(ghost);
                                     fenceA.remove();
                                     fenceB.remove();
                                     fenceC.remove();
-                                    if (gemGroup.value == 0) {
+                                    if (ammo.value == 0) {
                                         getStage().addActor(fenceA);
                                         ghost.remove();
                                         fenceC.remove();
@@ -711,10 +711,10 @@ public class BossLevel2 extends Scene {
                                                 Viewport.scaleX() * 57300.0f,
                                                 Viewport.scaleY() * -15300.0f);
                                     }
-                                    if (gemGroup.value == 2) {
+                                    if (ammo.value == 2) {
                                         getStage().addActor(fenceB);
                                     }
-                                    if (gemGroup.value == 1) {
+                                    if (ammo.value == 1) {
                                         getStage().addActor(fenceC);
                                         getStage().addActor(fenceB);
                                     }
@@ -726,19 +726,19 @@ public class BossLevel2 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                // This is scheduled on every touchUp, whatever crateGroup.value is. Both end checks
+                // This is scheduled on every touchUp, whatever shotGate.value is. Both end checks
                 // run 0.9 s after release; only the first one that holds ends the level.
                 backdrop.addAction(Actions.sequence(Actions.delay(0.9f),
                         Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                // A failGauge.value of zero or below ends the level. Setting
-                                // crateGroup.value to 2 stops touchDown from responding while the
+                                // A lives.value of zero or below ends the level. Setting
+                                // shotGate.value to 2 stops touchDown from responding while the
                                 // message shows.
-                                if (!levelEnded && failGauge.value <= 0) {
+                                if (!levelEnded && lives.value <= 0) {
                                     levelEnded = true;
                                     ghost.remove();
-                                    crateGroup.value = 2;
+                                    shotGate.value = 2;
                                     ghost = new Sprite(0.0f, 0.0f, false);
                                     ghost.setPosition(
                                             Viewport.scaleX() * 57300.0f,
@@ -802,7 +802,7 @@ public class BossLevel2 extends Scene {
                                     backdrop.remove();
                                     getStage().addActor(backdrop);
                                     ghost.remove();
-                                    crateGroup.value = 2;
+                                    shotGate.value = 2;
                                     ghost = new Sprite(0.0f, 0.0f, false);
                                     ghost.setPosition(
                                             Viewport.scaleX() * 57300.0f,
@@ -920,7 +920,7 @@ public class BossLevel2 extends Scene {
             coinMarker.remove();
             // Mode 3 goes with the sight coming off for the scripted walk-in. It goes back to 1
             // only after the guide signals with rounds left.
-            crateGroup.value = 3L;
+            shotGate.value = 3L;
             ghost.remove();
             // Stage 3 marks the forest. The return at the left wall reads it to pick the forest
             // follow-up.
@@ -1026,7 +1026,7 @@ public class BossLevel2 extends Scene {
                                     // the sight. The panel and text are removed before being added
                                     // so neither is on the stage twice, and the text is added
                                     // after the panel so it sits on top.
-                                    if (BossLevel2.this.gemGroup.value == 0L) {
+                                    if (BossLevel2.this.ammo.value == 0L) {
                                         BossLevel2.this.fenceB.remove();
                                         BossLevel2.this.fenceA.remove();
                                         BossLevel2.this.getStage().addActor(BossLevel2.this.fenceA);
@@ -1037,8 +1037,8 @@ public class BossLevel2 extends Scene {
                                     // With one or more rounds, mode 1 is set and the sight is
                                     // re-added on top. If ammo has gone below zero, neither branch
                                     // runs and the birds still fly.
-                                    if (BossLevel2.this.gemGroup.value >= 1L) {
-                                        BossLevel2.this.crateGroup.value = 1L;
+                                    if (BossLevel2.this.ammo.value >= 1L) {
+                                        BossLevel2.this.shotGate.value = 1L;
                                         BossLevel2.this.ghost.remove();
                                         BossLevel2.this.getStage().addActor(BossLevel2.this.ghost);
                                     }
@@ -1576,7 +1576,7 @@ public class BossLevel2 extends Scene {
             barrelGroup.value = 1L;
             messageBox.remove();
             coinMarker.remove();
-            crateGroup.value = 3L;
+            shotGate.value = 3L;
             ghost.remove();
             // The offset is 0 at any scale, and all the lake and field layers listed get the same
             // value.
@@ -1639,7 +1639,7 @@ public class BossLevel2 extends Scene {
                                     // The home pad comes off the stage as soon as the guide
                                     // signals.
                                     BossLevel2.this.scoreBanner.remove();
-                                    if (BossLevel2.this.gemGroup.value == 0L) {
+                                    if (BossLevel2.this.ammo.value == 0L) {
                                         BossLevel2.this.fenceB.remove();
                                         BossLevel2.this.fenceA.remove();
                                         BossLevel2.this.getStage().addActor(BossLevel2.this.fenceA);
@@ -1647,8 +1647,8 @@ public class BossLevel2 extends Scene {
                                         BossLevel2.this.fenceC.remove();
                                         BossLevel2.this.getStage().addActor(BossLevel2.this.fenceB);
                                     }
-                                    if (BossLevel2.this.gemGroup.value >= 1L) {
-                                        BossLevel2.this.crateGroup.value = 1L;
+                                    if (BossLevel2.this.ammo.value >= 1L) {
+                                        BossLevel2.this.shotGate.value = 1L;
                                         BossLevel2.this.ghost.remove();
                                         BossLevel2.this.getStage().addActor(BossLevel2.this.ghost);
                                     }
@@ -1883,7 +1883,7 @@ public class BossLevel2 extends Scene {
             scoreBanner.remove();
             // Stage 5 marks the field.
             barrelGroup.value = 5L;
-            crateGroup.value = 3L;
+            shotGate.value = 3L;
             ghost.remove();
             coinMarker.remove();
             messageBox.remove();
@@ -1964,14 +1964,14 @@ public class BossLevel2 extends Scene {
                                     BossLevel2.this.backdrop.addAction(Actions.sequence(Actions.delay(1.0F), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            if (BossLevel2.this.gemGroup.value >= 1L) {
-                                                BossLevel2.this.crateGroup.value = 1L;
+                                            if (BossLevel2.this.ammo.value >= 1L) {
+                                                BossLevel2.this.shotGate.value = 1L;
                                                 BossLevel2.this.ghost.remove();
                                                 BossLevel2.this.getStage().addActor(BossLevel2.this.ghost);
                                             }
                                         }
                                     })));
-                                    if (BossLevel2.this.gemGroup.value == 0L) {
+                                    if (BossLevel2.this.ammo.value == 0L) {
                                         BossLevel2.this.fenceB.remove();
                                         BossLevel2.this.fenceA.remove();
                                         BossLevel2.this.getStage().addActor(BossLevel2.this.fenceA);
@@ -2179,7 +2179,7 @@ public class BossLevel2 extends Scene {
             elf.remove();
             // Mode 2 marks this ending. Both dog fields are taken off the stage before the wounded
             // dog is built.
-            crateGroup.value = 2L;
+            shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0F;
             skyLayer.scroll(getStage().getCamera(), offset, true);
             groundLayer.scroll(getStage().getCamera(), offset, true);
@@ -2199,7 +2199,7 @@ public class BossLevel2 extends Scene {
             // scaled units.
             messageBox.setText("Muy mal");
             getStage().addActor(messageBox);
-            failGauge.value = 0L;
+            lives.value = 0L;
         }
         // Same ending as shooting the dog, but the wounded dog copies elf's position and
         // uses the back-facing hurt animation. It is checked after the dog branch, so a shot
@@ -2208,7 +2208,7 @@ public class BossLevel2 extends Scene {
             groanSound.play();
             elf.remove();
             dog.remove();
-            crateGroup.value = 2L;
+            shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0F;
             skyLayer.scroll(getStage().getCamera(), offset, true);
             groundLayer.scroll(getStage().getCamera(), offset, true);
@@ -2226,13 +2226,13 @@ public class BossLevel2 extends Scene {
                     .setPosition(Viewport.scaleX() * 270.0F - messageBox.getWidth() / 2.0F, Viewport.scaleY() * 440.0F - messageBox.getHeight() / 2.0F);
             messageBox.setText("Muy mal");
             getStage().addActor(messageBox);
-            failGauge.value = 0L;
+            lives.value = 0L;
         }
         // Quail hit. merchant is removed first, so a bird still falling from an earlier hit is
         // dropped in favour of this one. This bird ends at the lower edge, where the dog fetches
         // it through the prey collider.
         if (Collision.overlaps(imp, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             imp.remove();
             merchant.remove();
             ghost.remove();
@@ -2269,7 +2269,7 @@ public class BossLevel2 extends Scene {
             groundLayer.scroll(getStage().getCamera(), offset, true);
             redBlock.scroll(getStage().getCamera(), offset, true);
             orangeBlock.scroll(getStage().getCamera(), offset, true);
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             jester.remove();
             merchant.remove();
             ghost.remove();
@@ -2296,7 +2296,7 @@ public class BossLevel2 extends Scene {
         // Hit on the swift dropped after the lake's second wave. merchant is reused, so this
         // bird ends at the lower edge and can be fetched.
         if (Collision.overlaps(dwarf, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             dwarf.remove();
             ghost.remove();
             shadow.remove();
@@ -2323,7 +2323,7 @@ public class BossLevel2 extends Scene {
         // Swallow hit. It falls through nomad, and landing there sends elf out
         // toward the prey. The walls are left in place in this branch.
         if (Collision.overlaps(pirate, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             pirate.remove();
             flapSound.stop();
             ghost.remove();
@@ -2345,7 +2345,7 @@ public class BossLevel2 extends Scene {
         // Second bird on the nomad path; it drops 10 right and 10 up of the bird's
         // corner.
         if (Collision.overlaps(giant, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             giant.remove();
             flapSound.stop();
             ghost.remove();
@@ -2364,7 +2364,7 @@ public class BossLevel2 extends Scene {
         // Plover hit. The bird falls through merchant and a splash is added where it was
         // struck.
         if (Collision.overlaps(queen, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             queen.remove();
             flapSound.stop();
             ghost.remove();
@@ -2396,7 +2396,7 @@ public class BossLevel2 extends Scene {
         // A lake bird hit leaves floating prey and a pickup zone next to it. When the dog reaches
         // the zone, it fetches the bird from the water.
         if (Collision.overlaps(juggler, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             juggler.remove();
             barkSound.stop();
             ghost.remove();
@@ -3192,7 +3192,7 @@ public class BossLevel2 extends Scene {
                             ghost.remove();
                             scoreBanner.remove();
                             getStage().addActor(scoreBanner);
-                            crateGroup.value = 3L;
+                            shotGate.value = 3L;
                             // The zero-second move snaps the dog to (120, 155). One second later
                             // it barks and the guide calls.
                             dog.playAnimation(GameAssets.dogRaise, true, GameAssets.dogRaise, false, false);
@@ -3207,7 +3207,7 @@ public class BossLevel2 extends Scene {
                                     ghost.remove();
                                     scoreBanner.remove();
                                     getStage().addActor(scoreBanner);
-                                    crateGroup.value = 3L;
+                                    shotGate.value = 3L;
                                     dog.playAnimation(GameAssets.dogBark, true, GameAssets.dogIdle, false, false);
                                     guide.playAnimation(GameAssets.guideCall, true, GameAssets.guideCallEnd, false, false);
                                     dog.addAction(Actions.sequence(Actions.delay(1.2F),
@@ -3220,10 +3220,10 @@ public class BossLevel2 extends Scene {
                                             // + 1.0 + 0.7 + 1.0 + 1.2 + 1.2 = 8.6 s. With exactly
                                             // 3 rounds left the home pad comes off again;
                                             // otherwise it stays from the lines above.
-                                            if (gemGroup.value == 3L) {
+                                            if (ammo.value == 3L) {
                                                 scoreBanner.remove();
                                             }
-                                            crateGroup.value = 3L;
+                                            shotGate.value = 3L;
                                             ghost.remove();
                                             // Forest layout. The lake leftovers are cleared, the
                                             // lake layers get offset -160 scaled, and the forest
@@ -3490,7 +3490,7 @@ public class BossLevel2 extends Scene {
         }
         // The old splash is removed first, so only one splash shows at a time.
         if (Collision.overlaps(miner, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             miner.remove();
             barrelSprite.remove();
             ghost.remove();
@@ -3517,7 +3517,7 @@ public class BossLevel2 extends Scene {
         // This hit is chained with the crow test below, so when ninja matches, the crow is not
         // tested at all.
         if (Collision.overlaps(ninja, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             ninja.remove();
             ghost.remove();
             shadow.remove();
@@ -3535,7 +3535,7 @@ public class BossLevel2 extends Scene {
             // The crow is tested only when ninja did not match in this pass. The field then
             // points at a placeholder scenery piece, so the crow's later scripted moves act on
             // that placeholder.
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             fieldCrow.remove();
             flapSound.stop();
             ghost.remove();
@@ -3554,7 +3554,7 @@ public class BossLevel2 extends Scene {
         // The nest bird falls through titleIcon, so it ends at the upper edge and is not
         // fetched.
         if (Collision.overlaps(ogre, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             ogre.remove();
             flapSound.stop();
             ghost.remove();
@@ -3571,7 +3571,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(ranger, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             ranger.remove();
             ghost.remove();
             shadow.remove();
@@ -3589,7 +3589,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(sailor, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             sailor.remove();
             ghost.remove();
             shadow.remove();
@@ -3605,7 +3605,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(troll, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             troll.remove();
             flapSound.stop();
             ghost.remove();
@@ -3622,7 +3622,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(rider, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             rider.remove();
             ghost.remove();
             shadow.remove();
@@ -3638,7 +3638,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(oracle, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             oracle.remove();
             ghost.remove();
             shadow.remove();
@@ -3656,7 +3656,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(paladin, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             paladin.remove();
             ghost.remove();
             shadow.remove();
@@ -3674,7 +3674,7 @@ public class BossLevel2 extends Scene {
         }
         // The splash is built from viking's position before viking is replaced.
         if (Collision.overlaps(viking, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             viking.remove();
             ghost.remove();
             shadow.remove();
@@ -3697,7 +3697,7 @@ public class BossLevel2 extends Scene {
         // wizard has held the low forest bird and later the goose; whichever it holds now is the
         // one tested.
         if (Collision.overlaps(wizard, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             wizard.remove();
             ghost.remove();
             shadow.remove();
@@ -3719,7 +3719,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(healer, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             healer.remove();
             flapSound.stop();
             ghost.remove();
@@ -3735,7 +3735,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(yeti, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             yeti.remove();
             flapSound.stop();
             // The thud plays at the moment of the hit here, not at landing.
@@ -3754,7 +3754,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(zombie, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             zombie.remove();
             ghost.remove();
             shadow.remove();
@@ -3770,7 +3770,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(cleric, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             cleric.remove();
             ghost.remove();
             shadow.remove();
@@ -3785,7 +3785,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(fisher, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             fisher.remove();
             ghost.remove();
             shadow.remove();
@@ -3802,7 +3802,7 @@ public class BossLevel2 extends Scene {
         }
         // Shooting into the hidden spot scares off the perched birds.
         if (Collision.overlaps(lockSprite, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             lockSprite.remove();
             perchTree.remove();
             perchFlyer.remove();
@@ -3841,7 +3841,7 @@ public class BossLevel2 extends Scene {
             // hunter, innkeeper and the front lake tree form one chain, so only one of the three is
             // acted on in a pass. hunter is tested first and the tree last, so a bat that also
             // covers the tree counts as a hit rather than a miss.
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             hunter.remove();
             ghost.remove();
             shadow.remove();
@@ -3860,7 +3860,7 @@ public class BossLevel2 extends Scene {
             // A shot into the front tree costs a round and a life. The old miss mark is replaced
             // by one 10 left and 6 below the sight, which drifts (10, 10) over 1 s.
             if (Collision.overlaps(shadow, blackBlock)) {
-                gemGroup.value -= 1L;
+                ammo.value -= 1L;
                 ghost.remove();
                 shadow.remove();
                 vampire.remove();
@@ -3870,11 +3870,11 @@ public class BossLevel2 extends Scene {
                 vampire.setAnimation(GameAssets.missMarkAnim, true, false);
                 vampire.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
                 getStage().addActor(vampire);
-                failGauge.value -= 1L;
+                lives.value -= 1L;
             }
         } else {
             // shieldSprite is removed first, ending any fall still running in that slot.
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             innkeeper.remove();
             shieldSprite.remove();
             ghost.remove();
@@ -3894,7 +3894,7 @@ public class BossLevel2 extends Scene {
         // the bush and king or lancer is charged here as a miss, and the bird checks then see
         // the parked shot.
         if (Collision.overlaps(shadow, fieldBush)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             ghost.remove();
             shadow.remove();
             vampire.remove();
@@ -3904,10 +3904,10 @@ public class BossLevel2 extends Scene {
             vampire.setAnimation(GameAssets.missMarkAnim, true, false);
             vampire.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(vampire);
-            failGauge.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(king, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             king.remove();
             flapSound.stop();
             ghost.remove();
@@ -3925,7 +3925,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(lancer, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             lancer.remove();
             barrelSprite.remove();
             ghost.remove();
@@ -3946,7 +3946,7 @@ public class BossLevel2 extends Scene {
             (lancer = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
             scoreMeter.value += 1L;
         } else if (Collision.overlaps(enchantress, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             enchantress.remove();
             ghost.remove();
             shadow.remove();
@@ -3964,7 +3964,7 @@ public class BossLevel2 extends Scene {
             // quartermaster, rogue and the lake bush form one chain in the same way. A fish that also
             // covers the bush counts as a hit, and the bush is charged only when neither fish
             // matched.
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             quartermaster.remove();
             barrelSprite.remove();
             ghost.remove();
@@ -3989,7 +3989,7 @@ public class BossLevel2 extends Scene {
             // A shot into the lake bush is charged the same way as the front tree: one round, one
             // life and a new miss mark.
             if (Collision.overlaps(shadow, pinkBlock)) {
-                gemGroup.value -= 1L;
+                ammo.value -= 1L;
                 ghost.remove();
                 shadow.remove();
                 vampire.remove();
@@ -3999,10 +3999,10 @@ public class BossLevel2 extends Scene {
                 vampire.setAnimation(GameAssets.missMarkAnim, true, false);
                 vampire.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
                 getStage().addActor(vampire);
-                failGauge.value -= 1L;
+                lives.value -= 1L;
             }
         } else {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             rogue.remove();
             barrelSprite.remove();
             ghost.remove();
@@ -4022,7 +4022,7 @@ public class BossLevel2 extends Scene {
         // The overlay is tested before zealot and the birds after it. A shot that covers the
         // overlay and one of those birds is charged as a miss.
         if (Collision.overlaps(shadow, hintIcon)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             ghost.remove();
             shadow.remove();
             vampire.remove();
@@ -4032,10 +4032,10 @@ public class BossLevel2 extends Scene {
             vampire.setAnimation(GameAssets.missMarkAnim, true, false);
             vampire.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(vampire);
-            failGauge.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(zealot, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             zealot.remove();
             // The previous feather is removed so only one falling tern shows.
             ropeSprite.remove();
@@ -4053,7 +4053,7 @@ public class BossLevel2 extends Scene {
         // The rock is tested before the owl, the pair and the kingfishers below, so a shot
         // covering the rock and one of them is a miss.
         if (Collision.overlaps(shadow, purpleBlock)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             ghost.remove();
             shadow.remove();
             vampire.remove();
@@ -4063,10 +4063,10 @@ public class BossLevel2 extends Scene {
             vampire.setAnimation(GameAssets.missMarkAnim, true, false);
             vampire.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(vampire);
-            failGauge.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(scout, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             scout.remove();
             flapSound.stop();
             ghost.remove();
@@ -4082,7 +4082,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(thief, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             thief.remove();
             flapSound.stop();
             ghost.remove();
@@ -4098,7 +4098,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(urchin, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             urchin.remove();
             flapSound.stop();
             ghost.remove();
@@ -4114,7 +4114,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(captain, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             captain.remove();
             ghost.remove();
             shadow.remove();
@@ -4130,7 +4130,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(yeoman, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             yeoman.remove();
             ghost.remove();
             shadow.remove();
@@ -4154,7 +4154,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(archer, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             archer.remove();
             flapSound.stop();
             ghost.remove();
@@ -4169,7 +4169,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(blacksmith, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             blacksmith.remove();
             flapSound.stop();
             ghost.remove();
@@ -4184,7 +4184,7 @@ public class BossLevel2 extends Scene {
             scoreMeter.value += 1L;
         }
         if (Collision.overlaps(druid, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             druid.remove();
             ghost.remove();
             shadow.remove();
@@ -4199,7 +4199,7 @@ public class BossLevel2 extends Scene {
         }
         // The reed strip is tested before the coot, so a shot covering both is charged as a miss.
         if (Collision.overlaps(shadow, blueBlock)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             ghost.remove();
             shadow.remove();
             vampire.remove();
@@ -4209,10 +4209,10 @@ public class BossLevel2 extends Scene {
             vampire.setAnimation(GameAssets.missMarkAnim, true, false);
             vampire.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(vampire);
-            failGauge.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(knight, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             knight.remove();
             ghost.remove();
             shadow.remove();
@@ -4269,12 +4269,12 @@ public class BossLevel2 extends Scene {
         // button can still land here. Unlike the other branches, this one leaves the sight on the
         // stage.
         if (Collision.overlaps(ghost, shadow)) {
-            gemGroup.value -= 1L;
+            ammo.value -= 1L;
             shadow.remove();
             (shadow = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
             // The recoil plays and then the idle pose returns; the sight stays where it is.
             ghost.playAnimation(GameAssets.sightRecoil, true, GameAssets.sightIdle, false, false);
-            failGauge.value -= 1L;
+            lives.value -= 1L;
         }
     }
 
@@ -4306,9 +4306,9 @@ public class BossLevel2 extends Scene {
 
                 chargeSound.play();
 
-                // crateGroup holds 2 while an action plays and goes back to 1 once the new moving
+                // shotGate holds 2 while an action plays and goes back to 1 once the new moving
                 // actor is on stage.
-                crateGroup.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 guide.setAnimation(GameAssets.actionStartRegion, true, true);
                 guide.playAnimation(GameAssets.shortActionRegion, true, GameAssets.shortActionRegion, false, false);
@@ -4318,10 +4318,10 @@ public class BossLevel2 extends Scene {
                     @Override
                     public void run() {
                         guide.setAnimation(GameAssets.idleRegion, true, true);
-                        // gemGroup reaches exactly 1 here only when it was 0 before, so the
+                        // ammo reaches exactly 1 here only when it was 0 before, so the
                         // 2-point button is added only after the first 1-point press from a zero
                         // score.
-                        gemGroup.value += 1;
+                        ammo.value += 1;
 
                         // Spawn a new moving actor
                         ghost = new Sprite(45.0F, 45.0F, true);
@@ -4333,10 +4333,10 @@ public class BossLevel2 extends Scene {
                                 Viewport.scaleY() * 205.0F - ghost.getHeight() / 2.0F);
                         getStage().addActor(ghost);
 
-                        crateGroup.value = 1;
+                        shotGate.value = 1;
 
                         // The second button appears after the first point
-                        if (gemGroup.value == 1) {
+                        if (ammo.value == 1) {
                             getStage().addActor(fenceC);
                         }
                     }
@@ -4364,7 +4364,7 @@ public class BossLevel2 extends Scene {
                 //Audio
                 chargeSound.play();
 
-                crateGroup.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 guide.setAnimation(GameAssets.actionStartRegion, true, true);
                 guide.playAnimation(GameAssets.actionStartRegion, true, GameAssets.actionMidRegion, false, false);
@@ -4378,7 +4378,7 @@ public class BossLevel2 extends Scene {
                         guide.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                gemGroup.value += 2;
+                                ammo.value += 2;
 
                                 // Spawn a new moving actor
                                 ghost = new Sprite(45.0F, 45.0F, true);
@@ -4388,7 +4388,7 @@ public class BossLevel2 extends Scene {
                                         Viewport.scaleY() * 205.0F - ghost.getHeight() / 2.0F);
                                 getStage().addActor(ghost);
 
-                                crateGroup.value = 1;
+                                shotGate.value = 1;
                             }
                         })));
                     }
@@ -4410,7 +4410,7 @@ public class BossLevel2 extends Scene {
 
                 fenceA.remove();
                 chargeSound.play();
-                crateGroup.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 // This button plays both charge sounds. The other two buttons play only the first.
@@ -4421,7 +4421,7 @@ public class BossLevel2 extends Scene {
                 guide.playAnimation(GameAssets.actionStartRegion, true, GameAssets.actionMidRegion, true, false);
 
                 // The 3 points land after 2.1 + 1 = 3.1 s. Unlike the other buttons, the idle
-                // frame and crateGroup reset come before the new moving actor is spawned.
+                // frame and shotGate reset come before the new moving actor is spawned.
                 guide.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
@@ -4431,7 +4431,7 @@ public class BossLevel2 extends Scene {
                             @Override
                             public void run() {
                                 guide.playAnimation(GameAssets.idleRegion, true, GameAssets.idleRegion, true, false);
-                                crateGroup.value = 1;
+                                shotGate.value = 1;
 
                                 // Spawn a new moving actor
                                 ghost = new Sprite(45.0F, 45.0F, true);
@@ -4441,7 +4441,7 @@ public class BossLevel2 extends Scene {
                                         Viewport.scaleY() * 205.0F - ghost.getHeight() / 2.0F);
                                 getStage().addActor(ghost);
 
-                                gemGroup.value += 3;
+                                ammo.value += 3;
                             }
                         })));
                     }
@@ -4485,10 +4485,10 @@ public class BossLevel2 extends Scene {
         messageBox.setText("Superar = 50 Ptos");
         getStage().addActor(messageBox);
 
-        crateGroup = new Counter(new BitmapFont());
-        crateGroup.setPosition(Viewport.scaleX() * 1110.0F - crateGroup.getWidth() / 2.0F, Viewport.scaleY() * 2540.0F - crateGroup.getHeight() / 2.0F);
-        crateGroup.value =0;
-        getStage().addActor(crateGroup);
+        shotGate = new Counter(new BitmapFont());
+        shotGate.setPosition(Viewport.scaleX() * 1110.0F - shotGate.getWidth() / 2.0F, Viewport.scaleY() * 2540.0F - shotGate.getHeight() / 2.0F);
+        shotGate.value =0;
+        getStage().addActor(shotGate);
 
         barrelGroup = new Counter(new BitmapFont());
         barrelGroup.setPosition(Viewport.scaleX() * 1110.0F - barrelGroup.getWidth() / 2.0F, Viewport.scaleY() * 2540.0F - barrelGroup.getHeight() / 2.0F);
@@ -4500,21 +4500,21 @@ public class BossLevel2 extends Scene {
         scoreMeter.value = 0;
         getStage().addActor(scoreMeter);
 
-        failGauge = new Counter(new BitmapFont());
-        failGauge.setPosition(Viewport.scaleX() * 200.0F, Viewport.scaleY() * 540.0F - failGauge.getHeight() / 2.0F);
-        // failGauge starts at 6 and coinMarker at 25. The other counters start at 0.
-        failGauge.value =6;
-        getStage().addActor(failGauge);
+        lives = new Counter(new BitmapFont());
+        lives.setPosition(Viewport.scaleX() * 200.0F, Viewport.scaleY() * 540.0F - lives.getHeight() / 2.0F);
+        // lives starts at 6 and coinMarker at 25. The other counters start at 0.
+        lives.value =6;
+        getStage().addActor(lives);
 
         coinMarker = new Counter(new BitmapFont());
         coinMarker.setPosition(Viewport.scaleX() * 25.0F - coinMarker.getWidth() / 2.0F, Viewport.scaleY() * 490.0F - coinMarker.getHeight() / 2.0F);
         coinMarker.value =25;
         getStage().addActor(coinMarker);
 
-        gemGroup = new Counter(new BitmapFont());
-        gemGroup.setPosition(Viewport.scaleX() * 800.0F, Viewport.scaleY() * 540.0F);
-        gemGroup.value =0;
-        getStage().addActor(gemGroup);		
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(Viewport.scaleX() * 800.0F, Viewport.scaleY() * 540.0F);
+        ammo.value =0;
+        getStage().addActor(ammo);		
 
         saveStore = Gdx.app.getPreferences("cazaperro");
     }

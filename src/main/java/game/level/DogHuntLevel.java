@@ -149,11 +149,11 @@ public class DogHuntLevel extends Scene {
      * Lowered by one on every creature hit, scenery miss, flush and crosshair overlap, with no
      * lower bound. Only the start steps and the exit step read it.
      */
-	private Counter hitCounter;
+	private Counter ammo;
     /**
-     * This class writes 1, 2 or 3 into dogCounter.value and never reads it.
+     * This class writes 1, 2 or 3 into shotGate.value and never reads it.
      */
-	private Counter dogCounter;
+	private Counter shotGate;
     /**
      * Raised by one per creature hit; this class never lowers or resets it.
      */
@@ -500,10 +500,10 @@ public class DogHuntLevel extends Scene {
 								Actions.run(new Runnable() {
 									@Override
 									public void run() {
-										// hitCounter.value is raised by 3 here, and the tap handler
+										// ammo.value is raised by 3 here, and the tap handler
 										// branches on 0, 1 and 2. Starting from 0, this step alone
 										// leaves it at 3.
-										hitCounter.value += 3;
+										ammo.value += 3;
 										dustBody = new Sprite(45, 45, true);
 										dustBody.setAnimation(GameAssets. ballTexture, true, true);
 										dustBody.setPosition(Viewport.scaleX() * 475 - dustBody.getWidth() / 2, Viewport.scaleY() * 205 - dustBody.getHeight() / 2);
@@ -558,7 +558,7 @@ public class DogHuntLevel extends Scene {
 	}
 
 	/**
-	 * Registers one listener on getStage(). touchDown() fires the ball once per tap while dogCounter.value is 1. touchUp()
+	 * Registers one listener on getStage(). touchDown() fires the ball once per tap while shotGate.value is 1. touchUp()
 	 * checks the lose and win conditions inside a Runnable scheduled after Actions.delay(0.9f).
 	 */
 	private void bindListeners() {
@@ -566,10 +566,10 @@ public class DogHuntLevel extends Scene {
 			@Override
 			public void touchDown(InputEvent event, float dstX, float dstY, int pointer, int button) {
 				super.touchDown(event, dstX, dstY, pointer, button);
-				// Taps only act while dogCounter.value is 1. It is set to 2 at once, so further taps
+				// Taps only act while shotGate.value is 1. It is set to 2 at once, so further taps
 				// are ignored until the callback scheduled on dogSprite below sets it back to 1.
-				if(dogCounter.value == 1){
-					dogCounter.value = 2;
+				if(shotGate.value == 1){
+					shotGate.value = 2;
 					final int reloadsAtShot = reloadCount;
 					createEffect(dstX, dstY, 0f);
 					// With both Viewport factors at 1, a tap at (300, 200) passes (306 - getWidth()/2,
@@ -585,7 +585,7 @@ public class DogHuntLevel extends Scene {
 										public void run() {
 											// A shot cut short by a scripted scene resumes only when the scene's
 											// end has reopened firing: it lands nothing then, and firing stays open.
-											if (dogCounter.value == 1) {
+											if (shotGate.value == 1) {
 												return;
 											}
 											// chunkBody holds only one pellet. The previous one
@@ -598,8 +598,8 @@ public class DogHuntLevel extends Scene {
 											chunkBody.setY(dustBody.getY() + (Viewport.scaleY() * 25) - chunkBody.getHeight() / 2);
 											chunkBody.setX(dustBody.getX() + (Viewport.scaleX() * 25) - chunkBody.getWidth() / 2);
 											DogHuntLevel.this.getStage().addActor(chunkBody);
-											if (dogCounter.value != 3) {
-												dogCounter.value = 2;
+											if (shotGate.value != 3) {
+												shotGate.value = 2;
 											}
 										}
 									}))
@@ -608,23 +608,23 @@ public class DogHuntLevel extends Scene {
 							Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									if (dogCounter.value == 3 || reloadCount != reloadsAtShot || lifeCounter.value <= 0 || scoreCounter.value >= 57) {
+									if (shotGate.value == 3 || reloadCount != reloadsAtShot || lifeCounter.value <= 0 || scoreCounter.value >= 57) {
 										return;
 									}
 									// Unless a scripted scene (3), a reload begun since the shot or the
-									// end of the level keeps taps blocked, this sets dogCounter.value
+									// end of the level keeps taps blocked, this sets shotGate.value
 									// back to 1 and reopens the tap handler. The win and lose paths set
 									// it to 2 and leave it there.
-									dogCounter.value = 1;
+									shotGate.value = 1;
 									dustBody.remove();
 									DogHuntLevel.this.getStage().addActor(dustBody);
 									// All three HUD sprites get remove() first. Only the branch
-									// matching hitCounter.value then passes some of them to addActor() again.
+									// matching ammo.value then passes some of them to addActor() again.
 									// Any value other than 0, 1 or 2 passes none of them back.
 									hudPanel.remove();
 									menuButtonOne.remove();
 									menuButtonTwo.remove();
-									if(hitCounter.value == 0){
+									if(ammo.value == 0){
 										DogHuntLevel.this.getStage().addActor(hudPanel);
 										dustBody.remove();
 										menuButtonTwo.remove();
@@ -634,10 +634,10 @@ public class DogHuntLevel extends Scene {
 										// than the previous instance.
 										dustBody = new Sprite(0, 0, false);
 										dustBody.setPosition(Viewport.scaleX() * 57300 , Viewport.scaleY() * -15300 );}
-									if(hitCounter.value == 2){
+									if(ammo.value == 2){
 										DogHuntLevel.this.getStage().addActor(menuButtonOne);
 									}
-									if(hitCounter.value == 1){
+									if(ammo.value == 1){
 										DogHuntLevel.this.getStage().addActor(menuButtonTwo);
 										DogHuntLevel.this.getStage().addActor(menuButtonOne);
 									}
@@ -656,13 +656,13 @@ public class DogHuntLevel extends Scene {
 						Actions.run(new Runnable() {
 							@Override
 							public void run() {
-								// Once lifeCounter.value is 0 or below, dogCounter.value is set to 2 so
+								// Once lifeCounter.value is 0 or below, shotGate.value is set to 2 so
 								// the tap handler stops acting, and dustBody is swapped for a
 								// zero-size instance.
 								if(!levelEnded && lifeCounter.value <= 0) {
 									levelEnded = true;
 									dustBody.remove();
-									dogCounter.value = 2;
+									shotGate.value = 2;
 									dustBody = new Sprite(0, 0, false);
 									dustBody.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
 									goalLabel = new Label(bitmapFont, 0, 0, false);
@@ -722,7 +722,7 @@ public class DogHuntLevel extends Scene {
 									background.remove();
 									DogHuntLevel.this.getStage().addActor(background);
 									dustBody.remove();
-									dogCounter.value = 2;
+									shotGate.value = 2;
 									dustBody = new Sprite(0, 0, false);
 									dustBody.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
 									// The "cazaperro" entry is written only on this path. flush()
@@ -849,9 +849,9 @@ public class DogHuntLevel extends Scene {
         if (Collision.overlaps(heroBody, sceneOneTrigger)) {
             sceneOneTrigger.remove();
             exitButton.remove();
-            // dogCounter is set to 3 here and again to 2 further down this block, before any queued
+            // shotGate is set to 3 here and again to 2 further down this block, before any queued
             // step runs, so 2 is the value left at the end of the pass.
-            dogCounter.value = 3L;
+            shotGate.value = 3L;
             altCounter.value = 3L;
             duckSpawner.remove();
             goalLabel.remove();
@@ -904,7 +904,7 @@ public class DogHuntLevel extends Scene {
             // startZone gets its tap listener only after the dog's first queued step has run.
             startZone.setImage(GameAssets.blankTexture, false);
             getStage().addActor(startZone);
-            dogCounter.value = 2L;
+            shotGate.value = 2L;
             heroBody.setAnimation(GameAssets.hunterStand, true, true);
             heroBody.playAnimation(GameAssets.hunterWalk, true, GameAssets.hunterWalkEnd, false, false);
             heroBody.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 200.0F - heroBody.getWidth() / 2.0F, Viewport.scaleY() * 190.0F - heroBody.getHeight() / 2.0F, 0.9F)));
@@ -944,7 +944,7 @@ public class DogHuntLevel extends Scene {
                                     // in this method keeps ammo from going below zero. For a
                                     // negative count neither block runs, so neither the reload
                                     // controls nor the crosshair are added.
-                                    if (hitCounter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         menuButtonOne.remove();
                                         hudPanel.remove();
                                         DogHuntLevel.this.getStage().addActor(hudPanel);
@@ -952,9 +952,9 @@ public class DogHuntLevel extends Scene {
                                         menuButtonTwo.remove();
                                         DogHuntLevel.this.getStage().addActor(menuButtonOne);
                                     }
-                                    if (hitCounter.value >= 1L) {
-                                        // dogCounter becomes 1 only when at least one round is left.
-                                        dogCounter.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        // shotGate becomes 1 only when at least one round is left.
+                                        shotGate.value = 1L;
                                         dustBody.remove();
                                         DogHuntLevel.this.getStage().addActor(dustBody);
                                     }
@@ -1213,7 +1213,7 @@ public class DogHuntLevel extends Scene {
         if (Collision.overlaps(heroBody, dropBlock)) {
             dropBlock.remove();
             exitButton.remove();
-            dogCounter.value = 3L;
+            shotGate.value = 3L;
             dustBody.remove();
             altCounter.value = 1L;
             float offsetPercentage = Viewport.scaleX() * 0.0F;
@@ -1366,8 +1366,8 @@ public class DogHuntLevel extends Scene {
                                 public void run() {
                                     // Same ammo split as in the sceneOneTrigger scene. 0 adds the
                                     // reload controls; 1 or more adds the crosshair and sets
-                                    // dogCounter to 1; a negative count runs neither.
-                                    if (hitCounter.value == 0L) {
+                                    // shotGate to 1; a negative count runs neither.
+                                    if (ammo.value == 0L) {
                                         menuButtonOne.remove();
                                         hudPanel.remove();
                                         DogHuntLevel.this.getStage().addActor(hudPanel);
@@ -1375,8 +1375,8 @@ public class DogHuntLevel extends Scene {
                                         menuButtonTwo.remove();
                                         DogHuntLevel.this.getStage().addActor(menuButtonOne);
                                     }
-                                    if (hitCounter.value >= 1L) {
-                                        dogCounter.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         dustBody.remove();
                                         DogHuntLevel.this.getStage().addActor(dustBody);
                                     }
@@ -1617,7 +1617,7 @@ public class DogHuntLevel extends Scene {
             soundEffectC.play();
             heroBody.remove();
             bulletBody.remove();
-            dogCounter.value = 2L;
+            shotGate.value = 2L;
             float offsetPercentage = Viewport.scaleX() * 0.0F;
             bgLayerB.scroll(getStage().getCamera(), offsetPercentage, true);
             bgLayerA.scroll(getStage().getCamera(), offsetPercentage, true);
@@ -1653,7 +1653,7 @@ public class DogHuntLevel extends Scene {
             soundEffectC.play();
             bulletBody.remove();
             heroBody.remove();
-            dogCounter.value = 2L;
+            shotGate.value = 2L;
             float offsetPercentage = Viewport.scaleX() * 0.0F;
             bgLayerB.scroll(getStage().getCamera(), offsetPercentage, true);
             bgLayerA.scroll(getStage().getCamera(), offsetPercentage, true);
@@ -1675,7 +1675,7 @@ public class DogHuntLevel extends Scene {
         // Hitting either jetBody or sawBody flushes both birds with the same steps. Ammo
         // drops by one, but hits and score stay as they are.
         if (Collision.overlaps(chunkBody, jetBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             dustBody.remove();
             chunkBody.remove();
             tagBody.remove();
@@ -1714,7 +1714,7 @@ public class DogHuntLevel extends Scene {
             getStage().addActor(tagBody);
         }
         if (Collision.overlaps(chunkBody, sawBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             dustBody.remove();
             chunkBody.remove();
             tagBody.remove();
@@ -1749,7 +1749,7 @@ public class DogHuntLevel extends Scene {
         }
         // A orbBody2 hit costs one round and adds one hit; score is unchanged.
         if (Collision.overlaps(orbBody2, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             orbBody2.remove();
             quackSound.stop();
             dustBody.remove();
@@ -1771,7 +1771,7 @@ public class DogHuntLevel extends Scene {
         // second builds spikeSprite and orbBody from egg tiles the first has already
         // rebound.
         if (Collision.overlaps(chunkBody, chunkSprite)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             dustBody.remove();
             chunkBody.remove();
             tagBody.remove();
@@ -1820,7 +1820,7 @@ public class DogHuntLevel extends Scene {
         // A orbitBody hit also rebinds lostSprite and hudTop to 2 by 2 Sprites, so neither
         // wall handler can fire from the old walls afterwards.
         if (Collision.overlaps(orbitBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             orbitBody.remove();
             missileBody.remove();
             dustBody.remove();
@@ -1845,7 +1845,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(shardBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             shardBody.remove();
             missileBody.remove();
             dustBody.remove();
@@ -1867,7 +1867,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(pebbleBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             pebbleBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -2995,7 +2995,7 @@ public class DogHuntLevel extends Scene {
                             dustBody.remove();
                             exitButton.remove();
                             getStage().addActor(exitButton);
-                            dogCounter.value = 3L;
+                            shotGate.value = 3L;
                             heroBody.playAnimation(GameAssets.hunterPoseAim, true, GameAssets.hunterPoseAim, false, false);
                             heroBody.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 120.0F - heroBody.getWidth() / 2.0F,
                                     Viewport.scaleY() * 155.0F - heroBody.getHeight() / 2.0F, 0.0F), Actions.delay(1.0F),
@@ -3008,7 +3008,7 @@ public class DogHuntLevel extends Scene {
                                     dustBody.remove();
                                     exitButton.remove();
                                     getStage().addActor(exitButton);
-                                    dogCounter.value = 3L;
+                                    shotGate.value = 3L;
                                     heroBody.playAnimation(GameAssets.hunterPoseFire, true, GameAssets.hunterStand, false, false);
                                     dogSprite.playAnimation(GameAssets.dogBark, true, GameAssets.dogBarkEnd, false, false);
                                     heroBody.addAction(Actions.sequence(Actions.delay(1.2F),
@@ -3017,10 +3017,10 @@ public class DogHuntLevel extends Scene {
                                             Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            if (hitCounter.value == 3L) {
+                                            if (ammo.value == 3L) {
                                                 exitButton.remove();
                                             }
-                                            dogCounter.value = 3L;
+                                            shotGate.value = 3L;
                                             dustBody.remove();
                                             // Rebuild for scenario 2. New pieces are built at
                                             // scaled x 1100 to 1650 and then given the scaled -160
@@ -3203,7 +3203,7 @@ public class DogHuntLevel extends Scene {
         // a creature tested further down is therefore charged as a miss, costing one round and one
         // score point with no hit, and the creature test then checks the rebound shot.
         if (Collision.overlaps(chunkBody, cloudF)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             dustBody.remove();
             chunkBody.remove();
             tagBody.remove();
@@ -3216,7 +3216,7 @@ public class DogHuntLevel extends Scene {
             lifeCounter.value -= 1L;
         }
         if (Collision.overlaps(fireballBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             fireballBody.remove();
             if (featherPuff != null) {
                 featherPuff.remove();
@@ -3242,7 +3242,7 @@ public class DogHuntLevel extends Scene {
         // Only one of cometBody and flameBody can take the shot in a single pass; flameBody is
         // tested only when cometBody was not hit.
         if (Collision.overlaps(cometBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             cometBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3259,7 +3259,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(flameBody, chunkBody)) {
             // flameBody is reached only when cometBody did not take the shot in this pass.
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             flameBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3277,7 +3277,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(beamBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             beamBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3292,7 +3292,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(featherBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             featherBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3308,7 +3308,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(pilotBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             pilotBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3326,7 +3326,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(bladeTrail, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             bladeTrail.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3342,7 +3342,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(sparkTrail, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             sparkTrail.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3359,7 +3359,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(hazeBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             hazeBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3376,7 +3376,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(vaporBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             vaporBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3398,7 +3398,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(glowBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             glowBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3414,7 +3414,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(haloBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             haloBody.remove();
             quackSound.stop();
             hitSound.play();
@@ -3432,7 +3432,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(sparkleBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             sparkleBody.remove();
             quackSound.stop();
             hitSound.play();
@@ -3452,7 +3452,7 @@ public class DogHuntLevel extends Scene {
         // At most one of flashBody, streakBody and debrisBody scores in one pass;
         // emberBody below is a separate if and is not part of this chain.
         if (Collision.overlaps(flashBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             flashBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3469,7 +3469,7 @@ public class DogHuntLevel extends Scene {
             flashBody.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(streakBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             streakBody.remove();
             bombSprite.remove();
             dustBody.remove();
@@ -3486,7 +3486,7 @@ public class DogHuntLevel extends Scene {
             streakBody.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(debrisBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             debrisBody.remove();
             shotSound.stop();
             dustBody.remove();
@@ -3502,7 +3502,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(emberBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             emberBody.remove();
             shotSound.stop();
             dustBody.remove();
@@ -3523,7 +3523,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(rearEnemy, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             rearEnemy.remove();
             slotSprite.remove();
             dustBody.remove();
@@ -3538,7 +3538,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(shieldBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             shieldBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3555,7 +3555,7 @@ public class DogHuntLevel extends Scene {
         // orbBody and spikeSprite are exclusive within one pass; spikeSprite is tested
         // only when orbBody was not hit.
         if (Collision.overlaps(orbBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             orbBody.remove();
             if (featherPuff != null) {
                 featherPuff.remove();
@@ -3579,7 +3579,7 @@ public class DogHuntLevel extends Scene {
             orbBody.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
             scoreCounter.value += 1L;
         } else if (Collision.overlaps(spikeSprite, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             spikeSprite.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3595,7 +3595,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(glintBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             glintBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3614,7 +3614,7 @@ public class DogHuntLevel extends Scene {
         // overlapping both is charged here as a miss of one round and one score point, and the
         // creature test below sees the rebound shot.
         if (Collision.overlaps(chunkBody, cloudD)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             dustBody.remove();
             chunkBody.remove();
             tagBody.remove();
@@ -3630,7 +3630,7 @@ public class DogHuntLevel extends Scene {
         // lampSprite and crossSprite, and rebinds both walls to 2 by 2 Sprites. That leaves crossSprite
         // as the zone this branch sets up for the hunter.
         if (Collision.overlaps(dustCloudBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             dustCloudBody.remove();
             flapSound.stop();
             dustBody.remove();
@@ -3684,7 +3684,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(sirenBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             sirenBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3701,7 +3701,7 @@ public class DogHuntLevel extends Scene {
         }
         // Same miss rule as cloudF and reeds: one round and one score point, no hit.
         if (Collision.overlaps(chunkBody, sideBlock)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             dustBody.remove();
             chunkBody.remove();
             tagBody.remove();
@@ -3714,7 +3714,7 @@ public class DogHuntLevel extends Scene {
             lifeCounter.value -= 1L;
         }
         if (Collision.overlaps(starBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             starBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3731,7 +3731,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(splashBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             splashBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3746,7 +3746,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(leafBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             leafBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3762,7 +3762,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(spoolBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             spoolBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3778,7 +3778,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(ringBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             ringBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3794,7 +3794,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(chipBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             chipBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3811,7 +3811,7 @@ public class DogHuntLevel extends Scene {
         }
         // Same miss rule as sideBlock.
         if (Collision.overlaps(chunkBody, sideWallSprite)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             dustBody.remove();
             chunkBody.remove();
             tagBody.remove();
@@ -3824,7 +3824,7 @@ public class DogHuntLevel extends Scene {
             lifeCounter.value -= 1L;
         }
         if (Collision.overlaps(coinBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             coinBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3840,7 +3840,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(pelletBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             pelletBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3857,7 +3857,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(bubbleBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             bubbleBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3873,7 +3873,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(exitBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             exitBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3889,7 +3889,7 @@ public class DogHuntLevel extends Scene {
         // The third penalty zone follows the same rule as the other two: one round and one score
         // point, no hit.
         if (Collision.overlaps(chunkBody, floorLeft)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             dustBody.remove();
             chunkBody.remove();
             tagBody.remove();
@@ -3902,7 +3902,7 @@ public class DogHuntLevel extends Scene {
             lifeCounter.value -= 1L;
         }
         if (Collision.overlaps(shineBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             shineBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3916,7 +3916,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(wispBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             wispBody.remove();
             dustBody.remove();
             chunkBody.remove();
@@ -3930,7 +3930,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(smallEnemy, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             smallEnemy.remove();
             quackSound.stop();
             dustBody.remove();
@@ -3945,7 +3945,7 @@ public class DogHuntLevel extends Scene {
             scoreCounter.value += 1L;
         }
         if (Collision.overlaps(boltBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             boltBody.remove();
             quackSound.stop();
             dustBody.remove();
@@ -4000,7 +4000,7 @@ public class DogHuntLevel extends Scene {
         // point; unlike the other branches, the crosshair is not remove()'d. If an earlier branch used
         // up the shot, this test checks the rebound one.
         if (Collision.overlaps(dustBody, chunkBody)) {
-            hitCounter.value -= 1L;
+            ammo.value -= 1L;
             chunkBody.remove();
             (chunkBody = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
             dustBody.playAnimation(GameAssets.crosshairHit, true, GameAssets.crosshairIdle, false, false);
@@ -4009,9 +4009,9 @@ public class DogHuntLevel extends Scene {
     }
 
     /**
-     * Each of the three buttons clears the button row, sets dogCounter to 2 while the dog
-     * animates, then puts a new ball back and sets dogCounter to 1. Button one adds 1 to
-     * hitCounter after 1.3 s, button two adds 2 after 2.1 + 0.8 = 2.9 s, and the panel adds 3
+     * Each of the three buttons clears the button row, sets shotGate to 2 while the dog
+     * animates, then puts a new ball back and sets shotGate to 1. Button one adds 1 to
+     * ammo after 1.3 s, button two adds 2 after 2.1 + 0.8 = 2.9 s, and the panel adds 3
      * after 2.1 + 1 = 3.1 s.
      */
     public void addLevelButtons() {
@@ -4033,16 +4033,16 @@ public class DogHuntLevel extends Scene {
           hudPanel.remove();
 
           reloadSound.play();
-          // dogCounter stays at 2 for the whole 1.3 s delay and only returns to 1 inside the
+          // shotGate stays at 2 for the whole 1.3 s delay and only returns to 1 inside the
           // runnable.
-          dogCounter.value = 2;
+          shotGate.value = 2;
           reloadCount++;
           dogSprite.setAnimation(GameAssets.DOG_FLY, true, true);
           dogSprite.playAnimation(GameAssets.DOG_TIRED, true, GameAssets.DOG_TIRED, false, false);
           dogSprite.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() {
             public void run() {
               dogSprite.setAnimation(GameAssets.DOG_IDLE, true, true);
-              hitCounter.value += 1;
+              ammo.value += 1;
               // A new ball replaces the removed one every time, always centred on the scaled point
               // (475, 205).
               dustBody = new Sprite(45f, 45f, true);
@@ -4050,11 +4050,11 @@ public class DogHuntLevel extends Scene {
               dustBody.setPosition(Viewport.scaleX() * 475f - dustBody.getWidth()/2,
               Viewport.scaleY() * 205f - dustBody.getHeight()/2); 
               getStage().addActor(dustBody);
-              dogCounter.value = 1;
+              shotGate.value = 1;
 
               // The second button only shows up after the first point
-              if(hitCounter.value == 1) {
-                // hitCounter only ever grows, so this runs at most once, and only when button one
+              if(ammo.value == 1) {
+                // ammo only ever grows, so this runs at most once, and only when button one
                 // is the first to score.
                 getStage().addActor(menuButtonTwo);
               }
@@ -4076,7 +4076,7 @@ public class DogHuntLevel extends Scene {
           hudPanel.remove();
 
           reloadSound.play();
-          dogCounter.value = 2;
+          shotGate.value = 2;
           reloadCount++;
           dogSprite.setAnimation(GameAssets.DOG_FLY, true, true);
           dogSprite.playAnimation(GameAssets.DOG_FLY, true, GameAssets.DOG_ALERT, false, false);
@@ -4086,13 +4086,13 @@ public class DogHuntLevel extends Scene {
               dogSprite.playAnimation(GameAssets.DOG_JUMP, true, GameAssets.DOG_IDLE, true, false);
               dogSprite.addAction(Actions.sequence(Actions.delay(.8f), Actions.run(new Runnable() {
                 public void run() {
-                  hitCounter.value += 2;
+                  ammo.value += 2;
                   dustBody = new Sprite(45f, 45f, true);
                   dustBody.setAnimation(GameAssets.BALL, true, true);
                   dustBody.setPosition(Viewport.scaleX() * 475f - dustBody.getWidth()/2,
                   Viewport.scaleY() * 205f - dustBody.getHeight()/2); 
                   getStage().addActor(dustBody);
-                  dogCounter.value = 1;
+                  shotGate.value = 1;
                 }
               })));
             }
@@ -4113,7 +4113,7 @@ public class DogHuntLevel extends Scene {
           // sounds.
           hudPanel.remove();
           reloadSound.play();
-          dogCounter.value = 2;
+          shotGate.value = 2;
           reloadCount++;
           reloadSound2.play();
           menuButtonOne.remove();
@@ -4127,13 +4127,13 @@ public class DogHuntLevel extends Scene {
               dogSprite.addAction(Actions.sequence(Actions.delay(1f), Actions.run(new Runnable() {
                 public void run() {
                   dogSprite.playAnimation(GameAssets.DOG_IDLE, true, GameAssets.DOG_IDLE, true, false);
-                  dogCounter.value = 1;
+                  shotGate.value = 1;
                   dustBody = new Sprite(45f, 45f, true);
                   dustBody.setAnimation(GameAssets.BALL, true, true);
                   dustBody.setPosition(Viewport.scaleX() * 475f - dustBody.getWidth()/2,
                   Viewport.scaleY() * 205f - dustBody.getHeight()/2); 
                   getStage().addActor(dustBody);
-                  hitCounter.value += 3;
+                  ammo.value += 3;
                 }
               })));
             }
@@ -4174,13 +4174,13 @@ public class DogHuntLevel extends Scene {
     Viewport.scaleY() * 477f - goalLabel.getHeight()/2);
     goalLabel.setText("Superar = 57 Ptos");
     getStage().addActor(goalLabel);
-    // dogCounter and altCounter sit at a scaled height of 2540, well outside the 690-tall
+    // shotGate and altCounter sit at a scaled height of 2540, well outside the 690-tall
     // background.
-    dogCounter = new Counter(new BitmapFont());
-    dogCounter.setPosition(Viewport.scaleX() * 1110f - dogCounter.getWidth()/2,
-    Viewport.scaleY() * 2540f - dogCounter.getHeight()/2);
-    dogCounter.value = 0;
-    getStage().addActor(dogCounter);
+    shotGate = new Counter(new BitmapFont());
+    shotGate.setPosition(Viewport.scaleX() * 1110f - shotGate.getWidth()/2,
+    Viewport.scaleY() * 2540f - shotGate.getHeight()/2);
+    shotGate.value = 0;
+    getStage().addActor(shotGate);
     altCounter = new Counter(new BitmapFont());
     altCounter.setPosition(Viewport.scaleX() * 1110f - altCounter.getWidth()/2,
     Viewport.scaleY() * 2540f - altCounter.getHeight()/2);
@@ -4201,11 +4201,11 @@ public class DogHuntLevel extends Scene {
     Viewport.scaleY() * 490f - duckSpawner.getHeight()/2);
     duckSpawner.value = 34;
     getStage().addActor(duckSpawner);
-    hitCounter = new Counter(new BitmapFont());
-    hitCounter.setPosition(Viewport.scaleX() * 800f,
+    ammo = new Counter(new BitmapFont());
+    ammo.setPosition(Viewport.scaleX() * 800f,
     Viewport.scaleY() * 540f);
-    hitCounter.value = 0;
-    getStage().addActor(hitCounter);
+    ammo.value = 0;
+    getStage().addActor(ammo);
 
     // ! Save Data
     scoreStore = Gdx.app.getPreferences("cazaperro");

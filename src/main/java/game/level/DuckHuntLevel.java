@@ -25,7 +25,7 @@ import game.screen.LevelScreen;
  *
  * It builds the background, the HUD and the three shot buttons. Call loadAssets before createHud,
  * because the goal label uses this.bitmapFont, which loadAssets sets. Call createHud before any
- * shot button is clicked, because the click handlers write to levelCounter and counter.
+ * shot button is clicked, because the click handlers write to ammo and shotGate.
  */
 public class DuckHuntLevel extends Scene {
 	/**
@@ -146,10 +146,10 @@ public class DuckHuntLevel extends Scene {
     Sprite cornerPanel;
     Sprite dog;
     private Preferences saveStore;
-    private Counter counter;
+    private Counter shotGate;
     private Counter score;
-    private Counter bush;
-    private Counter levelCounter;
+    private Counter lives;
+    private Counter ammo;
     private Label messageLabel;
     Sprite centerBackground;
     private BitmapFont bitmapFont;
@@ -616,10 +616,10 @@ public class DuckHuntLevel extends Scene {
                     @Override
                     public void run() {
                         // The bullet cloudActorA stays null until this callback, about 5.0 s in (2.9 s plus 2.1
-                        // s). touchDown dereferences it, so counter must not be 1 before then. The
+                        // s). touchDown dereferences it, so shotGate must not be 1 before then. The
                         // cloudActorA is created here but first reaches the stage in the tap
                         // callback.
-                        levelCounter.value += 3L;
+                        ammo.value += 3L;
                         cloudActorA = new Sprite(45.0F, 45.0F, true);
                         cloudActorA.setAnimation(GameAssets.crosshairImage, true, true);
                         cloudActorA.setPosition(Viewport.scaleX() * 475.0F - cloudActorA.getWidth() / 2.0F,
@@ -671,9 +671,9 @@ public class DuckHuntLevel extends Scene {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // counter 1 means a shot may be fired, 2 means a shot is in progress
-                if (counter.value == 1L) {
-                    counter.value = 2L;
+                // shotGate 1 means a shot may be fired, 2 means a shot is in progress
+                if (shotGate.value == 1L) {
+                    shotGate.value = 2L;
                     final int reloadsAtShot = reloadCount;
                     spawnEffect(x, y, 0.0F);
                     // The bullet is moved to the tap point, offset by 6 and 2 in design units
@@ -694,16 +694,16 @@ public class DuckHuntLevel extends Scene {
                             playerActor.setY(cloudActorA.getY() + Viewport.scaleY() * 25.0F - playerActor.getHeight() / 2.0F);
                             playerActor.setX(cloudActorA.getX() + Viewport.scaleX() * 25.0F - playerActor.getWidth() / 2.0F);
                             getStage().addActor(playerActor);
-                            counter.value = 2L;
+                            shotGate.value = 2L;
                         }
                     })));
                     hunter.addAction(Actions.sequence(Actions.delay(0.8F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || bush.value <= 0L || score.value >= 58L) {
+                            if (reloadCount != reloadsAtShot || lives.value <= 0L || score.value >= 58L) {
                                 return;
                             }
-                            counter.value = 1L;
+                            shotGate.value = 1L;
                             // Removing and re-adding puts the bullet last among the stage's
                             // actors. It also attaches it the first time this runs.
                             cloudActorA.remove();
@@ -713,11 +713,11 @@ public class DuckHuntLevel extends Scene {
                             shotButtonThree.remove();
                             shotButtonOne.remove();
                             shotButtonTwo.remove();
-                            // Only levelCounter values 0, 1 and 2 show indicators. 2 shows the
+                            // Only ammo values 0, 1 and 2 show indicators. 2 shows the
                             // base, 1 the extra plus the base, 0 the empty plus the base and
                             // retires the bullet. Any other value, such as the 3 added in the
                             // intro, shows none.
-                            if (levelCounter.value == 0L) {
+                            if (ammo.value == 0L) {
                                 getStage().addActor(shotButtonThree);
                                 cloudActorA.remove();
                                 shotButtonTwo.remove();
@@ -725,10 +725,10 @@ public class DuckHuntLevel extends Scene {
                                 cloudActorA = new Sprite(0.0F, 0.0F, false);
                                 cloudActorA.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
                             }
-                            if (levelCounter.value == 2L) {
+                            if (ammo.value == 2L) {
                                 getStage().addActor(shotButtonOne);
                             }
-                            if (levelCounter.value == 1L) {
+                            if (ammo.value == 1L) {
                                 getStage().addActor(shotButtonTwo);
                                 getStage().addActor(shotButtonOne);
                             }
@@ -749,13 +749,13 @@ public class DuckHuntLevel extends Scene {
                         // accepted. That is after the 0.8 s re-enable in touchDown, so it sees the
                         // counters as that shot left them. The first of the fail and pass
                         // checks that holds ends the level, once; later checks do nothing.
-                        if (!levelEnded && bush.value <= 0L) {
+                        if (!levelEnded && lives.value <= 0L) {
                             levelEnded = true;
                             cloudActorA.remove();
-                            // Forcing counter to 2 locks out further shots. Swapping the bullet for
+                            // Forcing shotGate to 2 locks out further shots. Swapping the bullet for
                             // a new zero-size sprite that is never added to the stage leaves later
                             // remove and moveTo calls a harmless target.
-                            counter.value = 2L;
+                            shotGate.value = 2L;
                             cloudActorA = new Sprite(0.0F, 0.0F, false);
                             cloudActorA.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
                             messageLabel = new Label(bitmapFont, 0.0F, 0.0F, false);
@@ -819,7 +819,7 @@ public class DuckHuntLevel extends Scene {
                             overlay.remove();
                             getStage().addActor(overlay);
                             cloudActorA.remove();
-                            counter.value = 2L;
+                            shotGate.value = 2L;
                             cloudActorA = new Sprite(0.0F, 0.0F, false);
                             cloudActorA.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
                             // The pass result is stored and flushed at once, before the 3.5 s fade
@@ -978,7 +978,7 @@ public class DuckHuntLevel extends Scene {
                     dog.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            counter.value = 1L;
+                            shotGate.value = 1L;
                             cloudActorA.remove();
                             getStage().addActor(cloudActorA);
 
@@ -990,7 +990,7 @@ public class DuckHuntLevel extends Scene {
             });
         }
 
-        // A shot on the dog: the hunt is lost. bush goes to 0, and the end check of the tap
+        // A shot on the dog: the hunt is lost. lives goes to 0, and the end check of the tap
         // handler puts up "Demasiados fallos".
         if (Collision.overlaps(dog, playerActor)) {
             moanSound.play();
@@ -1007,13 +1007,13 @@ public class DuckHuntLevel extends Scene {
             messageLabel.setText("Muy mal");
             getStage().addActor(messageLabel);
 
-            bush.value = 0L;
+            lives.value = 0L;
         }
 
         // A bird hit: one shot spent, one point scored. The bird falls a short way from where it
         // was hit and is gone. The birds share one chain, so a shot takes at most one of them.
         if (Collision.overlaps(eventActorE, playerActor)) {
-            levelCounter.value -= 1L;
+            ammo.value -= 1L;
             eventActorE.remove();
             debrisE.remove();
             cloudActorA.remove();
@@ -1034,7 +1034,7 @@ public class DuckHuntLevel extends Scene {
             eventActorE.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
             score.value += 1L;
         } else if (Collision.overlaps(eventActorF, playerActor)) {
-            levelCounter.value -= 1L;
+            ammo.value -= 1L;
             eventActorF.remove();
             debrisH.remove();
             cloudActorA.remove();
@@ -1055,7 +1055,7 @@ public class DuckHuntLevel extends Scene {
             eventActorF.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
             score.value += 1L;
         } else if (Collision.overlaps(eventActorG, playerActor)) {
-            levelCounter.value -= 1L;
+            ammo.value -= 1L;
             eventActorG.remove();
             boltPanel.remove();
             cloudActorA.remove();
@@ -1075,11 +1075,11 @@ public class DuckHuntLevel extends Scene {
             eventActorG = new Sprite(80.0f, 80.0f, false);
             eventActorG.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
             score.value += 1L;
-        } else if (counter.value == 2L && Collision.overlaps(playerActor, cloudActorA)) {
+        } else if (shotGate.value == 2L && Collision.overlaps(playerActor, cloudActorA)) {
             // No check above took the marker, so the shot went into the empty sky: one shot and
             // one life. A miss mark drifts from the bullet. The gate is 2 while a shot is out, and
             // the marker lies on the bullet only then.
-            levelCounter.value -= 1L;
+            ammo.value -= 1L;
             playerActor.remove();
             cloudPanel.remove();
 
@@ -1092,7 +1092,7 @@ public class DuckHuntLevel extends Scene {
             cloudPanel.setAnimation(GameAssets.missMark, true, false);
             cloudPanel.addAction(Actions.moveBy(10.0f, 10.0f, 1.0f));
             getStage().addActor(cloudPanel);
-            bush.value -= 1L;
+            lives.value -= 1L;
         }
 
         // The next wave: every bird of the last one is hit or has flown over the top of the sky.
@@ -1146,7 +1146,7 @@ public class DuckHuntLevel extends Scene {
 
     /**
      * Builds the one-, two- and three-point shot buttons. Each click shows a hunter animation and
-     * then adds its points to levelCounter. While the animation runs, counter is 2. It goes back to 1
+     * then adds its points to ammo. While the animation runs, shotGate is 2. It goes back to 1
      * once a new bullet is placed.
      */
     public void createHitZones() {
@@ -1168,7 +1168,7 @@ public class DuckHuntLevel extends Scene {
                 DuckHuntLevel.this.shotButtonTwo.remove();
                 DuckHuntLevel.this.shotButtonThree.remove();
                 DuckHuntLevel.this.loadSound.play();
-                DuckHuntLevel.this.counter.value = 2L;
+                DuckHuntLevel.this.shotGate.value = 2L;
                 DuckHuntLevel.this.reloadCount++;
                 DuckHuntLevel.this.hunter.setAnimation(GameAssets.hunterAimTexture, true, true);
                 DuckHuntLevel.this.hunter.playAnimation(GameAssets.hunterFireTexture, true, GameAssets.hunterFireTexture, false, false);
@@ -1179,16 +1179,16 @@ public class DuckHuntLevel extends Scene {
                     @Override
                     public void run() {
                         DuckHuntLevel.this.hunter.setAnimation(GameAssets.hunterIdleTexture, true, true);
-                        DuckHuntLevel.this.levelCounter.value += 1L;
+                        DuckHuntLevel.this.ammo.value += 1L;
                         DuckHuntLevel.this.cloudActorA = new Sprite(45.0f, 45.0f, true);
                         DuckHuntLevel.this.cloudActorA.setAnimation(GameAssets.targetTexture, true, true);
                         DuckHuntLevel.this.cloudActorA.setPosition(Viewport.scaleX() * 475.0f - DuckHuntLevel.this.cloudActorA.getWidth() / 2.0f, Viewport.scaleY() * 205.0f - DuckHuntLevel.this.cloudActorA.getHeight() / 2.0f);
                         DuckHuntLevel.this.getStage().addActor(DuckHuntLevel.this.cloudActorA);
-                        DuckHuntLevel.this.counter.value = 1L;
+                        DuckHuntLevel.this.shotGate.value = 1L;
                         // Score is exactly 1 only when it was 0 before this shot. So shotButtonTwo
                         // is added only after a first scoring shot from button one, never on later
                         // shots.
-                        if (DuckHuntLevel.this.levelCounter.value == 1L) {
+                        if (DuckHuntLevel.this.ammo.value == 1L) {
                             DuckHuntLevel.this.getStage().addActor(DuckHuntLevel.this.shotButtonTwo);
                         }
                     }
@@ -1208,7 +1208,7 @@ public class DuckHuntLevel extends Scene {
                 DuckHuntLevel.this.shotButtonTwo.remove();
                 DuckHuntLevel.this.shotButtonThree.remove();
                 DuckHuntLevel.this.loadSound.play();
-                DuckHuntLevel.this.counter.value = 2L;
+                DuckHuntLevel.this.shotGate.value = 2L;
                 DuckHuntLevel.this.reloadCount++;
                 DuckHuntLevel.this.hunter.setAnimation(GameAssets.hunterAimTexture, true, true);
                 DuckHuntLevel.this.hunter.playAnimation(GameAssets.hunterAimTexture, true, GameAssets.hunterShotTexture, false, false);
@@ -1225,12 +1225,12 @@ public class DuckHuntLevel extends Scene {
                             public void run() {
                                 // Button two gives 2 points, against 1 for button one and 3 for
                                 // button three.
-                                DuckHuntLevel.this.levelCounter.value += 2L;
+                                DuckHuntLevel.this.ammo.value += 2L;
                                 DuckHuntLevel.this.cloudActorA = new Sprite(45.0f, 45.0f, true);
                                 DuckHuntLevel.this.cloudActorA.setAnimation(GameAssets.targetTexture, true, true);
                                 DuckHuntLevel.this.cloudActorA.setPosition(Viewport.scaleX() * 475.0f - DuckHuntLevel.this.cloudActorA.getWidth() / 2.0f, Viewport.scaleY() * 205.0f - DuckHuntLevel.this.cloudActorA.getHeight() / 2.0f);
                                 DuckHuntLevel.this.getStage().addActor(DuckHuntLevel.this.cloudActorA);
-                                DuckHuntLevel.this.counter.value = 1L;
+                                DuckHuntLevel.this.shotGate.value = 1L;
                             }
                         })));
                     }
@@ -1250,7 +1250,7 @@ public class DuckHuntLevel extends Scene {
                 // remove the bullet.
                 DuckHuntLevel.this.shotButtonThree.remove();
                 DuckHuntLevel.this.loadSound.play();
-                DuckHuntLevel.this.counter.value = 2L;
+                DuckHuntLevel.this.shotGate.value = 2L;
                 DuckHuntLevel.this.reloadCount++;
                 DuckHuntLevel.this.reloadSound.play();
                 DuckHuntLevel.this.shotButtonOne.remove();
@@ -1269,12 +1269,12 @@ public class DuckHuntLevel extends Scene {
                             @Override
                             public void run() {
                                 DuckHuntLevel.this.hunter.playAnimation(GameAssets.hunterIdleTexture, true, GameAssets.hunterIdleTexture, true, false);
-                                DuckHuntLevel.this.counter.value = 1L;
+                                DuckHuntLevel.this.shotGate.value = 1L;
                                 DuckHuntLevel.this.cloudActorA = new Sprite(45.0f, 45.0f, true);
                                 DuckHuntLevel.this.cloudActorA.setAnimation(GameAssets.targetTexture, true, true);
                                 DuckHuntLevel.this.cloudActorA.setPosition(Viewport.scaleX() * 475.0f - DuckHuntLevel.this.cloudActorA.getWidth() / 2.0f, Viewport.scaleY() * 205.0f - DuckHuntLevel.this.cloudActorA.getHeight() / 2.0f);
                                 DuckHuntLevel.this.getStage().addActor(DuckHuntLevel.this.cloudActorA);
-                                DuckHuntLevel.this.levelCounter.value += 3L;
+                                DuckHuntLevel.this.ammo.value += 3L;
                             }
                         })));
                     }
@@ -1309,36 +1309,36 @@ public class DuckHuntLevel extends Scene {
         this.messageLabel.setPosition(Viewport.scaleX() * 200.0f - this.messageLabel.getWidth() / 2.0f, Viewport.scaleY() * 477.0f - this.messageLabel.getHeight() / 2.0f);
         this.messageLabel.setText("Superar = 58 Ptos");
         this.getStage().addActor(this.messageLabel);
-        this.counter = new Counter(new BitmapFont());
-        // counter and timer are placed at the same point, (1110, 2540). The other HUD items sit
+        this.shotGate = new Counter(new BitmapFont());
+        // shotGate and timer are placed at the same point, (1110, 2540). The other HUD items sit
         // no higher than 540.
-        this.counter.setPosition(Viewport.scaleX() * 1110.0f - this.counter.getWidth() / 2.0f, Viewport.scaleY() * 2540.0f - this.counter.getHeight() / 2.0f);
+        this.shotGate.setPosition(Viewport.scaleX() * 1110.0f - this.shotGate.getWidth() / 2.0f, Viewport.scaleY() * 2540.0f - this.shotGate.getHeight() / 2.0f);
         // 0 until the first shot. The click handlers then switch it between 2 (animating) and 1
         // (ready).
-        this.counter.value = 0L;
-        this.getStage().addActor(this.counter);
+        this.shotGate.value = 0L;
+        this.getStage().addActor(this.shotGate);
         this.timer = new Counter(new BitmapFont());
         this.timer.setPosition(Viewport.scaleX() * 1110.0f - this.timer.getWidth() / 2.0f, Viewport.scaleY() * 2540.0f - this.timer.getHeight() / 2.0f);
         this.timer.value = 1L;
         this.getStage().addActor(this.timer);
         this.score = new Counter(new BitmapFont());
-        // score, bush and levelCounter are placed by their corner rather than centered, so a change
+        // score, lives and ammo are placed by their corner rather than centered, so a change
         // in their width does not move their left edge.
         this.score.setPosition(Viewport.scaleX() * 10.0f, Viewport.scaleY() * 540.0f - this.score.getHeight() / 2.0f);
         this.score.value = 0L;
         this.getStage().addActor(this.score);
-        this.bush = new Counter(new BitmapFont());
-        this.bush.setPosition(Viewport.scaleX() * 200.0f, Viewport.scaleY() * 540.0f - this.bush.getHeight() / 2.0f);
-        this.bush.value = 6L;
-        this.getStage().addActor(this.bush);
+        this.lives = new Counter(new BitmapFont());
+        this.lives.setPosition(Viewport.scaleX() * 200.0f, Viewport.scaleY() * 540.0f - this.lives.getHeight() / 2.0f);
+        this.lives.value = 6L;
+        this.getStage().addActor(this.lives);
         this.coins = new Counter(new BitmapFont());
         this.coins.setPosition(Viewport.scaleX() * 25.0f - this.coins.getWidth() / 2.0f, Viewport.scaleY() * 490.0f - this.coins.getHeight() / 2.0f);
         this.coins.value = 36L;
         this.getStage().addActor(this.coins);
-        this.levelCounter = new Counter(new BitmapFont());
-        this.levelCounter.setPosition(Viewport.scaleX() * 800.0f, Viewport.scaleY() * 540.0f);
-        this.levelCounter.value = 0L;
-        this.getStage().addActor(this.levelCounter);
+        this.ammo = new Counter(new BitmapFont());
+        this.ammo.setPosition(Viewport.scaleX() * 800.0f, Viewport.scaleY() * 540.0f);
+        this.ammo.value = 0L;
+        this.getStage().addActor(this.ammo);
         this.saveStore = Gdx.app.getPreferences("cazaperro");
     }
 
