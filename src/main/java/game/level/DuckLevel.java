@@ -25,7 +25,7 @@ import game.screen.LevelScreen;
  * the counters, label, fade and sounds are not.
  *
  * This level scene builds its actors on the stage, plays a timed intro and then handles shots
- * through a stage-wide touch listener. failState gates shooting: 1 accepts a shot and 2 ignores
+ * through a stage-wide touch listener. shotGate gates shooting: 1 accepts a shot and 2 ignores
  * touches.
  *
  * Level scene: places the choice buttons, the scene's fixed pieces, the sound effects and the font,
@@ -125,16 +125,16 @@ public class DuckLevel extends Scene {
 	Sprite tile53;
 
     Sound barkSound;
-    private Counter bulletCounter;
+    private Counter lives;
     private Preferences saveData;
     private BitmapFont font;
-    private Counter energyCounter;
+    private Counter ammo;
     private Label messageLabel;
     private boolean levelEnded;
     private int reloadCount;
     private Counter scoreCounter;
     // 2 while a choice is being animated, 1 when the next choice can be made
-    private Counter failState;
+    private Counter shotGate;
     Sound buttonSkip;
     Sound buttonOptions;
     Sound buttonHelp;
@@ -476,9 +476,9 @@ public class DuckLevel extends Scene {
                 catSprite.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        // Three is added to energyCounter when the target appears; touchDown
+                        // Three is added to ammo when the target appears; touchDown
                         // only re-adds buttons for the values 0, 1 and 2.
-                        energyCounter.value += 3L;
+                        ammo.value += 3L;
                         // ammoSprite is created here but not added to the stage in this step; the
                         // first shot's 0.8 s callback is what adds it.
                         ammoSprite = new Sprite(45f, 45f, true);
@@ -530,10 +530,10 @@ public class DuckLevel extends Scene {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // Setting failState to 2 first means further touches are ignored until the 0.8 s
+                // Setting shotGate to 2 first means further touches are ignored until the 0.8 s
                 // callback below sets it back to 1.
-                if (failState.value == 1) {
-                    failState.value = 2;
+                if (shotGate.value == 1) {
+                    shotGate.value = 2;
                     final int reloadsAtShot = reloadCount;
                     createTrail(x, y, 0f);
                     // This snaps the target to the touch point over 0.01 s, offset by 6 and 2
@@ -552,23 +552,23 @@ public class DuckLevel extends Scene {
                             getStage().addActor(tile39);
                             // This runs at 0.1 s, before the 0.8 s reset, so shooting stays
                             // blocked between the two.
-                            failState.value = 2;
+                            shotGate.value = 2;
                         }
                     })));
                     catSprite.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || bulletCounter.value <= 0 || scoreCounter.value >= 46) {
+                            if (reloadCount != reloadsAtShot || lives.value <= 0 || scoreCounter.value >= 46) {
                                 return;
                             }
                             // Shooting reopens 0.8 s after the touch, unless a choice was made
                             // since or the level is over.
-                            failState.value = 1;
+                            shotGate.value = 1;
                             // Removing and re-adding ammoSprite puts it after the other actors on
                             // the stage.
                             ammoSprite.remove();
                             getStage().addActor(ammoSprite);
-                            // All three are cleared first and only those matching energyCounter
+                            // All three are cleared first and only those matching ammo
                             // are added back; for any value other than 0, 1 or 2, none of them
                             // come back.
                             buttonThree.remove();
@@ -576,7 +576,7 @@ public class DuckLevel extends Scene {
                             buttonTwo.remove();
                             // At 0 the round ends: both buttons show and the target is taken off
                             // the stage.
-                            if (energyCounter.value == 0) {
+                            if (ammo.value == 0) {
                                 getStage().addActor(buttonThree);
                                 ammoSprite.remove();
                                 buttonTwo.remove();
@@ -585,10 +585,10 @@ public class DuckLevel extends Scene {
                                 ammoSprite = new Sprite(0f, 0f, false);
                                 ammoSprite.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
                             }
-                            if (energyCounter.value == 2) {
+                            if (ammo.value == 2) {
                                 getStage().addActor(buttonOne);
                             }
-                            if (energyCounter.value == 1) {
+                            if (ammo.value == 1) {
                                 getStage().addActor(buttonTwo);
                                 getStage().addActor(buttonOne);
                             }
@@ -607,13 +607,13 @@ public class DuckLevel extends Scene {
                     public void run() {
                         // Only the first of fail and success that holds ends the level, and only
                         // once.
-                        if (!levelEnded && bulletCounter.value <= 0) {
+                        if (!levelEnded && lives.value <= 0) {
                             levelEnded = true;
                             ammoSprite.remove();
-                            // failState 2 here makes touchDown ignore touches, but a 0.8 s
+                            // shotGate 2 here makes touchDown ignore touches, but a 0.8 s
                             // callback already queued from an earlier shot can still set it back
                             // to 1.
-                            failState.value = 2;
+                            shotGate.value = 2;
                             // This is the same off-screen parking as in touchDown.
                             ammoSprite = new Sprite(0f, 0f, false);
                             ammoSprite.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
@@ -674,7 +674,7 @@ public class DuckLevel extends Scene {
                             bannerBlock.remove();
                             getStage().addActor(bannerBlock);
                             ammoSprite.remove();
-                            failState.value = 2;
+                            shotGate.value = 2;
                             ammoSprite = new Sprite(0f, 0f, false);
                             ammoSprite.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
                             // Stores 20 under the key "cazaperro" and flushes right away, before
@@ -826,7 +826,7 @@ public class DuckLevel extends Scene {
 					dogSprite.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							failState.value = 1;
+							shotGate.value = 1;
 							ammoSprite.remove();
 							getStage().addActor(ammoSprite);
 
@@ -838,7 +838,7 @@ public class DuckLevel extends Scene {
 			});
 		}
 
-		// A shot on the dog: the hunt is lost. bulletCounter goes to 0, and the end check of the
+		// A shot on the dog: the hunt is lost. lives goes to 0, and the end check of the
 		// stage listener puts up "Demasiados fallos".
 		if (Collision.overlaps(dogSprite, tile39)) {
 			buttonRetry.play();
@@ -855,13 +855,13 @@ public class DuckLevel extends Scene {
 			messageLabel.setText("Muy mal");
 			getStage().addActor(messageLabel);
 
-			bulletCounter.value = 0;
+			lives.value = 0;
 		}
 
 		// A bird hit: one shot spent, one point scored. The bird falls a short way from where it
 		// was hit and is gone. The birds share one chain, so a shot takes at most one of them.
 		if (Collision.overlaps(panel7, tile39)) {
-			energyCounter.value -= 1;
+			ammo.value -= 1;
 			panel7.remove();
 			block1.remove();
 			ammoSprite.remove();
@@ -882,7 +882,7 @@ public class DuckLevel extends Scene {
 			panel7.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreCounter.value += 1;
 		} else if (Collision.overlaps(panel9, tile39)) {
-			energyCounter.value -= 1;
+			ammo.value -= 1;
 			panel9.remove();
 			block12.remove();
 			ammoSprite.remove();
@@ -903,7 +903,7 @@ public class DuckLevel extends Scene {
 			panel9.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreCounter.value += 1;
 		} else if (Collision.overlaps(panel22, tile39)) {
-			energyCounter.value -= 1;
+			ammo.value -= 1;
 			panel22.remove();
 			block13.remove();
 			ammoSprite.remove();
@@ -923,11 +923,11 @@ public class DuckLevel extends Scene {
 			panel22 = new Sprite(80, 80, false);
 			panel22.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreCounter.value += 1;
-		} else if (failState.value == 2 && Collision.overlaps(tile39, ammoSprite)) {
+		} else if (shotGate.value == 2 && Collision.overlaps(tile39, ammoSprite)) {
 			// No check above took the marker, so the shot went into the empty sky: one shot and
 			// one life. A miss mark drifts from the bullet. The gate is 2 while a shot is out, and
 			// only then, since ammoSprite stays null until the intro has loaded the gun.
-			energyCounter.value -= 1;
+			ammo.value -= 1;
 			tile39.remove();
 			block15.remove();
 
@@ -940,7 +940,7 @@ public class DuckLevel extends Scene {
 			block15.setAnimation(GameAssets.missMark, true, false);
 			block15.addAction(Actions.moveBy(10f, 10f, 1.0f));
 			getStage().addActor(block15);
-			bulletCounter.value -= 1;
+			lives.value -= 1;
 		}
 
 		// The next wave: every bird of the last one is hit or has flown over the top of the sky.
@@ -992,7 +992,7 @@ public class DuckLevel extends Scene {
 
     /**
      * Builds the three choice buttons. Each tap removes all three buttons and the ammo figure and
-     * plays a cat animation. It then adds 1, 2 or 3 to energyCounter and puts a new ammo figure
+     * plays a cat animation. It then adds 1, 2 or 3 to ammo and puts a new ammo figure
      * back.
      */
     public void buildButtons(){
@@ -1014,7 +1014,7 @@ public class DuckLevel extends Scene {
                 buttonTwo.remove();
                 buttonThree.remove();
                 buttonSkip.play();
-                failState.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 catSprite.setAnimation(GameAssets.catIdleImage, true, true);
@@ -1026,18 +1026,18 @@ public class DuckLevel extends Scene {
                         @Override
                         public void run() {
                             catSprite.setAnimation(GameAssets.stillImage, true, true);
-                            energyCounter.value += 1;
+                            ammo.value += 1;
                             // Each choice makes a fresh figure and keeps it in the field, so the
                             // next tap removes this one.
                             ammoSprite = new Sprite(45,45, true);
                             ammoSprite.setAnimation(GameAssets.ammoImage, true, true);
                             ammoSprite.setPosition(Viewport.scaleX() * 475 - ammoSprite.getWidth() / 2,Viewport.scaleY() * 205 - ammoSprite.getHeight()/2);
                             getStage().addActor(ammoSprite);
-                            failState.value = 1;
+                            shotGate.value = 1;
 
                             // Only buttonTwo comes back, and only when this choice took energy
                             // from 0 to exactly 1. No other path here re-adds any button.
-                            if(energyCounter.value == 1){
+                            if(ammo.value == 1){
                                 getStage().addActor(buttonTwo);
                             }
                         }
@@ -1060,7 +1060,7 @@ public class DuckLevel extends Scene {
                 buttonTwo.remove();
                 buttonThree.remove();
                 buttonSkip.play();
-                failState.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 catSprite.setAnimation(GameAssets.catIdleImage, true, true);
@@ -1078,12 +1078,12 @@ public class DuckLevel extends Scene {
                                         Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
-                                                energyCounter.value += 2;
+                                                ammo.value += 2;
                                                 ammoSprite = new Sprite(45,45, true);
                                                 ammoSprite.setAnimation(GameAssets.ammoImage, true, true);
                                                 ammoSprite.setPosition(Viewport.scaleX() * 475 - ammoSprite.getWidth() / 2,Viewport.scaleY() * 205 - ammoSprite.getHeight()/2);
                                                 getStage().addActor(ammoSprite);
-                                                failState.value = 1;
+                                                shotGate.value = 1;
                                             }
                                         })
                                 ));
@@ -1104,7 +1104,7 @@ public class DuckLevel extends Scene {
                 // leave silent.
                 buttonThree.remove();
                 buttonSkip.play();
-                failState.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 buttonOptions.play();
@@ -1126,16 +1126,16 @@ public class DuckLevel extends Scene {
                                             @Override
                                             public void run() {
                                                 catSprite.playAnimation(GameAssets.stillImage, true, GameAssets.stillImage, true, false);
-                                                // failState is set before energy and the ammo figure
+                                                // shotGate is set before energy and the ammo figure
                                                 // are added. All of it happens in one run, so render's
                                                 // trigger check sees every change together.
-                                                failState.value = 1;
+                                                shotGate.value = 1;
 
                                                 ammoSprite = new Sprite(45,45, true);
                                                 ammoSprite.setAnimation(GameAssets.ammoImage, true, true);
                                                 ammoSprite.setPosition(Viewport.scaleX() * 475 - ammoSprite.getWidth() / 2,Viewport.scaleY() * 205 - ammoSprite.getHeight()/2);
                                                 getStage().addActor(ammoSprite);
-                                                energyCounter.value += 3;
+                                                ammo.value += 3;
                                             }
                                         })
                                 ));
@@ -1184,13 +1184,13 @@ public class DuckLevel extends Scene {
         messageLabel.setText("Superar = 46 Ptos");
         getStage().addActor(messageLabel);
 
-        failState = new Counter(new BitmapFont());
-        // failState and duckCounter sit at y 2540, far above the 540 row used by the visible
+        shotGate = new Counter(new BitmapFont());
+        // shotGate and duckCounter sit at y 2540, far above the 540 row used by the visible
         // counters. They hold state rather than show it.
-        failState.setPosition(Viewport.scaleX() * 1110 - failState.getWidth() / 2, Viewport.scaleY() * 2540 - failState.getHeight() / 2);
+        shotGate.setPosition(Viewport.scaleX() * 1110 - shotGate.getWidth() / 2, Viewport.scaleY() * 2540 - shotGate.getHeight() / 2);
         // 0 means no choice has been made yet. The buttons' animations move it between 2 and 1.
-        failState.value = 0;
-        getStage().addActor(failState);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         duckCounter = new Counter(new BitmapFont());
         duckCounter.setPosition(Viewport.scaleX() * 1110 - duckCounter.getWidth() / 2, Viewport.scaleY() * 2540 - duckCounter.getHeight() / 2);
@@ -1202,21 +1202,21 @@ public class DuckLevel extends Scene {
         scoreCounter.value = 0;
         getStage().addActor(scoreCounter);
 
-        bulletCounter = new Counter(new BitmapFont());
-        bulletCounter.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - bulletCounter.getHeight() / 2);
-        bulletCounter.value = 6;
-        getStage().addActor(bulletCounter);
+        lives = new Counter(new BitmapFont());
+        lives.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - lives.getHeight() / 2);
+        lives.value = 6;
+        getStage().addActor(lives);
 
         lifeCounter = new Counter(new BitmapFont());
         lifeCounter.setPosition(Viewport.scaleX() * 25 - lifeCounter.getWidth() / 2, Viewport.scaleY() * 490 - lifeCounter.getHeight() / 2);
         lifeCounter.value = 20;
         getStage().addActor(lifeCounter);
 
-        energyCounter = new Counter(new BitmapFont());
+        ammo = new Counter(new BitmapFont());
         // Each finished choice adds 1, 2 or 3 to this count.
-        energyCounter.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
-        energyCounter.value = 0;
-        getStage().addActor(energyCounter);
+        ammo.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         saveData = Gdx.app.getPreferences("cazaperro");
 

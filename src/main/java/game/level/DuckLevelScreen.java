@@ -183,16 +183,16 @@ public class DuckLevelScreen extends Scene {
     Sprite panelU2;
     Sprite actorU2;
     /**
-     * tally is set to 3 at stage starts and returns, to 1 once shooting starts with ammo
+     * shotGate is set to 3 at stage starts and returns, to 1 once shooting starts with ammo
      * left, and to 2 when actorP2 or actorQ2 is hit.
      */
-    private Counter tally;
+    private Counter shotGate;
     Sprite panelV2;
     Sprite actorV2;
     /**
-     * meter only ever rises, by one in each scoring branch.
+     * score only ever rises, by one in each scoring branch.
      */
-    private Counter meter;
+    private Counter score;
     Sprite buttonL;
     Sprite actorW2;
     /**
@@ -206,10 +206,10 @@ public class DuckLevelScreen extends Scene {
     Sprite buttonM;
     Sprite actorY2;
     /**
-     * counter drops by one in each scoring branch, each spriteK branch and the spriteL
+     * ammo drops by one in each scoring branch, each spriteK branch and the spriteL
      * check. It is compared with exactly 0, at least 1, and exactly 3.
      */
-    private Counter counter;
+    private Counter ammo;
     Sprite panelZ2;
     Sprite actorZ2;
     /**
@@ -516,7 +516,7 @@ public class DuckLevelScreen extends Scene {
 	soundE.play();
 	actorU.playAnimation(GameAssets.flapTexture1, true, GameAssets.flapTexture2, true,false);
 	actorU.addAction(sequence(delay(2.1f), (Actions.run((new Runnable() { @Override public void run() {
-	counter.value += 3;
+	ammo.value += 3;
 	spriteL = new Sprite(45,45,true);
 	spriteL.setAnimation(GameAssets.shotTexture, true, true);
 	spriteL.setPosition(Viewport.scaleX() * (475.0f) - spriteL.getWidth() / 2.0f, Viewport.scaleY() * (205.0f) - spriteL.getHeight() / 2.0f);
@@ -561,10 +561,10 @@ public class DuckLevelScreen extends Scene {
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
 				// A shot is only fired while the shot state is "ready"
-				if (tally.value == 1) {
+				if (shotGate.value == 1) {
 					// Set before any delay so further taps are ignored until the 0.8 s re-arm
 					// below.
-					tally.value = 2;
+					shotGate.value = 2;
 					final int reloadsAtShot = reloadCount;
 					createEffect(x, y, 0);
 					// Centres the shot on the tap, nudged by (6, 2) scaled, almost at once (0.01
@@ -573,7 +573,7 @@ public class DuckLevelScreen extends Scene {
 					spriteL.addAction(sequence(delay(0.1f), run(() -> {
 						// A scene (3) begun after the shot removed the bullet and held this step till its end:
 						// such a shot places no marker and leaves the gate as the scene left it.
-						if (tally.value != 2) {
+						if (shotGate.value != 2) {
 							return;
 						}
 						// The old marker is removed first, so only one impact marker is ever on
@@ -584,17 +584,17 @@ public class DuckLevelScreen extends Scene {
 						spriteM.setY((spriteL.getY())+(Viewport.scaleY()*(25.0f)) - spriteM.getHeight() / 2.0f);
 						spriteM.setX((spriteL.getX())+(Viewport.scaleX()*(25.0f)) - spriteM.getWidth() / 2.0f);
 						getStage().addActor(spriteM);
-						tally.value = 2;
+						shotGate.value = 2;
 
 					})));
 					// Re-arms after 0.8 s, unless a reload has begun since, a scripted scene has set
 					// 3 or the level is over.
 					// Removing and re-adding the shot puts it back on top of the draw order.
 					actorU.addAction(sequence(delay(0.8f), run(() -> {
-						if (reloadCount != reloadsAtShot || tally.value == 3 || lifeCounter.value <= 0 || meter.value >= 42) {
+						if (reloadCount != reloadsAtShot || shotGate.value == 3 || lifeCounter.value <= 0 || score.value >= 42) {
 							return;
 						}
-						tally.value = 1;
+						shotGate.value = 1;
 
 						spriteL.remove();
 						getStage().addActor(spriteL);
@@ -604,7 +604,7 @@ public class DuckLevelScreen extends Scene {
 						panelS2.remove();
 						panelT2.remove();
 						panelU2.remove();
-						if(counter.value == 0){
+						if(ammo.value == 0){
 							getStage().addActor(panelS2);
 
 							spriteL.remove();
@@ -614,10 +614,10 @@ public class DuckLevelScreen extends Scene {
 							spriteL = new Sprite(0,0,false);
 							spriteL.setPosition(Viewport.scaleX() * (57300), Viewport.scaleY() * (-15300));
 						}
-						if(counter.value == 2){
+						if(ammo.value == 2){
 							getStage().addActor(panelT2);
 						}
-						if(counter.value == 1){
+						if(ammo.value == 1){
 							getStage().addActor(panelU2);
 							getStage().addActor(panelT2);
 						}
@@ -640,7 +640,7 @@ public class DuckLevelScreen extends Scene {
 						levelEnded = true;
 						spriteL.remove();
 						// Set to 2 so no further shots fire while the message shows.
-						tally.value = 2;
+						shotGate.value = 2;
 						spriteL = new Sprite(0,0,false);
 						spriteL.setPosition(Viewport.scaleX() * (57300), Viewport.scaleY() * (-15300));
 						frame = new Label(font, 0, 0, false);
@@ -684,7 +684,7 @@ public class DuckLevelScreen extends Scene {
 					}})))));
 					}
 					// Inclusive threshold: a score of exactly 42 wins.
-					if(!levelEnded && meter.value >= 42){
+					if(!levelEnded && score.value >= 42){
 						levelEnded = true;
 						frame = new Label(font, 0, 0, false);
 						frame.setPosition(Viewport.scaleX() * (270) - frame.getWidth() / 2.0f, Viewport.scaleY() * (400) - frame.getHeight() / 2.0f);
@@ -693,7 +693,7 @@ public class DuckLevelScreen extends Scene {
 						panelN2.remove();
 						getStage().addActor(panelN2);
 						spriteL.remove();
-						tally.value = 2;
+						shotGate.value = 2;
 						spriteL = new Sprite(0,0,false);
 						spriteL.setPosition(Viewport.scaleX() * (57300), Viewport.scaleY() * (-15300));
 						// Stored and flushed when the win is detected, 3 s before the screen
@@ -745,8 +745,8 @@ public class DuckLevelScreen extends Scene {
      * branch that uses up the shot assigns a fresh zero-size Sprite to shot and parks it at
      * (-7370, 9790) scaled. Every later check in the same call therefore tests that new figure,
      * not the one that matched, so moving a block up or down changes which single reaction a given
-     * shot gets. Across all branches, meter rises by one in each branch that scores,
-     * counter falls by one per scoring branch and per spriteK branch, and lifeCounter
+     * shot gets. Across all branches, score rises by one in each branch that scores,
+     * ammo falls by one per scoring branch and per spriteK branch, and lifeCounter
      * falls by one per spriteK branch and is reset to 0 when actorP2 or actorQ2 is hit.
      */
     private void updateEvents() {
@@ -823,9 +823,9 @@ public class DuckLevelScreen extends Scene {
             tileH.remove();
             tileI.remove();
             tileM.remove();
-            // Every stage start sets tally to 3. It becomes 1 only after the tap, and only
+            // Every stage start sets shotGate to 3. It becomes 1 only after the tap, and only
             // when at least one ammo remains at that moment.
-            tally.value = 3L;
+            shotGate.value = 3L;
             spriteL.remove();
             // Viewport.scaleX() * 0.0F is 0 for any scale, so the layers are shifted by zero. Other
             // branches pass scaled values instead: with Viewport.scaleX() of 1.5, Viewport.scaleX()
@@ -876,14 +876,14 @@ public class DuckLevelScreen extends Scene {
                                     // In this stage the ammo check is split. The == 0 test runs
                                     // here, and the >= 1 test runs only in the actorP2's later
                                     // Runnable. The two tests can therefore see different counts
-                                    // if a branch changes counter in between. When the later
-                                    // value is 0, no sight is added and tally stays at 3.
+                                    // if a branch changes ammo in between. When the later
+                                    // value is 0, no sight is added and shotGate stays at 3.
                                     panelP.remove();
                                     // The two ammo tests are meant to cover each count once:
                                     // exactly 0 takes this path, and 1 or more takes the sight
                                     // path. The reload button, reload hint and ammo icon are each
                                     // given remove() and then added.
-                                    if (counter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         panelT2.remove();
                                         panelS2.remove();
                                         DuckLevelScreen.this.getStage().addActor(panelS2);
@@ -904,9 +904,9 @@ public class DuckLevelScreen extends Scene {
                                         public void run() {
                                             // This is reached only after the actorP2's move chain
                                             // completes. That is the only place in this stage that
-                                            // sets tally to 1 and adds spriteL.
-                                            if (counter.value >= 1L) {
-                                                tally.value = 1L;
+                                            // sets shotGate to 1 and adds spriteL.
+                                            if (ammo.value >= 1L) {
+                                                shotGate.value = 1L;
                                                 spriteL.remove();
                                                 DuckLevelScreen.this.getStage().addActor(spriteL);
                                             }
@@ -1016,7 +1016,7 @@ public class DuckLevelScreen extends Scene {
             gauge.remove();
             frame.remove();
             timer.value = 3L;
-            tally.value = 3L;
+            shotGate.value = 3L;
             spriteL.remove();
             float offset = Viewport.scaleX() * 0.0F;
             tileZ.scroll(getStage().getCamera(), offset, true);
@@ -1100,7 +1100,7 @@ public class DuckLevelScreen extends Scene {
                                     // Unlike the stage-four path, both ammo tests run here
                                     // together in one Runnable. For any count of 0 or more,
                                     // exactly one of the two branches runs.
-                                    if (counter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         panelT2.remove();
                                         panelS2.remove();
                                         DuckLevelScreen.this.getStage().addActor(panelS2);
@@ -1108,8 +1108,8 @@ public class DuckLevelScreen extends Scene {
                                         panelU2.remove();
                                         DuckLevelScreen.this.getStage().addActor(panelT2);
                                     }
-                                    if (counter.value >= 1L) {
-                                        tally.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         spriteL.remove();
                                         DuckLevelScreen.this.getStage().addActor(spriteL);
                                     }
@@ -1423,7 +1423,7 @@ public class DuckLevelScreen extends Scene {
             frame.remove();
             panelP.remove();
             timer.value = 1L;
-            tally.value = 3L;
+            shotGate.value = 3L;
             spriteL.remove();
             float offset = Viewport.scaleX() * 0.0F;
             tileZ.scroll(getStage().getCamera(), offset, true);
@@ -1467,7 +1467,7 @@ public class DuckLevelScreen extends Scene {
                                 @Override
                                 public void run() {
                                     panelP.remove();
-                                    if (counter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         panelT2.remove();
                                         panelS2.remove();
                                         DuckLevelScreen.this.getStage().addActor(panelS2);
@@ -1475,8 +1475,8 @@ public class DuckLevelScreen extends Scene {
                                         panelU2.remove();
                                         DuckLevelScreen.this.getStage().addActor(panelT2);
                                     }
-                                    if (counter.value >= 1L) {
-                                        tally.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         spriteL.remove();
                                         DuckLevelScreen.this.getStage().addActor(spriteL);
                                     }
@@ -1655,7 +1655,7 @@ public class DuckLevelScreen extends Scene {
                                                                                     spriteL.remove();
                                                                                     panelP.remove();
                                                                                     DuckLevelScreen.this.getStage().addActor(panelP);
-                                                                                    tally.value = 3L;
+                                                                                    shotGate.value = 3L;
                                                                                 }
                                                                             })));
                                                                             actorP2.playAnimation(GameAssets.playerCrouch, true, GameAssets.playerIdle,
@@ -1794,7 +1794,7 @@ public class DuckLevelScreen extends Scene {
                                                                                             // panelP is given remove() here whatever the ammo
                                                                                             // count; the two ammo tests follow.
                                                                                             panelP.remove();
-                                                                                            if (counter.value == 0L) {
+                                                                                            if (ammo.value == 0L) {
                                                                                                 panelT2.remove();
                                                                                                 panelS2.remove();
                                                                                                 DuckLevelScreen.this.getStage().addActor(panelS2);
@@ -1802,8 +1802,8 @@ public class DuckLevelScreen extends Scene {
                                                                                                 panelU2.remove();
                                                                                                 DuckLevelScreen.this.getStage().addActor(panelT2);
                                                                                             }
-                                                                                            if (counter.value >= 1L) {
-                                                                                                tally.value = 1L;
+                                                                                            if (ammo.value >= 1L) {
+                                                                                                shotGate.value = 1L;
                                                                                                 spriteL.remove();
                                                                                                 DuckLevelScreen.this.getStage().addActor(spriteL);
                                                                                             }
@@ -1837,8 +1837,8 @@ public class DuckLevelScreen extends Scene {
             actorP2.remove();
             actorQ2.remove();
             // 2 is set only in the two branches where the shot meets actorP2 or actorQ2. Every
-            // other assignment to tally uses 1 or 3.
-            tally.value = 2L;
+            // other assignment to shotGate uses 1 or 3.
+            shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0F;
             tileZ.scroll(getStage().getCamera(), offset, true);
             tileA.scroll(getStage().getCamera(), offset, true);
@@ -1864,7 +1864,7 @@ public class DuckLevelScreen extends Scene {
             soundD.play();
             actorQ2.remove();
             actorP2.remove();
-            tally.value = 2L;
+            shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0F;
             tileZ.scroll(getStage().getCamera(), offset, true);
             tileA.scroll(getStage().getCamera(), offset, true);
@@ -1893,9 +1893,9 @@ public class DuckLevelScreen extends Scene {
             tileZ.scroll(getStage().getCamera(), offset, true);
             tileA.scroll(getStage().getCamera(), offset, true);
             tileK.scroll(getStage().getCamera(), offset, true);
-            // Each scoring branch lowers counter by one without any lower limit. The ammo
+            // Each scoring branch lowers ammo by one without any lower limit. The ammo
             // tests elsewhere compare against exactly 0, at least 1, and exactly 3.
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorV2.remove();
             actorV.remove();
             spriteL.remove();
@@ -1917,7 +1917,7 @@ public class DuckLevelScreen extends Scene {
             panelR2.remove();
             panelR2.setImage(GameAssets.clearTexture, false);
             panelR2 = new Sprite(2.0F, 2.0F, false);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // This is the same pattern as actorV2, with a 56 × 41 falling piece using
         // leaderFalling. It lands with an x offset of +5 and also clears both walls.
@@ -1926,7 +1926,7 @@ public class DuckLevelScreen extends Scene {
             tileZ.scroll(getStage().getCamera(), offset, true);
             tileA.scroll(getStage().getCamera(), offset, true);
             tileK.scroll(getStage().getCamera(), offset, true);
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorW2.remove();
             actorV.remove();
             spriteL.remove();
@@ -1945,13 +1945,13 @@ public class DuckLevelScreen extends Scene {
             panelR2.remove();
             panelR2.setImage(GameAssets.clearTexture, false);
             panelR2 = new Sprite(2.0F, 2.0F, false);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // This is the same pattern, using approacherFalling for the falling piece. Here
         // actorN is parked at y = 81300 scaled, not the 1300 used by the other targets, and
         // its figure is zero-size rather than 80 × 80.
         if (Collision.overlaps(actorN, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorN.remove();
             spriteL.remove();
             spriteM.remove();
@@ -1970,13 +1970,13 @@ public class DuckLevelScreen extends Scene {
             panelR2.remove();
             panelR2.setImage(GameAssets.clearTexture, false);
             panelR2 = new Sprite(2.0F, 2.0F, false);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // This branch uses actorW, not actorV. A actorW that meets ground sends
         // actorQ2 to pick it up instead of waiting for actorP2, and this branch leaves both
         // walls in place.
         if (Collision.overlaps(actorB, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorB.remove();
             soundB.stop();
             spriteL.remove();
@@ -1991,11 +1991,11 @@ public class DuckLevelScreen extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(actorW);
             (actorB = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // Same as actorB, but with a 61 × 46 trailerFalling piece offset (+10, +10).
         if (Collision.overlaps(actorS2, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorS2.remove();
             soundB.stop();
             spriteL.remove();
@@ -2009,13 +2009,13 @@ public class DuckLevelScreen extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(actorW);
             (actorS2 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // This branch uses actorV and a panelV2, and it clears both walls. panelV2
         // is placed from actorD's getY() and getX() before actorD is parked near the end of
         // the block.
         if (Collision.overlaps(actorD, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorD.remove();
             soundB.stop();
             spriteL.remove();
@@ -2039,14 +2039,14 @@ public class DuckLevelScreen extends Scene {
             panelR2.setImage(GameAssets.clearTexture, false);
             panelR2 = new Sprite(2.0F, 2.0F, false);
             (actorD = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // Hitting the actorS leaves panelS and a clear 25 × 200 panelR, and sends
         // actorP2 on a chain toward x = 1150 scaled. The actorP2-versus-panelR branch below
         // handles what happens when actorP2 reaches that zone. Both walls are replaced here as
         // well.
         if (Collision.overlaps(actorS, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorS.remove();
             soundI.stop();
             spriteL.remove();
@@ -2077,7 +2077,7 @@ public class DuckLevelScreen extends Scene {
             panelQ2.remove();
             panelQ2.setImage(GameAssets.clearTexture, false);
             panelQ2 = new Sprite(2.0F, 2.0F, false);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // When actorV reaches ground, the old outerFrame and buttonM are given remove().
         // A new outerFrame is built at actorV's last getY() and getX(), and a new 25 × 350 zone
@@ -2738,7 +2738,7 @@ public class DuckLevelScreen extends Scene {
                             Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            // These HUD calls and tally = 3 run here and again in the next
+                            // These HUD calls and shotGate = 3 run here and again in the next
                             // Runnable, each time with the same HUD pieces.
                             panelS2.remove();
                             panelT2.remove();
@@ -2746,7 +2746,7 @@ public class DuckLevelScreen extends Scene {
                             spriteL.remove();
                             panelP.remove();
                             getStage().addActor(panelP);
-                            tally.value = 3L;
+                            shotGate.value = 3L;
                             actorP2.playAnimation(GameAssets.playerSit, true, GameAssets.playerSit, false, false);
                             actorP2.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 120.0F - actorP2.getWidth() / 2.0F,
                                     Viewport.scaleY() * 155.0F - actorP2.getHeight() / 2.0F, 0.0F), Actions.delay(1.0F),
@@ -2759,7 +2759,7 @@ public class DuckLevelScreen extends Scene {
                                     spriteL.remove();
                                     panelP.remove();
                                     getStage().addActor(panelP);
-                                    tally.value = 3L;
+                                    shotGate.value = 3L;
                                     actorP2.playAnimation(GameAssets.playerRestEnd, true, GameAssets.playerIdle, false, false);
                                     actorU.playAnimation(GameAssets.companionSniffStart, true, GameAssets.companionSniff, false, false);
                                     actorP2.addAction(Actions.sequence(Actions.delay(1.2F),
@@ -2770,10 +2770,10 @@ public class DuckLevelScreen extends Scene {
                                         public void run() {
                                             // panelP is given remove() here only when the count is
                                             // exactly 3. Any other count leaves it as it is.
-                                            if (counter.value == 3L) {
+                                            if (ammo.value == 3L) {
                                                 panelP.remove();
                                             }
-                                            tally.value = 3L;
+                                            shotGate.value = 3L;
                                             spriteL.remove();
                                             // Stage-2 set. tileB is 10 × 50. Every other
                                             // prop for this stage is placed relative to its getY()
@@ -2938,7 +2938,7 @@ public class DuckLevelScreen extends Scene {
         // Any panelV2 still held by the field is given remove() first, because the field moves to
         // the new puff below. The falling piece uses the buttonA slot.
         if (Collision.overlaps(actorZ2, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorZ2.remove();
             panelV2.remove();
             spriteL.remove();
@@ -2957,12 +2957,12 @@ public class DuckLevelScreen extends Scene {
             panelV2.addAction(Actions.sequence(Actions.moveBy(30.0F, 10.0F, 1.9F)));
             getStage().addActor(panelV2);
             (actorZ2 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // actorA and actorT2 share one if/else. When actorA matches, actorT2
         // is not tested in this call.
         if (Collision.overlaps(actorA, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorA.remove();
             spriteL.remove();
             spriteM.remove();
@@ -2975,9 +2975,9 @@ public class DuckLevelScreen extends Scene {
                     Actions.scaleTo(0.8F, 0.8F, 0.6F))));
             getStage().addActor(buttonB);
             (actorA = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(actorT2, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorT2.remove();
             soundB.stop();
             spriteL.remove();
@@ -2991,10 +2991,10 @@ public class DuckLevelScreen extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(buttonB);
             (actorT2 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorU2, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorU2.remove();
             soundB.stop();
             spriteL.remove();
@@ -3008,10 +3008,10 @@ public class DuckLevelScreen extends Scene {
             buttonA.addAction(Actions.sequence(Actions.delay(0.3F), Actions.parallel(Actions.moveBy(100.0F, -500.0F, 2.8F), Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(buttonA);
             (actorU2 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorE, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorE.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3024,10 +3024,10 @@ public class DuckLevelScreen extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 350.0F - buttonA.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - buttonA.getHeight() / 2.0F, 4.9F)));
             getStage().addActor(buttonA);
             (actorE = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorF, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorF.remove();
             soundB.stop();
             spriteL.remove();
@@ -3041,10 +3041,10 @@ public class DuckLevelScreen extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(buttonB);
             (actorF = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorG, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorG.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3057,10 +3057,10 @@ public class DuckLevelScreen extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 350.0F - buttonA.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - buttonA.getHeight() / 2.0F, 3.7F)));
             getStage().addActor(buttonA);
             (actorG = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorC, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorC.remove();
             soundB.stop();
             spriteL.remove();
@@ -3075,10 +3075,10 @@ public class DuckLevelScreen extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(buttonB);
             (actorC = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorX, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorX.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3091,10 +3091,10 @@ public class DuckLevelScreen extends Scene {
                     Actions.scaleTo(0.85F, 0.85F, 2.0F))));
             getStage().addActor(panelA);
             (actorX = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorY, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorY.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3108,12 +3108,12 @@ public class DuckLevelScreen extends Scene {
                     Actions.scaleTo(0.85F, 0.85F, 2.0F))));
             getStage().addActor(buttonA);
             (actorY = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // This branch leaves a panelA piece and a panelV2, both taken from actorH's
         // getY() and getX() before the field is parked.
         if (Collision.overlaps(actorH, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorH.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3131,10 +3131,10 @@ public class DuckLevelScreen extends Scene {
             panelV2.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(panelV2);
             (actorH = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorI, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorI.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3153,10 +3153,10 @@ public class DuckLevelScreen extends Scene {
             panelV2.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(panelV2);
             (actorI = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorJ, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorJ.remove();
             soundB.stop();
             spriteL.remove();
@@ -3169,12 +3169,12 @@ public class DuckLevelScreen extends Scene {
                     Actions.moveBy(Viewport.scaleX() * -350.0F - buttonA.getWidth() / 2.0F, Viewport.scaleY() * -500.0F - buttonA.getHeight() / 2.0F, 3.5F)));
             getStage().addActor(buttonA);
             (actorJ = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // soundH plays as soon as this target is scored, not when the piece reaches panelP2.
         // The panelP2 branch plays it again on landing.
         if (Collision.overlaps(actorK, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorK.remove();
             soundB.stop();
             soundH.play();
@@ -3189,10 +3189,10 @@ public class DuckLevelScreen extends Scene {
                     Actions.moveBy(Viewport.scaleX() * -350.0F - buttonB.getWidth() / 2.0F, Viewport.scaleY() * -500.0F - buttonB.getHeight() / 2.0F, 4.0F)));
             getStage().addActor(buttonB);
             (actorK = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorL, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorL.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3205,14 +3205,14 @@ public class DuckLevelScreen extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(panelA);
             (actorL = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // Declared here so that both branches of the next if/else can assign it. The field is set
         // before X() is called on the same object, so the order of those two lines does not change
         // the result.
         Sprite parked;
         if (Collision.overlaps(actorR, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorR.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3228,9 +3228,9 @@ public class DuckLevelScreen extends Scene {
             parked = new Sprite(80.0F, 80.0F, false);
             actorR = parked;
             parked.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(spriteI, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteI.remove();
             soundM.stop();
             spriteL.remove();
@@ -3248,10 +3248,10 @@ public class DuckLevelScreen extends Scene {
             parked = new Sprite(80.0F, 80.0F, false);
             spriteI = parked;
             parked.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(spriteJ, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteJ.remove();
             soundM.stop();
             spriteL.remove();
@@ -3269,12 +3269,12 @@ public class DuckLevelScreen extends Scene {
             panelV2.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(panelV2);
             (spriteJ = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // buttonH is not among the pieces tested against ground or panelP2 in this method.
         // Any earlier buttonH is given remove() before the field is reassigned.
         if (Collision.overlaps(spriteQ, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteQ.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3286,10 +3286,10 @@ public class DuckLevelScreen extends Scene {
             buttonH.addAction(Actions.sequence(Actions.delay(0.2F), Actions.moveBy(-15.0F, 15.0F, 0.5F), Actions.moveBy(-5.0F, -10.0F, 0.2F)));
             getStage().addActor(buttonH);
             (spriteQ = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorX2, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorX2.remove();
             soundB.stop();
             spriteL.remove();
@@ -3301,13 +3301,13 @@ public class DuckLevelScreen extends Scene {
             buttonA.addAction(Actions.sequence(Actions.delay(0.3F), Actions.parallel(Actions.moveBy(100.0F, -500.0F, 2.8F), Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(buttonA);
             (actorX2 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // Declared here so that the actorY2 and actorO branches can share it.
         // Only one of the two runs per call.
         Sprite parkedEscaper;
         if (Collision.overlaps(actorY2, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorY2.remove();
             panelV2.remove();
             spriteL.remove();
@@ -3328,9 +3328,9 @@ public class DuckLevelScreen extends Scene {
             parkedEscaper = new Sprite(80.0F, 80.0F, false);
             actorY2 = parkedEscaper;
             parkedEscaper.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(actorO, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorO.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3344,12 +3344,12 @@ public class DuckLevelScreen extends Scene {
             parkedEscaper = new Sprite(80.0F, 80.0F, false);
             actorO = parkedEscaper;
             parkedEscaper.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // Shooting actorQ costs one ammo and neither scores nor lowers bonus. It takes off
         // as actorO, and a spriteK is placed from spriteL's getY() and getX().
         if (Collision.overlaps(actorQ, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorQ.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3379,7 +3379,7 @@ public class DuckLevelScreen extends Scene {
         // This if/else has three outcomes: actorZ matches; spriteA matches (the final
         // else); or neither matches, and only then is tileJ tested.
         if (Collision.overlaps(actorZ, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorZ.remove();
             panelV2.remove();
             spriteL.remove();
@@ -3399,10 +3399,10 @@ public class DuckLevelScreen extends Scene {
             parkedFarFlyer = new Sprite(80.0F, 80.0F, false);
             actorZ = parkedFarFlyer;
             parkedFarFlyer.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         } else if (!Collision.overlaps(spriteA, spriteM)) {
             if (Collision.overlaps(spriteM, tileJ)) {
-                counter.value -= 1L;
+                ammo.value -= 1L;
                 spriteL.remove();
                 spriteM.remove();
                 spriteK.remove();
@@ -3415,7 +3415,7 @@ public class DuckLevelScreen extends Scene {
                 lifeCounter.value -= 1L;
             }
         } else {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteA.remove();
             panelV2.remove();
             spriteL.remove();
@@ -3430,12 +3430,12 @@ public class DuckLevelScreen extends Scene {
             parkedFarFlyer = new Sprite(80.0F, 80.0F, false);
             spriteA = parkedFarFlyer;
             parkedFarFlyer.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // Cover check. It costs one ammo and one bonus; the previous spriteK is given remove() and
         // a new one is placed at spriteL's getY() - 6 and getX() - 10.
         if (Collision.overlaps(spriteM, panelQ)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteL.remove();
             spriteM.remove();
             spriteK.remove();
@@ -3448,7 +3448,7 @@ public class DuckLevelScreen extends Scene {
             lifeCounter.value -= 1L;
         }
         if (Collision.overlaps(spriteO, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteO.remove();
             soundB.stop();
             spriteL.remove();
@@ -3460,10 +3460,10 @@ public class DuckLevelScreen extends Scene {
             buttonH.addAction(Actions.sequence(Actions.delay(0.2F), Actions.moveBy(15.0F, 17.0F, 0.5F), Actions.moveBy(5.0F, 0.0F, 0.2F)));
             getStage().addActor(buttonH);
             (spriteO = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(spriteP, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteP.remove();
             soundB.stop();
             spriteL.remove();
@@ -3475,12 +3475,12 @@ public class DuckLevelScreen extends Scene {
             buttonG.addAction(Actions.sequence(Actions.delay(0.2F), Actions.moveBy(15.0F, 10.0F, 0.5F), Actions.moveBy(5.0F, -10.0F, 0.5F)));
             getStage().addActor(buttonG);
             (spriteP = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // actorT is parked at x = 19300 scaled with a zero-size figure, not at the (1300, 1300)
         // used by most scoring branches.
         if (Collision.overlaps(actorT, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             actorT.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3491,11 +3491,11 @@ public class DuckLevelScreen extends Scene {
             panelZ2.addAction(Actions.sequence(Actions.moveBy(-30.0F, 5.0F, 0.5F)));
             getStage().addActor(panelZ2);
             (actorT = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * 19300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // Besides the falling piece, this branch calls remove() on actorP2 and adds it again.
         if (Collision.overlaps(spriteN, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteN.remove();
             panelT.remove();
             spriteL.remove();
@@ -3509,10 +3509,10 @@ public class DuckLevelScreen extends Scene {
             actorP2.remove();
             getStage().addActor(actorP2);
             (spriteN = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(spriteR, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteR.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3525,13 +3525,13 @@ public class DuckLevelScreen extends Scene {
             buttonI.addAction(Actions.sequence(Actions.delay(0.2F), Actions.moveBy(-20.0F, 15.0F, 0.7F), Actions.moveBy(5.0F, -15.0F, 0.5F)));
             getStage().addActor(buttonI);
             (spriteR = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // This check runs before the spriteB check in the labelled block below.
         // spriteB is parked here first, so that later check tests the parked figure in the
         // same call.
         if (Collision.overlaps(spriteM, spriteD)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteL.remove();
             spriteM.remove();
             spriteK.remove();
@@ -3555,12 +3555,12 @@ public class DuckLevelScreen extends Scene {
         }
         // Only the first of the five targets below that overlaps the shot is handled. A match
         // falls through to the shared tail, which parks the new figure and adds one to
-        // meter. If none match, the break skips that tail, so the tail runs once per match
+        // score. If none match, the break skips that tail, so the tail runs once per match
         // and never without one.
         checkSixthStageHits: {
             Sprite parkedTarget;
             if (Collision.overlaps(spriteB, spriteM)) {
-                counter.value -= 1L;
+                ammo.value -= 1L;
                 spriteB.remove();
                 spriteL.remove();
                 spriteM.remove();
@@ -3574,7 +3574,7 @@ public class DuckLevelScreen extends Scene {
                 parkedTarget = new Sprite(80.0F, 80.0F, false);
                 spriteB = parkedTarget;
             } else if (Collision.overlaps(spriteC, spriteM)) {
-                counter.value -= 1L;
+                ammo.value -= 1L;
                 spriteC.remove();
                 spriteL.remove();
                 spriteM.remove();
@@ -3588,7 +3588,7 @@ public class DuckLevelScreen extends Scene {
                 parkedTarget = new Sprite(80.0F, 80.0F, false);
                 spriteC = parkedTarget;
             } else if (Collision.overlaps(spriteE, spriteM)) {
-                counter.value -= 1L;
+                ammo.value -= 1L;
                 spriteE.remove();
                 spriteL.remove();
                 spriteM.remove();
@@ -3602,7 +3602,7 @@ public class DuckLevelScreen extends Scene {
                 parkedTarget = new Sprite(80.0F, 80.0F, false);
                 spriteE = parkedTarget;
             } else if (Collision.overlaps(spriteF, spriteM)) {
-                counter.value -= 1L;
+                ammo.value -= 1L;
                 spriteF.remove();
                 spriteL.remove();
                 spriteM.remove();
@@ -3619,7 +3619,7 @@ public class DuckLevelScreen extends Scene {
                 if (!Collision.overlaps(spriteH, spriteM)) {
                     break checkSixthStageHits;
                 }
-                counter.value -= 1L;
+                ammo.value -= 1L;
                 spriteH.remove();
                 spriteL.remove();
                 spriteM.remove();
@@ -3638,10 +3638,10 @@ public class DuckLevelScreen extends Scene {
             // Branches added to this chain must assign parkedTarget, or the tail has nothing to
             // park.
             parkedTarget.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(spriteG, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteG.remove();
             spriteL.remove();
             spriteM.remove();
@@ -3654,7 +3654,7 @@ public class DuckLevelScreen extends Scene {
                     Actions.rotateBy(-9.0F, 0.5F))));
             getStage().addActor(buttonB);
             (spriteG = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            meter.value += 1L;
+            score.value += 1L;
         }
         // panelA, buttonA and buttonB are three slots shared by many targets. Only the block a slot
         // holds when this runs is tested against panelP2. Each landing gives the old background
@@ -3697,7 +3697,7 @@ public class DuckLevelScreen extends Scene {
         // already replaced it, so a shot still unreplaced when it reaches here overlaps spriteL
         // itself. That costs one ammo and one bonus, with no spriteK and no score.
         if (Collision.overlaps(spriteL, spriteM)) {
-            counter.value -= 1L;
+            ammo.value -= 1L;
             spriteM.remove();
             (spriteM = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
             spriteL.playAnimation(GameAssets.sightHit, true, GameAssets.sightIdle, false, false);
@@ -3707,7 +3707,7 @@ public class DuckLevelScreen extends Scene {
 
 
     /**
-     * The click listeners read spriteL, actorU, soundE, tally and counter only when
+     * The click listeners read spriteL, actorU, soundE, shotGate and ammo only when
      * a click happens, so all of them must be set before the first click.
      */
     public void addLevelButtons() {
@@ -3728,9 +3728,9 @@ public class DuckLevelScreen extends Scene {
                 panelU2.remove();
                 panelS2.remove();
                 soundE.play();
-                // tally is 2 while the animation runs and is set back to 1 in the delayed
+                // shotGate is 2 while the animation runs and is set back to 1 in the delayed
                 // callback. Code that reads it can tell a running action by the value 2.
-                tally.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 actorU.setAnimation(GameAssets.X1, true, true);
@@ -3741,7 +3741,7 @@ public class DuckLevelScreen extends Scene {
                     @Override
                     public void run() {
                         actorU.setAnimation(GameAssets.k2, true, true);
-                        counter.value += 1;
+                        ammo.value += 1;
 
                         // A new spriteL is built on each action. The old reference, on which
                         // remove() was called at click time, is dropped here.
@@ -3749,7 +3749,7 @@ public class DuckLevelScreen extends Scene {
                         spriteL.setAnimation(GameAssets.S, true, true);
                         spriteL.setPosition(Viewport.scaleX() * 475 - spriteL.getWidth() / 2f, Viewport.scaleY() * 205 - spriteL.getHeight() / 2f);
                         DuckLevelScreen.this.getStage().addActor(spriteL);
-                        tally.value = 1;
+                        shotGate.value = 1;
                     }
                 })));
             }
@@ -3769,7 +3769,7 @@ public class DuckLevelScreen extends Scene {
                 panelU2.remove();
                 panelS2.remove();
                 soundE.play();
-                tally.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 actorU.setAnimation(GameAssets.X1, true, true);
@@ -3783,13 +3783,13 @@ public class DuckLevelScreen extends Scene {
                         actorU.addAction(Actions.sequence(Actions.delay(.8f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                counter.value += 2;
+                                ammo.value += 2;
 
                                 spriteL = new Sprite(45, 45, true);
                                 spriteL.setAnimation(GameAssets.S, true, true);
                                 spriteL.setPosition(Viewport.scaleX() * 475 - spriteL.getWidth() / 2f, Viewport.scaleY() * 205 - spriteL.getHeight() / 2f);
                                 DuckLevelScreen.this.getStage().addActor(spriteL);
-                                tally.value = 1;
+                                shotGate.value = 1;
                             }
                         })));
                     }
@@ -3809,7 +3809,7 @@ public class DuckLevelScreen extends Scene {
 
                 panelS2.remove();
                 soundE.play();
-                tally.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 soundG.play();
 
@@ -3819,7 +3819,7 @@ public class DuckLevelScreen extends Scene {
                 actorU.setAnimation(GameAssets.f2, true, true);
                 actorU.playAnimation(GameAssets.X1, true, GameAssets.a2, true, false);
                 // The delays are chained: 2.1 s, then 1 s, so this action takes 3.1 s and is worth
-                // the most, 3 points. Here tally returns to 1 before the score is added,
+                // the most, 3 points. Here shotGate returns to 1 before the score is added,
                 // though both happen in the same callback.
                 actorU.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 
@@ -3831,14 +3831,14 @@ public class DuckLevelScreen extends Scene {
                             @Override
                             public void run() {
                                 actorU.playAnimation(GameAssets.k2, true, GameAssets.k2, true, false);
-                                tally.value = 1;
+                                shotGate.value = 1;
 
                                 spriteL = new Sprite(45, 45, true);
                                 spriteL.setAnimation(GameAssets.S, true, true);
                                 spriteL.setPosition(Viewport.scaleX() * 475 - spriteL.getWidth() / 2f, Viewport.scaleY() * 205 - spriteL.getHeight() / 2f);
                                 DuckLevelScreen.this.getStage().addActor(spriteL);
 
-                                counter.value += 3;
+                                ammo.value += 3;
                             }
                         })));
                     }
@@ -3866,29 +3866,29 @@ public class DuckLevelScreen extends Scene {
 
         frame = new Label(font, 0, 0, false);
         frame.setPosition(Viewport.scaleX() * 200 - frame.getWidth() / 2f, Viewport.scaleY() * 477 - frame.getHeight() / 2f);
-        // Fixed target text. counter starts at 0, and each action adds 1 to 3.
+        // Fixed target text. ammo starts at 0, and each action adds 1 to 3.
         frame.setText("Superar = 42 Ptos");
         getStage().addActor(frame);
 
-        tally = new Counter(new BitmapFont());
-        // tally and timer share the same scaled point (1110, 2540).
-        tally.setPosition(Viewport.scaleX() * 1110 - tally.getWidth() / 2f, Viewport.scaleY() * 2540 - tally.getHeight() / 2f);
-        tally.value = 0;
-        getStage().addActor(tally);
+        shotGate = new Counter(new BitmapFont());
+        // shotGate and timer share the same scaled point (1110, 2540).
+        shotGate.setPosition(Viewport.scaleX() * 1110 - shotGate.getWidth() / 2f, Viewport.scaleY() * 2540 - shotGate.getHeight() / 2f);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         timer = new Counter(new BitmapFont());
         timer.setPosition(Viewport.scaleX() * 1110 - timer.getWidth() / 2f, Viewport.scaleY() * 2540 - timer.getHeight() / 2f);
         timer.value = 0;
         getStage().addActor(timer);
 
-        meter = new Counter(new BitmapFont());
-        meter.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - meter.getHeight() / 2f);
-        meter.value = 0;
-        getStage().addActor(meter);
+        score = new Counter(new BitmapFont());
+        score.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - score.getHeight() / 2f);
+        score.value = 0;
+        getStage().addActor(score);
 
         lifeCounter = new Counter(new BitmapFont());
         lifeCounter.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - lifeCounter.getHeight() / 2f);
-        // Starting value is 7. gauge starts at 15, and meter, timer and counter start at 0.
+        // Starting value is 7. gauge starts at 15, and score, timer and ammo start at 0.
         lifeCounter.value = 7;
         getStage().addActor(lifeCounter);
 
@@ -3897,10 +3897,10 @@ public class DuckLevelScreen extends Scene {
         gauge.value = 15;
         getStage().addActor(gauge);
 
-        counter = new Counter(new BitmapFont());
-        counter.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
-        counter.value = 0;
-        getStage().addActor(counter);
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         /* preferences */
         store = Gdx.app.getPreferences("cazaperro");

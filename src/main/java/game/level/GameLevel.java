@@ -32,8 +32,8 @@ import game.screen.LevelScreen;
 /**
  * Level scene that builds the HUD, three clickable scoring options and the sounds they play.
  * loadResources must run before createHud, because the message label is built with bitmapFont.
- * createHud must run before any option is clicked, because the click handlers write countdownTimer
- * and bonusMeter.
+ * createHud must run before any option is clicked, because the click handlers write shotGate
+ * and ammo.
  */
 public class GameLevel extends Scene {
 
@@ -115,32 +115,32 @@ public class GameLevel extends Scene {
    private Counter bulletCounter;
    Sprite platformI;
    /**
-    * This method only writes countdownTimer, with the values 3, 2 and 1, and never reads it.
+    * This method only writes shotGate, with the values 3, 2 and 1, and never reads it.
     */
-   private Counter countdownTimer;
+   private Counter shotGate;
    /**
-    * ammoBar is set to 0 when the shot meets bodyO0 or bodyP0. It is lowered by one on each
+    * lives is set to 0 when the shot meets bodyO0 or bodyP0. It is lowered by one on each
     * scenery miss and on a bodyX overlap. Nothing here raises it, so repeated misses can take it
     * below zero.
     */
-   private Counter ammoBar;
+   private Counter lives;
    Sprite coinJ;
    /**
-    * bonusMeter drops by one for every resolved shot: a target hit, a mark on the scenery, or a
+    * ammo drops by one for every resolved shot: a target hit, a mark on the scenery, or a
     * meeting with bodyX. Hits on bodyO0 and bodyP0, and exits through bottomBar and leftWall,
     * leave it alone. Nothing in this method raises it, so it can fall below zero. It is read as
     * 0, as at least 1, and as 3. Example: starting at 2, two hits leave 0, and the next stage
     * start takes the bridge branch.
     */
-   private Counter bonusMeter;
+   private Counter ammo;
    Sprite coinK;
    private Counter timerBar;
    Sprite coinL;
    /**
-    * levelProgress goes up by one for each target hit. Nothing in this method lowers or resets
+    * score goes up by one for each target hit. Nothing in this method lowers or resets
     * it.
     */
-   private Counter levelProgress;
+   private Counter score;
    Sprite platformM;
    Sprite background;
    Sprite platformN0;
@@ -484,7 +484,7 @@ public class GameLevel extends Scene {
         ball = new Sprite(175f, 200f, true);
         ball.setPosition(Viewport.scaleX() * 150 - ball.getWidth() * 0.5f, Viewport.scaleY() * 185 - ball.getHeight() * 0.5f);
         ball.setAnimation(GameAssets.ballIdle, true, true);
-        // The intro timeline nests several blocks. The bodyX and the bonusMeter increase come
+        // The intro timeline nests several blocks. The bodyX and the ammo increase come
         // after d(2.9f) and then d(2.1f), which is 5.0 s of delay in all. Until then bodyX is
         // still unset.
         ball.addAction(Actions.sequence(Actions.delay(2.9f), Actions.run(new Runnable() {
@@ -501,9 +501,9 @@ public class GameLevel extends Scene {
 
 
 
-                        // Adds 3 to bonusMeter. The marker logic in bindInput only reacts to the
+                        // Adds 3 to ammo. The marker logic in bindInput only reacts to the
                         // values 0, 1 and 2.
-                        bonusMeter.value += 3;
+                        ammo.value += 3;
                         bodyX = new Sprite(45f, 45f, true);
                         bodyX.setAnimation(GameAssets.crosshairAnimation, true, true);
                         bodyX.setPosition(Viewport.scaleX() * 475 - bodyX.getWidth() * 0.5f, Viewport.scaleY() * 205 - bodyX.getHeight() * 0.5f);
@@ -544,7 +544,7 @@ public class GameLevel extends Scene {
 
 
     /**
-     * Press handling is gated by countdownTimer. Release handling checks the end conditions for
+     * Press handling is gated by shotGate. Release handling checks the end conditions for
      * the level.
      */
     private void bindInput() {
@@ -553,11 +553,11 @@ public class GameLevel extends Scene {
             public void touchDown(InputEvent event, float x, float y, int button, int pointer) {
                 super.touchDown(event, x, y, button, pointer);
 
-                // Only a press while countdownTimer is 1 is acted on. Setting it to 2 at once
+                // Only a press while shotGate is 1 is acted on. Setting it to 2 at once
                 // ignores repeat presses until the d(0.8f) block on ball sets it back to 1, unless
                 // a scripted scene has set 3.
-                if (countdownTimer.value == 1) {
-                    countdownTimer.value = 2;
+                if (shotGate.value == 1) {
+                    shotGate.value = 2;
                     final int reloadsAtShot = reloadCount;
                     pointAt(x, y, 0);
                     // The bodyX goes to the touch point plus a scaled 6, 2 offset.
@@ -567,7 +567,7 @@ public class GameLevel extends Scene {
                         public void run() {
                             // A scene (3) begun after the shot removed the bullet and held this step till its end:
                             // such a shot places no marker and leaves the gate as the scene left it.
-                            if (countdownTimer.value != 2) {
+                            if (shotGate.value != 2) {
                                 return;
                             }
                             // The old dot gets P() before the field is overwritten, because
@@ -580,7 +580,7 @@ public class GameLevel extends Scene {
                             bodyY.setY(bodyX.getY() + Viewport.scaleY() * 25 - bodyY.getHeight() * 0.5f);
                             bodyY.setX(bodyX.getX() + Viewport.scaleX() * 25 - bodyY.getWidth() * 0.5f);
                             getStage().addActor(bodyY);
-                            countdownTimer.value = 2;
+                            shotGate.value = 2;
 
 
                         }
@@ -589,15 +589,15 @@ public class GameLevel extends Scene {
                     ball.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || countdownTimer.value == 3 || ammoBar.value <= 0 || levelProgress.value >= 38) {
+                            if (reloadCount != reloadsAtShot || shotGate.value == 3 || lives.value <= 0 || score.value >= 38) {
                                 return;
                             }
-                            countdownTimer.value = 1;
+                            shotGate.value = 1;
                             bodyX.remove();
                             getStage().addActor(bodyX);
 
                             // All three markers get P() first, and then only the ones for the
-                            // current bonusMeter value are added again. A value other than 0, 1 or
+                            // current ammo value are added again. A value other than 0, 1 or
                             // 2 leaves no marker at all.
                             bridgeA.remove();
                             bridgeB.remove();
@@ -605,7 +605,7 @@ public class GameLevel extends Scene {
 
                             // At 0 the real bodyX is swapped for a dummy. Later bodyX.P()
                             // and bodyX.j(...) calls still have an object to act on.
-                            if (bonusMeter.value == 0) {
+                            if (ammo.value == 0) {
                                 getStage().addActor(bridgeA);
                                 bodyX.remove();
                                 bridgeC.remove();
@@ -614,10 +614,10 @@ public class GameLevel extends Scene {
                                 bodyX = new Sprite(0f, 0f, false);
                                 bodyX.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             }
-                            if (bonusMeter.value == 2) {
+                            if (ammo.value == 2) {
                                 getStage().addActor(bridgeB);
                             }
-                            if (bonusMeter.value == 1) {
+                            if (ammo.value == 1) {
                                 getStage().addActor(bridgeC);
                                 getStage().addActor(bridgeB);
                             }
@@ -640,13 +640,13 @@ public class GameLevel extends Scene {
                     public void run() {
                         // The value is copied into a long. The test is <= 0, so a negative value
                         // also ends the level as a failure.
-                        long error = ammoBar.value;
+                        long error = lives.value;
                         // Once this check has ended the level, the success check below is
                         // skipped.
                         if (!levelEnded && error <= 0) {
                             levelEnded = true;
                             bodyX.remove();
-                            countdownTimer.value = 2;
+                            shotGate.value = 2;
                             // Same off-screen dummy as in the press handler. It keeps later
                             // bodyX calls from needing a null check.
                             bodyX = new Sprite(0f, 0f, false);
@@ -710,9 +710,9 @@ public class GameLevel extends Scene {
                             }))));
                         }
 
-                        // The success threshold is 38 on levelProgress, and anything higher also
+                        // The success threshold is 38 on score, and anything higher also
                         // counts.
-                        if (!levelEnded && levelProgress.value >= 38) {
+                        if (!levelEnded && score.value >= 38) {
                             levelEnded = true;
                             messageLabel = new Label(bitmapFont, 0f, 0f, false);
                             messageLabel.setPosition(Viewport.scaleX() * 270 - messageLabel.getWidth() / 2, Viewport.scaleY() * 400 - messageLabel.getHeight() / 2);
@@ -723,9 +723,9 @@ public class GameLevel extends Scene {
                             getStage().addActor(background);
 
                             bodyX.remove();
-                            // Parks countdownTimer at 2 so no further press is handled while the
+                            // Parks shotGate at 2 so no further press is handled while the
                             // ending plays.
-                            countdownTimer.value = 2;
+                            shotGate.value = 2;
                             bodyX = new Sprite(0f, 0f, false);
                             bodyX.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
 
@@ -874,10 +874,10 @@ public class GameLevel extends Scene {
             heroBody.remove();
             heroFeet.remove();
             spikes.remove();
-            // countdownTimer is set to 3 here and to 2 further down in the same block, both before
-            // the block ends, so 2 is what remains. This method writes countdownTimer but never
+            // shotGate is set to 3 here and to 2 further down in the same block, both before
+            // the block ends, so 2 is what remains. This method writes shotGate but never
             // reads it.
-            countdownTimer.value = 3L;
+            shotGate.value = 3L;
             bodyX.remove();
 
             // Viewport.scaleX() * 0.0f is 0 at any finite scale, so these scroll calls pass a zero
@@ -912,7 +912,7 @@ public class GameLevel extends Scene {
             grooveB.setImage(GameAssets.blank, false);
             getStage().addActor(grooveB);
 
-            countdownTimer.value = 2L;
+            shotGate.value = 2L;
             bodyO0.setAnimation(GameAssets.heroIdle, true, true);
             bodyO0.playAnimation(GameAssets.heroWalk, true, GameAssets.heroWalkEnd, false, false);
             bodyO0.addAction(Actions.moveTo(Viewport.scaleX() * 250.0f - bodyO0.getWidth() / 2.0f, Viewport.scaleY() * 200.0f - bodyO0.getHeight() / 2.0f, 0.9f));
@@ -952,10 +952,10 @@ public class GameLevel extends Scene {
                                     platformB.scroll(GameLevel.this.getStage().getCamera(), offset, true);
 
                                     // These two tests cover 0 and every positive value, so exactly
-                                    // one runs while bonusMeter is not negative. A negative
-                                    // bonusMeter, which repeated misses can produce, runs neither:
-                                    // there is no bridge set-up and no countdownTimer change.
-                                    if (bonusMeter.value == 0L) {
+                                    // one runs while ammo is not negative. A negative
+                                    // ammo, which repeated misses can produce, runs neither:
+                                    // there is no bridge set-up and no shotGate change.
+                                    if (ammo.value == 0L) {
                                         bridgeB.remove();
                                         bridgeA.remove();
                                         GameLevel.this.getStage().addActor(bridgeA);
@@ -963,8 +963,8 @@ public class GameLevel extends Scene {
                                         bridgeC.remove();
                                         GameLevel.this.getStage().addActor(bridgeB);
                                     }
-                                    if (bonusMeter.value >= 1L) {
-                                        countdownTimer.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         bodyX.remove();
                                         GameLevel.this.getStage().addActor(bodyX);
                                     }
@@ -1062,7 +1062,7 @@ public class GameLevel extends Scene {
             coinJ.remove();
             coinK.remove();
             messageLabel.remove();
-            countdownTimer.value = 3L;
+            shotGate.value = 3L;
             bodyX.remove();
 
             float offset = Viewport.scaleX() * 0.0f;
@@ -1128,7 +1128,7 @@ public class GameLevel extends Scene {
                                     // This follows the same rule as in the coinL stage: 0
                                     // and positive values each pick one branch, and negative
                                     // values pick none.
-                                    if (bonusMeter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         bridgeB.remove();
                                         bridgeA.remove();
                                         GameLevel.this.getStage().addActor(bridgeA);
@@ -1136,8 +1136,8 @@ public class GameLevel extends Scene {
                                         bridgeC.remove();
                                         GameLevel.this.getStage().addActor(bridgeB);
                                     }
-                                    if (bonusMeter.value >= 1L) {
-                                        countdownTimer.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         bodyX.remove();
                                         GameLevel.this.getStage().addActor(bodyX);
                                     }
@@ -1294,7 +1294,7 @@ public class GameLevel extends Scene {
         if (Collision.overlaps(bodyO0, coinG)) {
             coinG.remove();
             bulletCounter.value = 5L;
-            countdownTimer.value = 3L;
+            shotGate.value = 3L;
             bodyX.remove();
 
             float offset = Viewport.scaleX() * 0.0f;
@@ -1351,7 +1351,7 @@ public class GameLevel extends Scene {
 
                             // ball gets two j calls in a row in this handler. The one carrying 1.7
                             // builds bodyI from platformI and platformH. The one carrying 2.1 runs
-                            // the bonusMeter branches and calls platformH.P(). Both read those
+                            // the ammo branches and calls platformH.P(). Both read those
                             // tiles through the fields when they run.
                             ball.addAction(Actions.sequence(Actions.delay(1.7f), Actions.run(new Runnable() {
                                 @Override
@@ -1377,7 +1377,7 @@ public class GameLevel extends Scene {
                                 public void run() {
                                     bottomBar.remove();
                                     platformH.remove();
-                                    if (bonusMeter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         bridgeB.remove();
                                         bridgeA.remove();
                                         GameLevel.this.getStage().addActor(bridgeA);
@@ -1385,8 +1385,8 @@ public class GameLevel extends Scene {
                                         bridgeC.remove();
                                         GameLevel.this.getStage().addActor(bridgeB);
                                     }
-                                    if (bonusMeter.value >= 1L) {
-                                        countdownTimer.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         bodyX.remove();
                                         GameLevel.this.getStage().addActor(bodyX);
                                     }
@@ -1590,7 +1590,7 @@ public class GameLevel extends Scene {
             fadeC.play();
             bodyO0.remove();
             bodyP0.remove();
-            countdownTimer.value = 2L;
+            shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0f;
             leftDoor.scroll(getStage().getCamera(), offset, true);
             platformB.scroll(getStage().getCamera(), offset, true);
@@ -1616,9 +1616,9 @@ public class GameLevel extends Scene {
             messageLabel.setPosition(Viewport.scaleX() * 270.0f - messageLabel.getWidth() / 2.0f, Viewport.scaleY() * 440.0f - messageLabel.getHeight() / 2.0f);
             messageLabel.setText("Muy mal");
             getStage().addActor(messageLabel);
-            // ammoBar is set straight to 0 here, whereas a miss lowers it by one. bonusMeter and
-            // levelProgress are left as they were.
-            ammoBar.value = 0L;
+            // lives is set straight to 0 here, whereas a miss lowers it by one. ammo and
+            // score are left as they were.
+            lives.value = 0L;
         }
 
         // This has the same outcome for a shot meeting bodyP0, with heroHurtBack in place of
@@ -1628,7 +1628,7 @@ public class GameLevel extends Scene {
             fadeC.play();
             bodyP0.remove();
             bodyO0.remove();
-            countdownTimer.value = 2L;
+            shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0f;
             leftDoor.scroll(getStage().getCamera(), offset, true);
             platformB.scroll(getStage().getCamera(), offset, true);
@@ -1648,14 +1648,14 @@ public class GameLevel extends Scene {
             messageLabel.setPosition(Viewport.scaleX() * 270.0f - messageLabel.getWidth() / 2.0f, Viewport.scaleY() * 440.0f - messageLabel.getHeight() / 2.0f);
             messageLabel.setText("Muy mal");
             getStage().addActor(messageLabel);
-            ammoBar.value = 0L;
+            lives.value = 0L;
         }
 
         if (Collision.overlaps(bodyU0, bodyY)) {
-            // Every target hit lowers bonusMeter and raises levelProgress by one, parks the shot,
+            // Every target hit lowers ammo and raises score by one, parks the shot,
             // and builds a falling piece from the target's position before the target itself is
-            // parked. Example: with bonusMeter 3 and levelProgress 0, two hits leave 1 and 2.
-            bonusMeter.value -= 1L;
+            // parked. Example: with ammo 3 and score 0, two hits leave 1 and 2.
+            ammo.value -= 1L;
             bodyU0.remove();
             bodyQ.remove();
             bodyX.remove();
@@ -1684,11 +1684,11 @@ public class GameLevel extends Scene {
             grooveD.remove();
             grooveD.setImage(GameAssets.blank, false);
             grooveD = new Sprite(2.0f, 2.0f, false);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyY0, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyY0.remove();
             bodyQ.remove();
             bodyX.remove();
@@ -1710,11 +1710,11 @@ public class GameLevel extends Scene {
             grooveD.remove();
             grooveD.setImage(GameAssets.blank, false);
             grooveD = new Sprite(2.0f, 2.0f, false);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyA, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyA.remove();
             fadeA.stop();
             bodyX.remove();
@@ -1735,11 +1735,11 @@ public class GameLevel extends Scene {
             // sprite.
             bodyA = new Sprite(80.0f, 80.0f, false);
             bodyA.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyR0, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyR0.remove();
             fadeA.stop();
             bodyX.remove();
@@ -1759,11 +1759,11 @@ public class GameLevel extends Scene {
             // its last move.
             bodyR0 = new Sprite(80.0f, 80.0f, false);
             bodyR0.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyB, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyB.remove();
             fadeA.stop();
             bodyX.remove();
@@ -1791,11 +1791,11 @@ public class GameLevel extends Scene {
             grooveD = new Sprite(2.0f, 2.0f, false);
             bodyB = new Sprite(80.0f, 80.0f, false);
             bodyB.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(platformN, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             platformN.remove();
             barkSound.stop();
             bodyX.remove();
@@ -1834,7 +1834,7 @@ public class GameLevel extends Scene {
             spriteE.remove();
             spriteE.setImage(GameAssets.blank, false);
             spriteE = new Sprite(2.0f, 2.0f, false);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         // When bodyQ reaches rightWall, grooveC gets P() and a new landed marker. grooveE
@@ -2558,9 +2558,9 @@ public class GameLevel extends Scene {
                             bodyX.remove();
                             bottomBar.remove();
                             GameLevel.this.getStage().addActor(bottomBar);
-                            // countdownTimer is set to 3 here and again in each of the next two
+                            // shotGate is set to 3 here and again in each of the next two
                             // callbacks; whichever runs last leaves 3 either way.
-                            countdownTimer.value = 3L;
+                            shotGate.value = 3L;
                             bodyX.remove();
                             bodyO0.playAnimation(GameAssets.heroSurface, true, GameAssets.heroSurface, false, false);
                             bodyO0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 120.0f - bodyO0.getWidth() / 2.0f,
@@ -2574,7 +2574,7 @@ public class GameLevel extends Scene {
                                     bodyX.remove();
                                     bottomBar.remove();
                                     GameLevel.this.getStage().addActor(bottomBar);
-                                    countdownTimer.value = 3L;
+                                    shotGate.value = 3L;
                                     bodyX.remove();
                                     bodyO0.playAnimation(GameAssets.heroClimb, true, GameAssets.heroIdle, false, false);
                                     ball.playAnimation(GameAssets.companionCheer, true, GameAssets.companionCheerEnd, false, false);
@@ -2584,12 +2584,12 @@ public class GameLevel extends Scene {
                                             Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            // bottomBar.P() here needs bonusMeter to be exactly 3.
+                                            // bottomBar.P() here needs ammo to be exactly 3.
                                             // Any other value, negative ones included, skips it.
-                                            if (bonusMeter.value == 3L) {
+                                            if (ammo.value == 3L) {
                                                 bottomBar.remove();
                                             }
-                                            countdownTimer.value = 3L;
+                                            shotGate.value = 3L;
                                             bodyX.remove();
                                             // A value of 2 is left by the spriteW1 block's first
                                             // branch. It builds coinL at (1450, 210) times
@@ -2756,7 +2756,7 @@ public class GameLevel extends Scene {
         }
 
         if (Collision.overlaps(bodyV0, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyV0.remove();
             spriteU.remove();
             bodyX.remove();
@@ -2779,11 +2779,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteU);
             bodyV0 = new Sprite(80.0f, 80.0f, false);
             bodyV0.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyW0, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyW0.remove();
             bodyX.remove();
             bodyY.remove();
@@ -2799,9 +2799,9 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteQ);
             bodyW0 = new Sprite(80.0f, 80.0f, false);
             bodyW0.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(bodyS0, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyS0.remove();
             fadeA.stop();
             bodyX.remove();
@@ -2821,11 +2821,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteO1);
             bodyS0 = new Sprite(80.0f, 80.0f, false);
             bodyS0.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyT0, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyT0.remove();
             fadeA.stop();
             bodyX.remove();
@@ -2840,11 +2840,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteO1);
             bodyT0 = new Sprite(80.0f, 80.0f, false);
             bodyT0.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyX0, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyX0.remove();
             fadeA.stop();
             bodyX.remove();
@@ -2859,11 +2859,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteR);
             bodyX0 = new Sprite(80.0f, 80.0f, false);
             bodyX0.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyZ0, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyZ0.remove();
             fadeA.stop();
             bodyX.remove();
@@ -2880,11 +2880,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteO1);
             bodyZ0 = new Sprite(80.0f, 80.0f, false);
             bodyZ0.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyC, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyC.remove();
             bodyX.remove();
             bodyY.remove();
@@ -2900,11 +2900,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteO1);
             bodyC = new Sprite(80.0f, 80.0f, false);
             bodyC.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyD, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyD.remove();
             fadeA.stop();
             bodyX.remove();
@@ -2921,11 +2921,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteQ);
             bodyD = new Sprite(80.0f, 80.0f, false);
             bodyD.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyE, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyE.remove();
             bodyX.remove();
             bodyY.remove();
@@ -2941,11 +2941,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteR);
             bodyE = new Sprite(80.0f, 80.0f, false);
             bodyE.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyS, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyS.remove();
             bodyX.remove();
             bodyY.remove();
@@ -2961,11 +2961,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteO1);
             bodyS = new Sprite(80.0f, 80.0f, false);
             bodyS.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyT, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyT.remove();
             bodyX.remove();
             bodyY.remove();
@@ -2982,11 +2982,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteR);
             bodyT = new Sprite(80.0f, 80.0f, false);
             bodyT.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyF, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyF.remove();
             bodyX.remove();
             bodyY.remove();
@@ -3008,11 +3008,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteU);
             bodyF = new Sprite(80.0f, 80.0f, false);
             bodyF.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyG, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyG.remove();
             bodyX.remove();
             bodyY.remove();
@@ -3035,11 +3035,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteU);
             bodyG = new Sprite(80.0f, 80.0f, false);
             bodyG.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyH, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyH.remove();
             fadeA.stop();
             bodyX.remove();
@@ -3055,11 +3055,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteQ);
             bodyH = new Sprite(80.0f, 80.0f, false);
             bodyH.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyI, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyI.remove();
             fadeA.stop();
             fadeG.play();
@@ -3077,11 +3077,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteQ);
             bodyI = new Sprite(80.0f, 80.0f, false);
             bodyI.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyJ, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyJ.remove();
             bodyX.remove();
             bodyY.remove();
@@ -3097,11 +3097,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteO1);
             bodyJ = new Sprite(80.0f, 80.0f, false);
             bodyJ.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyL, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyL.remove();
             bodyX.remove();
             bodyY.remove();
@@ -3118,11 +3118,11 @@ public class GameLevel extends Scene {
             getStage().addActor(coinJ);
             bodyL = new Sprite(80.0f, 80.0f, false);
             bodyL.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyM, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyM.remove();
             bodyX.remove();
             bodyY.remove();
@@ -3139,9 +3139,9 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteO1);
             bodyM = new Sprite(80.0f, 80.0f, false);
             bodyM.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(bodyB1, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyB1.remove();
             lamp.remove();
             bodyX.remove();
@@ -3156,11 +3156,11 @@ public class GameLevel extends Scene {
             getStage().addActor(lamp);
             bodyB1 = new Sprite(80.0f, 80.0f, false);
             bodyB1.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyE1, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyE1.remove();
             bodyX.remove();
             bodyY.remove();
@@ -3175,15 +3175,15 @@ public class GameLevel extends Scene {
             getStage().addActor(cloudSprite);
             bodyE1 = new Sprite(80.0f, 80.0f, false);
             bodyE1.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         // the shot hit the scenery: leave a mark and lose a life
         if (Collision.overlaps(bodyY, coinJ)) {
             // The mark bodyW is placed from bodyX's position, not bodyY's, at G() - 6 and E() -
             // 10. The previous mark gets P() first, so the field holds one mark at a time. A miss
-            // lowers bonusMeter and ammoBar by one each and leaves levelProgress unchanged.
-            bonusMeter.value -= 1L;
+            // lowers ammo and lives by one each and leaves score unchanged.
+            ammo.value -= 1L;
             bodyX.remove();
             bodyY.remove();
             bodyW.remove();
@@ -3195,11 +3195,11 @@ public class GameLevel extends Scene {
             bodyW.setAnimation(GameAssets.missMark, true, false);
             bodyW.addAction(Actions.moveBy(10.0f, 10.0f, 1.0f));
             getStage().addActor(bodyW);
-            ammoBar.value -= 1L;
+            lives.value -= 1L;
         }
 
         if (Collision.overlaps(bodyU, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyU.remove();
             spriteU.remove();
             bodyX.remove();
@@ -3223,9 +3223,9 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteU);
             bodyU = new Sprite(80.0f, 80.0f, false);
             bodyU.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(bodyV, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyV.remove();
             spriteU.remove();
             bodyX.remove();
@@ -3243,9 +3243,9 @@ public class GameLevel extends Scene {
             getStage().addActor(coinJ);
             bodyV = new Sprite(80.0f, 80.0f, false);
             bodyV.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(bodyY, heroFeet)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyX.remove();
             bodyY.remove();
             bodyW.remove();
@@ -3257,13 +3257,13 @@ public class GameLevel extends Scene {
             bodyW.setAnimation(GameAssets.missMark, true, false);
             bodyW.addAction(Actions.moveBy(10.0f, 10.0f, 1.0f));
             getStage().addActor(bodyW);
-            ammoBar.value -= 1L;
+            lives.value -= 1L;
         }
 
         // spikes counts as scenery for the shot. Touching it is scored as a miss, with the same
         // mark and the same two decrements.
         if (Collision.overlaps(bodyY, spikes)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyX.remove();
             bodyY.remove();
             bodyW.remove();
@@ -3275,11 +3275,11 @@ public class GameLevel extends Scene {
             bodyW.setAnimation(GameAssets.missMark, true, false);
             bodyW.addAction(Actions.moveBy(10.0f, 10.0f, 1.0f));
             getStage().addActor(bodyW);
-            ammoBar.value -= 1L;
+            lives.value -= 1L;
         }
 
         if (Collision.overlaps(bodyC1, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyC1.remove();
             fadeA.stop();
             bodyX.remove();
@@ -3294,11 +3294,11 @@ public class GameLevel extends Scene {
             getStage().addActor(cloudSprite);
             bodyC1 = new Sprite(80.0f, 80.0f, false);
             bodyC1.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyD1, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyD1.remove();
             fadeA.stop();
             bodyX.remove();
@@ -3313,11 +3313,11 @@ public class GameLevel extends Scene {
             getStage().addActor(imageW);
             bodyD1 = new Sprite(80.0f, 80.0f, false);
             bodyD1.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyO, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyO.remove();
             bodyX.remove();
             bodyY.remove();
@@ -3333,11 +3333,11 @@ public class GameLevel extends Scene {
             // (1300, 1300) with 80 and 80 used for the other targets.
             bodyO = new Sprite(0.0f, 0.0f, false);
             bodyO.setPosition(Viewport.scaleX() * 19300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyA1, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyA1.remove();
             // grassSprite gets P() on its previous piece before being replaced. The bodyE1 callback in
             // the hero stage also calls P() on it, and that call reaches whichever grassSprite is
@@ -3355,11 +3355,11 @@ public class GameLevel extends Scene {
             getStage().addActor(grassSprite);
             bodyA1 = new Sprite(80.0f, 80.0f, false);
             bodyA1.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyZ, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyZ.remove();
             fadeA.stop();
             bodyX.remove();
@@ -3374,11 +3374,11 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteT);
             bodyZ = new Sprite(80.0f, 80.0f, false);
             bodyZ.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bodyF1, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyF1.remove();
             bodyX.remove();
             bodyY.remove();
@@ -3392,7 +3392,7 @@ public class GameLevel extends Scene {
             getStage().addActor(spriteW);
             bodyF1 = new Sprite(80.0f, 80.0f, false);
             bodyF1.setPosition(Viewport.scaleX() * 1300.0f, Viewport.scaleY() * 1300.0f);
-            levelProgress.value += 1L;
+            score.value += 1L;
         }
 
         // a falling target reached the ground
@@ -3440,21 +3440,21 @@ public class GameLevel extends Scene {
 
         // This runs after every target and miss check, so it tests whatever bodyY holds by then.
         // That is the parked sprite whenever an earlier block has already resolved the shot. It
-        // takes one from bonusMeter and one from ammoBar, like a scenery miss, but leaves bodyX
+        // takes one from ammo and one from lives, like a scenery miss, but leaves bodyX
         // where it is and plays aimFire, with aimIdle as the third argument.
         if (Collision.overlaps(bodyX, bodyY)) {
-            bonusMeter.value -= 1L;
+            ammo.value -= 1L;
             bodyY.remove();
             bodyY = new Sprite(0.0f, 0.0f, false);
             bodyY.setPosition(Viewport.scaleX() * -7370.0f, Viewport.scaleY() * 9790.0f);
             bodyX.playAnimation(GameAssets.aimFire, true, GameAssets.aimIdle, false, false);
-            ammoBar.value -= 1L;
+            lives.value -= 1L;
         }
     }
 
     /**
      * Clicking any option removes all three options, so only one can be chosen per round.
-     * countdownTimer holds 2 while the ball animates and goes back to 1 when the delayed task
+     * shotGate holds 2 while the ball animates and goes back to 1 when the delayed task
      * finishes. Points arrive after the animation: 1 point at 1.3 s, 2 points at 2.1 + 0.8 = 2.9
      * s, 3 points at 2.1 + 1.0 = 3.1 s.
      */
@@ -3478,7 +3478,7 @@ public class GameLevel extends Scene {
 				GameLevel.this.bridgeA.remove();
 				GameLevel.this.fadeD.play();
 				// 2 marks the ball animation as running; the delayed task sets it back to 1.
-				GameLevel.this.countdownTimer.value = 2;
+				GameLevel.this.shotGate.value = 2;
 				GameLevel.this.reloadCount++;
 				GameLevel.this.ball.setAnimation(GameAssets.ballStart, true, true);
 				GameLevel.this.ball.playAnimation(GameAssets.ballOnePoint, true, GameAssets.ballOnePoint, false, false);
@@ -3487,8 +3487,8 @@ public class GameLevel extends Scene {
 					public void run() {
 						GameLevel.this.ball.setAnimation(GameAssets.ballIdle, true, true);
 
-						Counter bonusMeter = GameLevel.this.bonusMeter;
-						bonusMeter.value++;
+						Counter ammo = GameLevel.this.ammo;
+						ammo.value++;
 
 						// A fresh bodyX is placed at (475, 205) each round, replacing the one
 						// removed on click.
@@ -3498,7 +3498,7 @@ public class GameLevel extends Scene {
                                 Viewport.scaleY() * 205 - GameLevel.this.bodyX.getHeight() / 2);
 
 						GameLevel.this.getStage().addActor(GameLevel.this.bodyX);
-						GameLevel.this.countdownTimer.value = 1;
+						GameLevel.this.shotGate.value = 1;
 					}
 				};
 				// The delay is attached to the ball, so the task runs with the ball's own actions.
@@ -3520,7 +3520,7 @@ public class GameLevel extends Scene {
 				GameLevel.this.bridgeC.remove();
 				GameLevel.this.bridgeA.remove();
 				GameLevel.this.fadeD.play();
-				GameLevel.this.countdownTimer.value = 2;
+				GameLevel.this.shotGate.value = 2;
 				GameLevel.this.reloadCount++;
 				GameLevel.this.ball.setAnimation(GameAssets.ballStart, true, true);
 				GameLevel.this.ball.playAnimation(GameAssets.ballStart, true, GameAssets.ballTravel, false, false);
@@ -3534,8 +3534,8 @@ public class GameLevel extends Scene {
 						Runnable task = new Runnable() {
 							@Override
 							public void run() {
-								Counter bonusMeter = GameLevel.this.bonusMeter;
-								bonusMeter.value += 2;
+								Counter ammo = GameLevel.this.ammo;
+								ammo.value += 2;
 
 								GameLevel.this.bodyX = new Sprite(45, 45, true);
 								GameLevel.this.bodyX.setAnimation(GameAssets.bodyImageAnimation, true, true);
@@ -3544,7 +3544,7 @@ public class GameLevel extends Scene {
 										Viewport.scaleY() * 205 - GameLevel.this.bodyX.getHeight() / 2);
 								GameLevel.this.getStage().addActor(GameLevel.this.bodyX);
 
-								GameLevel.this.countdownTimer.value = 1;
+								GameLevel.this.shotGate.value = 1;
 							}
 						};
 
@@ -3571,7 +3571,7 @@ public class GameLevel extends Scene {
 
 				GameLevel.this.bridgeA.remove();
 				GameLevel.this.fadeD.play();
-				GameLevel.this.countdownTimer.value = 2;
+				GameLevel.this.shotGate.value = 2;
 				GameLevel.this.reloadCount++;
 				// This option plays a second sound on top of fadeD.
 				GameLevel.this.fadeF.play();
@@ -3588,7 +3588,7 @@ public class GameLevel extends Scene {
 							@Override
 							public void run() {
 								GameLevel.this.ball.playAnimation(GameAssets.ballIdle, true, GameAssets.ballIdle, true, false);
-								GameLevel.this.countdownTimer.value = 1;
+								GameLevel.this.shotGate.value = 1;
 
 								GameLevel.this.bodyX = new Sprite(45, 45, true);
 								GameLevel.this.bodyX.setAnimation(GameAssets.bodyImageAnimation, true, true);
@@ -3599,7 +3599,7 @@ public class GameLevel extends Scene {
 								GameLevel.this.getStage().addActor(GameLevel.this.bodyX);
 								// Here the score is added last, after the new bodyX is on stage
 								// and the counter is back to 1.
-								GameLevel.this.bonusMeter.value += 3;
+								GameLevel.this.ammo.value += 3;
 							}
 						};
 
@@ -3638,12 +3638,12 @@ public class GameLevel extends Scene {
         this.messageLabel.setText("Superar = 38 Ptos");
         getStage().addActor(this.messageLabel);
 
-        this.countdownTimer = new Counter(new BitmapFont());
-        this.countdownTimer.setPosition(Viewport.scaleX() * 1110	 - this.countdownTimer.getWidth() / 2,
-                Viewport.scaleY() * 2540 - this.countdownTimer.getHeight() / 2);
+        this.shotGate = new Counter(new BitmapFont());
+        this.shotGate.setPosition(Viewport.scaleX() * 1110	 - this.shotGate.getWidth() / 2,
+                Viewport.scaleY() * 2540 - this.shotGate.getHeight() / 2);
         // Every counter is reset to a fixed starting value each time createHud runs.
-        this.countdownTimer.value = 0L;
-        getStage().addActor(this.countdownTimer);
+        this.shotGate.value = 0L;
+        getStage().addActor(this.shotGate);
 
         this.bulletCounter = new Counter(new BitmapFont());
         this.bulletCounter.setPosition(Viewport.scaleX() * 1110 - this.bulletCounter.getWidth() / 2,
@@ -3651,15 +3651,15 @@ public class GameLevel extends Scene {
         this.bulletCounter.value = 0L;
         getStage().addActor(this.bulletCounter);
 
-        this.levelProgress = new Counter(new BitmapFont());
-        this.levelProgress.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - this.levelProgress.getHeight() / 2);
-        this.levelProgress.value = 0;
-        getStage().addActor(this.levelProgress);
+        this.score = new Counter(new BitmapFont());
+        this.score.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - this.score.getHeight() / 2);
+        this.score.value = 0;
+        getStage().addActor(this.score);
 
-        this.ammoBar = new Counter(new BitmapFont());
-        this.ammoBar.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - this.ammoBar.getHeight() / 2);
-        this.ammoBar.value = 7;
-        getStage().addActor(this.ammoBar);
+        this.lives = new Counter(new BitmapFont());
+        this.lives.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - this.lives.getHeight() / 2);
+        this.lives.value = 7;
+        getStage().addActor(this.lives);
 
         this.timerBar = new Counter(new BitmapFont());
         this.timerBar.setPosition(Viewport.scaleX() * 25 - this.timerBar.getWidth() / 2,
@@ -3667,10 +3667,10 @@ public class GameLevel extends Scene {
         this.timerBar.value = 11;
         getStage().addActor(this.timerBar);
 
-        this.bonusMeter = new Counter(new BitmapFont());
-        this.bonusMeter.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
-        this.bonusMeter.value = 0L;
-        getStage().addActor(this.bonusMeter);
+        this.ammo = new Counter(new BitmapFont());
+        this.ammo.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
+        this.ammo.value = 0L;
+        getStage().addActor(this.ammo);
 
         // This is the persistent store used by this level, opened under the key "cazaperro".
         this.dogAsset = Gdx.app.getPreferences("cazaperro");

@@ -39,14 +39,14 @@ public class GameLevel2 extends Scene {
 	Sprite cartWheel, mainCart, gemLeftSprite, gemRightSprite;
 	Sprite altSpriteW, bird, bonusBlock, bonusSpriteO, bonusSpriteP;
 	//Fields: Game state
-	private Counter goose;
+	private Counter lives;
 	private Counter background;
-	private Counter bar;
+	private Counter score;
 	private boolean levelEnded;
 	private int reloadCount;
 	//Fields: Counters
-	private Counter label;
-	private Counter health;
+	private Counter ammo;
+	private Counter shotGate;
 	//Fields: Sound
 	Sound soundBark, loadSound, shootSound, coinSound, orbSound, mineSound, mineRightSound;
 	Sound geeseSound, dartRightSound, flameRightSound, dustSound, loadSound2, barkSound;
@@ -458,9 +458,9 @@ public class GameLevel2 extends Scene {
 							Actions.delay(2.1f),
 							Actions.run(new Runnable() {
 							public void run() {
-								// Each run adds 3 to label.value. The press handler only acts on
+								// Each run adds 3 to ammo.value. The press handler only acts on
 								// the values 0, 1 and 2.
-								label.value += 3;
+								ammo.value += 3;
 								// bonusSpriteO is created here and is the marker that the press
 								// handler moves to the touch point.
 								bonusSpriteO = new Sprite(45f, 45f, true);
@@ -521,11 +521,11 @@ public class GameLevel2 extends Scene {
 			public void touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
-				// Presses are only acted on while health.value is 1. Setting it to 2 straight away
+				// Presses are only acted on while shotGate.value is 1. Setting it to 2 straight away
 				// means any press before the 0.8f step in bird's sequence sets it back to 1 is
 				// ignored.
-				if (health.value==1){
-					health.value = 2;
+				if (shotGate.value==1){
+					shotGate.value = 2;
 					final int reloadsAtShot = reloadCount;
 					
 					createShot(x, y, 0);
@@ -546,7 +546,7 @@ public class GameLevel2 extends Scene {
 							bonusSpriteP.setY(bonusSpriteO.getY()+Viewport.scaleY()*25f-bonusSpriteP.getHeight()/2f);
 							bonusSpriteP.setX(bonusSpriteO.getX()+Viewport.scaleX()*25f-bonusSpriteP.getWidth()/2f);
 							getStage().addActor(bonusSpriteP);
-							health.value = 2;
+							shotGate.value = 2;
 						} 
 						}))
 					    );
@@ -554,19 +554,19 @@ public class GameLevel2 extends Scene {
 							Actions.delay(0.8f),
 							Actions.run(new Runnable() {
 							public void run() {
-								if (reloadCount != reloadsAtShot || goose.value<=0 || bar.value >= 49) {
+								if (reloadCount != reloadsAtShot || lives.value<=0 || score.value >= 49) {
 									return;
 								}
-								health.value = 1;
+								shotGate.value = 1;
 								bonusSpriteO.remove();
 								getStage().addActor(bonusSpriteO);
-								// U, V and W all go through remove() first. The label.value checks
+								// U, V and W all go through remove() first. The ammo.value checks
 								// below then decide which of them are given back to getStage().addActor:
 								// 0 gives U and V, 1 gives W and V, and 2 gives V only.
 								altIconU.remove();
 								altIconV.remove();
 								altIconW.remove();
-								if (label.value == 0){
+								if (ammo.value == 0){
 									getStage().addActor(altIconU);
 									bonusSpriteO.remove();
 									altIconW.remove();
@@ -578,8 +578,8 @@ public class GameLevel2 extends Scene {
 									// later get this parked one.
 									bonusSpriteO.setPosition(Viewport.scaleX()*57300f, Viewport.scaleY()*-15300f);	
 								}	
-								if (label.value == 2) getStage().addActor(altIconV);
-								if (label.value == 1){
+								if (ammo.value == 2) getStage().addActor(altIconV);
+								if (ammo.value == 1){
 									getStage().addActor(altIconW);
 									getStage().addActor(altIconV);
 								}
@@ -596,11 +596,11 @@ public class GameLevel2 extends Scene {
 						Actions.delay(0.9f),
 						Actions.run(new Runnable() {
 						public void run() {
-							// The check is <= 0, so a negative goose.value also ends the level.
-							if (!levelEnded && goose.value<=0) {
+							// The check is <= 0, so a negative lives.value also ends the level.
+							if (!levelEnded && lives.value<=0) {
 								levelEnded = true;
 								bonusSpriteO.remove();
-								health.value = 2;
+								shotGate.value = 2;
 								// The same parking as in the press handler, so pending steps that
 								// touch bonusSpriteO find the far-off sprite.
 								bonusSpriteO = new Sprite(0f, 0f, false);
@@ -655,9 +655,9 @@ public class GameLevel2 extends Scene {
 										})))
 								    );
 							}
-							// The threshold is inclusive, so a bar.value of exactly 49 counts.
+							// The threshold is inclusive, so a score.value of exactly 49 counts.
 							// This check is skipped once the level has ended.
-							if (!levelEnded && bar.value >= 49) {
+							if (!levelEnded && score.value >= 49) {
 								levelEnded = true;
 								dialog = new Label(dialogSkin, 0f, 0f, false);
 								dialog.setPosition(Viewport.scaleX()*270f-dialog.getWidth()/2f, Viewport.scaleY()*400f-dialog.getHeight()/2f);
@@ -666,7 +666,7 @@ public class GameLevel2 extends Scene {
 								altIconN.remove();
 								getStage().addActor(altIconN);
 								bonusSpriteO.remove();
-								health.value = 2;
+								shotGate.value = 2;
 								bonusSpriteO = new Sprite(0f, 0f, false);
 								bonusSpriteO.setPosition(Viewport.scaleX()*57300f, Viewport.scaleY()*-15300f);
 								
@@ -743,9 +743,9 @@ public class GameLevel2 extends Scene {
 				altIconW.remove();
 				altIconU.remove();
 				loadSound.play();
-				// health stays at 2 while the shot animates and goes back to 1 when the new bonus
+				// shotGate stays at 2 while the shot animates and goes back to 1 when the new bonus
 				// sprite appears.
-				health.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				bird.setAnimation(GameAssets.birdLoading, true, true);
 				bird.playAnimation(GameAssets.birdSingle, true, GameAssets.birdSingle, false, false);
@@ -755,7 +755,7 @@ public class GameLevel2 extends Scene {
 							@Override
 							public void run() {
 								bird.setAnimation(GameAssets.birdIdle, true, true);
-								++label.value;
+								++ammo.value;
 								// A fresh bonus sprite replaces the one removed on tap, at the
 								// same design point (475, 205).
 								bonusSpriteO = new Sprite(45f, 45f, true);
@@ -763,10 +763,10 @@ public class GameLevel2 extends Scene {
 								bonusSpriteO.setPosition(Viewport.scaleX() * 475f - bonusSpriteO.getWidth() / 2, Viewport.scaleY()
 										* 205f - bonusSpriteO.getHeight() / 2);
 								getStage().addActor(bonusSpriteO);
-								health.value = 1;
+								shotGate.value = 1;
 								// The two-point button comes back only when the score is exactly
 								// 1, which is after the first one-point shot from zero.
-								if (label.value == 1) {
+								if (ammo.value == 1) {
 									getStage().addActor(altIconW);
 								}
 							}
@@ -788,7 +788,7 @@ public class GameLevel2 extends Scene {
 				altIconW.remove();
 				altIconU.remove();
 				loadSound.play();
-				health.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				bird.setAnimation(GameAssets.birdLoading, true, true);
 				bird.playAnimation(GameAssets.birdLoading, true, GameAssets.birdLoaded, false, false);
@@ -799,13 +799,13 @@ public class GameLevel2 extends Scene {
 								bird.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 											@Override
 											public void run() {
-												label.value += 2;
+												ammo.value += 2;
 												bonusSpriteO = new Sprite(45f, 45f, true);
 												bonusSpriteO.setAnimation(GameAssets.bonusImage, true, true);
 												bonusSpriteO.setPosition(Viewport.scaleX() * 475f - bonusSpriteO.getWidth() / 2, Viewport.scaleY()
 														* 205f - bonusSpriteO.getHeight() / 2);
 												getStage().addActor(bonusSpriteO);
-												health.value = 1;
+												shotGate.value = 1;
 											}
 										})));
 							}
@@ -822,7 +822,7 @@ public class GameLevel2 extends Scene {
 				altIconU.remove();
 				loadSound.play();
 				// loadSound and loadSound2 both play only for the three-point shot.
-				health.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				loadSound2.play();
 				altIconV.remove();
@@ -837,13 +837,13 @@ public class GameLevel2 extends Scene {
 											@Override
 											public void run() {
 												bird.playAnimation(GameAssets.birdIdle, true, GameAssets.birdIdle, true, false);
-												health.value = 1;
+												shotGate.value = 1;
 												bonusSpriteO = new Sprite(45f, 45f, true);
 												bonusSpriteO.setAnimation(GameAssets.bonusImage, true, true);
 												bonusSpriteO.setPosition(Viewport.scaleX() * 475f - bonusSpriteO.getWidth() / 2, Viewport.scaleY()
 														* 205f - bonusSpriteO.getHeight() / 2);
 												getStage().addActor(bonusSpriteO);
-												label.value += 3;
+												ammo.value += 3;
 											}
 										})));
 							}
@@ -874,25 +874,25 @@ public class GameLevel2 extends Scene {
 				Viewport.scaleX() * 200f - dialog.getWidth() / 2, Viewport.scaleY() * 477f - dialog.getHeight() / 2);
 		dialog.setText("Superar = 49 Ptos");
 		getStage().addActor(dialog);	
-		(health = new Counter(new BitmapFont())).setPosition(
-				Viewport.scaleX() * 1110f - health.getWidth() / 2, Viewport.scaleY()
-						* 2540f - health.getHeight() / 2);
-		health.value = 0;
-		getStage().addActor(health);
+		(shotGate = new Counter(new BitmapFont())).setPosition(
+				Viewport.scaleX() * 1110f - shotGate.getWidth() / 2, Viewport.scaleY()
+						* 2540f - shotGate.getHeight() / 2);
+		shotGate.value = 0;
+		getStage().addActor(shotGate);
 		(background = new Counter(new BitmapFont())).setPosition(
 				Viewport.scaleX() * 1110f - background.getWidth() / 2, Viewport.scaleY()
 						* 2540f - background.getHeight() / 2);
 		background.value = 0;
 		getStage().addActor(background);
-		(bar = new Counter(new BitmapFont())).setPosition(Viewport.scaleX() * 10f, Viewport.scaleY()
-				* 540f - bar.getHeight() / 2);
-		bar.value = 0;
-		getStage().addActor(bar);
-		(goose = new Counter(new BitmapFont())).setPosition(Viewport.scaleX() * 200f, Viewport.scaleY()
-				* 540f - goose.getHeight() / 2);
+		(score = new Counter(new BitmapFont())).setPosition(Viewport.scaleX() * 10f, Viewport.scaleY()
+				* 540f - score.getHeight() / 2);
+		score.value = 0;
+		getStage().addActor(score);
+		(lives = new Counter(new BitmapFont())).setPosition(Viewport.scaleX() * 200f, Viewport.scaleY()
+				* 540f - lives.getHeight() / 2);
 		// These start values are set fresh every time the platforms are built.
-		goose.value = 6;
-		getStage().addActor(goose);
+		lives.value = 6;
+		getStage().addActor(lives);
 		
 		(pointer = new Counter(new BitmapFont())).setPosition(
 				Viewport.scaleX() * 25f - pointer.getWidth() / 2, Viewport.scaleY()
@@ -900,10 +900,10 @@ public class GameLevel2 extends Scene {
 		pointer.value = 24;
 		getStage().addActor(pointer);
 		// Puntaje
-		(label = new Counter(new BitmapFont())).setPosition(Viewport.scaleX() * 800f, Viewport.scaleY()
+		(ammo = new Counter(new BitmapFont())).setPosition(Viewport.scaleX() * 800f, Viewport.scaleY()
 				* 540f);
-		label.value = 0;
-		getStage().addActor(label);
+		ammo.value = 0;
+		getStage().addActor(ammo);
 		
 		// This runs last, after every counter has been added to the stage.
 		assets = Gdx.app.getPreferences("cazaperro");
@@ -1055,7 +1055,7 @@ public class GameLevel2 extends Scene {
 					bird.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							health.value = 1;
+							shotGate.value = 1;
 							background.value = 1;
 							bonusSpriteO.remove();
 							getStage().addActor(bonusSpriteO);
@@ -1072,7 +1072,7 @@ public class GameLevel2 extends Scene {
 		// the loss path. Ammo is not charged.
 		if (Collision.overlaps(altSpriteW, bonusSpriteP)) {
 			dustSound.play();
-			health.value = 2;
+			shotGate.value = 2;
 			bonusSpriteP.remove();
 
 			bonusSpriteP = new Sprite(0, 0, false);
@@ -1085,7 +1085,7 @@ public class GameLevel2 extends Scene {
 			dialog.setText("Muy mal");
 			getStage().addActor(dialog);
 
-			goose.value = 0;
+			lives.value = 0;
 		}
 
 		// The bird hit pattern, repeated for each bird of the wave. One shot is spent and one
@@ -1093,7 +1093,7 @@ public class GameLevel2 extends Scene {
 		// and the bird field is parked at (1300, 1300) so it cannot be hit twice. The chain takes
 		// at most one bird per shot, and a marker that no bird took is a miss.
 		if (Collision.overlaps(flameLeftSprite, bonusSpriteP)) {
-			label.value -= 1;
+			ammo.value -= 1;
 			flameLeftSprite.remove();
 			flameLeft.remove();
 			bonusSpriteO.remove();
@@ -1112,9 +1112,9 @@ public class GameLevel2 extends Scene {
 
 			flameLeftSprite = new Sprite(80, 80, false);
 			flameLeftSprite.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			bar.value += 1;
+			score.value += 1;
 		} else if (Collision.overlaps(dustLeftSprite, bonusSpriteP)) {
-			label.value -= 1;
+			ammo.value -= 1;
 			dustLeftSprite.remove();
 			dustLeft.remove();
 			bonusSpriteO.remove();
@@ -1133,9 +1133,9 @@ public class GameLevel2 extends Scene {
 
 			dustLeftSprite = new Sprite(80, 80, false);
 			dustLeftSprite.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			bar.value += 1;
+			score.value += 1;
 		} else if (Collision.overlaps(floorTileSprite, bonusSpriteP)) {
-			label.value -= 1;
+			ammo.value -= 1;
 			floorTileSprite.remove();
 			floorTile.remove();
 			bonusSpriteO.remove();
@@ -1154,9 +1154,9 @@ public class GameLevel2 extends Scene {
 
 			floorTileSprite = new Sprite(80, 80, false);
 			floorTileSprite.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			bar.value += 1;
+			score.value += 1;
 		} else if (Collision.overlaps(ceilingTileSprite, bonusSpriteP)) {
-			label.value -= 1;
+			ammo.value -= 1;
 			ceilingTileSprite.remove();
 			ceilingTile.remove();
 			bonusSpriteO.remove();
@@ -1175,11 +1175,11 @@ public class GameLevel2 extends Scene {
 
 			ceilingTileSprite = new Sprite(80, 80, false);
 			ceilingTileSprite.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			bar.value += 1;
+			score.value += 1;
 		} else if (Collision.overlaps(bonusSpriteO, bonusSpriteP)) {
 			// The marker is still inside the bullet it was spawned in, and no bird took it: a
 			// shot into the empty sky costs one shot and one life. smokeLeft marks the spot.
-			label.value -= 1;
+			ammo.value -= 1;
 			bonusSpriteP.remove();
 			smokeLeft.remove();
 
@@ -1192,7 +1192,7 @@ public class GameLevel2 extends Scene {
 			smokeLeft.setAnimation(GameAssets.missMark, true, false);
 			smokeLeft.addAction(Actions.moveBy(10f, 10f, 1.0f));
 			getStage().addActor(smokeLeft);
-			goose.value -= 1;
+			lives.value -= 1;
 		}
 
 		// The next wave: once the hunt has started and every bird of the wave is hit or has flown
