@@ -79,7 +79,7 @@ public class HoundLevel extends Scene {
     private Counter hitCounter;
     Sprite bonus;
     Sprite bigMobO0;
-    private Counter mistakes;
+    private Counter lives;
     private boolean levelEnded;
     private int reloadCount;
     Sprite platform;
@@ -87,7 +87,7 @@ public class HoundLevel extends Scene {
     private Counter bonusItem;
     Sprite playerTail;
     Sprite bigMobQ0;
-    private Counter eggCounter;
+    private Counter ammo;
     Sprite messageSprite;
     Sprite bigMobR0;
     private Label messageBox;
@@ -655,9 +655,9 @@ public class HoundLevel extends Scene {
                             Actions.delay(2.1f),
                             Actions.run(new Runnable() {
                                 @Override public void run() {
-                                    // eggCounter rises by 3 here. The touch handler branches on it
+                                    // ammo rises by 3 here. The touch handler branches on it
                                     // being 0, 1 or 2.
-                                    eggCounter.value += 3;
+                                    ammo.value += 3;
 
                                     // The ball is first created here, 2.9 + 2.1 = 5.0 after the
                                     // intro starts.
@@ -786,7 +786,7 @@ public class HoundLevel extends Scene {
                             public void run() {
                                 // Reopens the gate 0.8 after the touch that closed it, unless a
                                 // shot button was pressed since or the level is over.
-                                if (reloadCount != reloadsAtShot || mistakes.value <= 0 || hitCounter.value >= 52) {
+                                if (reloadCount != reloadsAtShot || lives.value <= 0 || hitCounter.value >= 52) {
                                     return;
                                 }
                                 phaseCounter.value = 1;
@@ -804,7 +804,7 @@ public class HoundLevel extends Scene {
                                 // Only the values 0, 1 and 2 put anything back. Any other value
                                 // leaves smallTileS2 and both triggers off the stage, because all
                                 // three were removed just above. smallTileS2 comes back only at 0.
-                                if(eggCounter.value == 0){
+                                if(ammo.value == 0){
                                     getStage().addActor(smallTileS2);
                                     ball.remove();
                                     secondTrigger.remove();
@@ -818,11 +818,11 @@ public class HoundLevel extends Scene {
                                                     -15300 * Viewport.scaleY());
                                 }
 
-                                if(eggCounter.value == 2){
+                                if(ammo.value == 2){
                                     getStage().addActor(firstTrigger);
                                 }
 
-                                if(eggCounter.value == 1){
+                                if(ammo.value == 1){
                                 getStage().addActor(secondTrigger);
                                 getStage().addActor(firstTrigger);
                                 }
@@ -847,9 +847,9 @@ public class HoundLevel extends Scene {
                         @Override
                         public void run() {
                             // The first of the two checks that holds ends the level, once. If
-                            // mistakes is at or below zero and hitCounter has reached 52 in the
+                            // lives is at or below zero and hitCounter has reached 52 in the
                             // same pass, only the failure runs.
-                            if (!levelEnded && mistakes.value <= 0) {
+                            if (!levelEnded && lives.value <= 0) {
                                 levelEnded = true;
 
                                 ball.remove();
@@ -1003,7 +1003,7 @@ public class HoundLevel extends Scene {
         // consumes the shot swaps the shot field for a new Sprite with setPosition(...) at -7370, 9790
         // scaled before the next check runs. Every later rule in the same call then tests that
         // replacement instead of the spent shot. With Viewport.scaleX() = 2 and Viewport.scaleY() = 2 the
-        // replacement gets -14740, 19580. A shot on playerTail costs nothing: eggCounter and mistakes
+        // replacement gets -14740, 19580. A shot on playerTail costs nothing: ammo and lives
         // stay as they are, the ball gets fresh setPosition(...) arguments, and the shot is swapped.
         if (Collision.overlaps(bigMobC1, playerTail)) {
             // This is the coordinate form used by most placements here: the scaled point minus
@@ -1025,7 +1025,7 @@ public class HoundLevel extends Scene {
         }
         // Hint spots never swap the shot. While the shot keeps overlapping a spot, this branch
         // runs on every call and repeats bigMobK1's playAnimation and labelU.play(1.0F) each
-        // time. eggCounter and mistakes are untouched.
+        // time. ammo and lives are untouched.
         if (Collision.overlaps(bigMobC1, smallTileF)) {
             bigMobK1.playAnimation(GameAssets.guideHintOne, true, GameAssets.guideStanding, true, false);
             labelU.play(1.0F);
@@ -1139,12 +1139,12 @@ public class HoundLevel extends Scene {
                             bigMobK1.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // eggCounter gates the ball. Exactly 0 gives the tip
+                                    // ammo gates the ball. Exactly 0 gives the tip
                                     // actors. A count of 1 or more sets phaseCounter to 1 and passes
-                                    // ball to addActor(). Nothing in this scene clamps eggCounter, so
+                                    // ball to addActor(). Nothing in this scene clamps ammo, so
                                     // once it drops below zero neither branch runs and only the
                                     // bigMobK1 and target steps that follow take effect.
-                                    if (eggCounter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         firstTrigger.remove();
                                         smallTileS2.remove();
                                         // HoundLevel.this.getStage() is needed inside the listener. Java
@@ -1157,7 +1157,7 @@ public class HoundLevel extends Scene {
                                         secondTrigger.remove();
                                         HoundLevel.this.getStage().addActor(firstTrigger);
                                     }
-                                    if (eggCounter.value >= 1L) {
+                                    if (ammo.value >= 1L) {
                                         phaseCounter.value = 1L;
                                         ball.remove();
                                         HoundLevel.this.getStage().addActor(ball);
@@ -1412,7 +1412,7 @@ public class HoundLevel extends Scene {
                                     // gives phaseCounter 1 and the ball, and a negative count gives
                                     // neither. Here playerTail gets its remove() call first, whatever
                                     // the count.
-                                    if (eggCounter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         firstTrigger.remove();
                                         smallTileS2.remove();
                                         HoundLevel.this.getStage().addActor(smallTileS2);
@@ -1420,7 +1420,7 @@ public class HoundLevel extends Scene {
                                         secondTrigger.remove();
                                         HoundLevel.this.getStage().addActor(firstTrigger);
                                     }
-                                    if (eggCounter.value >= 1L) {
+                                    if (ammo.value >= 1L) {
                                         phaseCounter.value = 1L;
                                         ball.remove();
                                         HoundLevel.this.getStage().addActor(ball);
@@ -1852,7 +1852,7 @@ public class HoundLevel extends Scene {
                                     // Stage one uses the same shot gate: 0 gives the tip, 1 or
                                     // more gives phaseCounter 1 and the ball, and below zero gives
                                     // neither.
-                                    if (eggCounter.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         firstTrigger.remove();
                                         smallTileS2.remove();
                                         HoundLevel.this.getStage().addActor(smallTileS2);
@@ -1860,7 +1860,7 @@ public class HoundLevel extends Scene {
                                         secondTrigger.remove();
                                         HoundLevel.this.getStage().addActor(firstTrigger);
                                     }
-                                    if (eggCounter.value >= 1L) {
+                                    if (ammo.value >= 1L) {
                                         phaseCounter.value = 1L;
                                         ball.remove();
                                         HoundLevel.this.getStage().addActor(ball);
@@ -2137,8 +2137,8 @@ public class HoundLevel extends Scene {
             })));
             (bigTargetH0 = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * 13300.0F, Viewport.scaleY() * 2300.0F);
         }
-        // Shooting the hero ends the attempt. phaseCounter becomes 2 and mistakes is set straight to 0
-        // rather than decremented, while eggCounter is left alone. bigMobG0 copies hero's getY()
+        // Shooting the hero ends the attempt. phaseCounter becomes 2 and lives is set straight to 0
+        // rather than decremented, while ammo is left alone. bigMobG0 copies hero's getY()
         // and getX() before hero is parked. The shot is swapped before the bigMobF0 rule below,
         // so one shot cannot trigger both.
         if (Collision.overlaps(hero, bigMobC1)) {
@@ -2164,7 +2164,7 @@ public class HoundLevel extends Scene {
             // messageBox. The label from before gets no further calls here.
             messageBox.setText("Muy mal");
             getStage().addActor(messageBox);
-            mistakes.value = 0L;
+            lives.value = 0L;
         }
         // Same outcome as shooting hero, but for bigMobF0. bigMobG0 copies bigMobF0's getY()
         // and getX() before bigMobF0 is parked, and this rule uses hunterHitBack where the hero
@@ -2190,17 +2190,17 @@ public class HoundLevel extends Scene {
                     .setPosition(Viewport.scaleX() * 270.0F - messageBox.getWidth() / 2.0F, Viewport.scaleY() * 440.0F - messageBox.getHeight() / 2.0F);
             messageBox.setText("Muy mal");
             getStage().addActor(messageBox);
-            mistakes.value = 0L;
+            lives.value = 0L;
         }
         // A hit on bigMobJ0 also retires smallTileQ2 and smallTileR2 by swapping each for a 2x2
         // block built with false. Their overlap rules cannot match again until a stage path builds
         // new walls. This check runs before the smallTileU and bigActorY0 miss rules, so a shot
         // overlapping this target and one of those covers counts as a hit.
         if (Collision.overlaps(bigMobJ0, bigMobC1)) {
-            // eggCounter drops by one on every scored hit as well as on every miss. Only the
-            // playerTail and bottomLeftBlock rules swap the shot without charging eggCounter, besides
-            // the hero and bigMobF0 rules, which cost mistakes instead.
-            eggCounter.value -= 1L;
+            // ammo drops by one on every scored hit as well as on every miss. Only the
+            // playerTail and bottomLeftBlock rules swap the shot without charging ammo, besides
+            // the hero and bigMobF0 rules, which cost lives instead.
+            ammo.value -= 1L;
             bigMobJ0.remove();
             // bigMobL1 is one shared field for the bigMobJ0, bigMobK0, bigMobC1b and
             // bigMobQ0 hits. A prey still falling from an earlier hit gets its remove() call and loses
@@ -2231,7 +2231,7 @@ public class HoundLevel extends Scene {
         // bigMobK0's fall uses moveBy(15, 15, 0.3) and then the scaled point 350, -700. Unlike
         // bigMobJ0's fall, there is no delay(...) or scaleTo(...) step.
         if (Collision.overlaps(bigMobK0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobK0.remove();
             bigMobL1.remove();
             ball.remove();
@@ -2254,7 +2254,7 @@ public class HoundLevel extends Scene {
         }
         // bigMobC1b's parked replacement gets Y 81300 scaled, not the 1300 most spent targets get.
         if (Collision.overlaps(bigMobC1b, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobC1b.remove();
             ball.remove();
             bigMobC1.remove();
@@ -2278,7 +2278,7 @@ public class HoundLevel extends Scene {
         // bigMobO0 is only built by the smallTileQ2 return. Its hit uses bigMobM1, whose
         // landing on decorA starts bigMobF0's fetch. Companion hits do not retire the walls.
         if (Collision.overlaps(bigMobO0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobO0.remove();
             flapSound.stop();
             ball.remove();
@@ -2298,7 +2298,7 @@ public class HoundLevel extends Scene {
         // bigMobQ0's hit uses bigMobL1 like bigMobJ0 does, and adds a decorC at
         // bigMobQ0's getY() + 9 and getX() − 15, unscaled.
         if (Collision.overlaps(bigMobQ0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobQ0.remove();
             flapSound.stop();
             ball.remove();
@@ -2328,7 +2328,7 @@ public class HoundLevel extends Scene {
         // The hero rule for smallTileV continues the retrieve. Both walls are retired, so
         // smallTileR2's empty-handed return cannot also run.
         if (Collision.overlaps(bigMobH1b, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobH1b.remove();
             aTimeline.stop();
             ball.remove();
@@ -3254,7 +3254,7 @@ public class HoundLevel extends Scene {
                                             // Only an exact count of three shots triggers this
                                             // extra remove() call on playerTail. Two, four or a
                                             // negative count skip it.
-                                            if (eggCounter.value == 3L) {
+                                            if (ammo.value == 3L) {
                                                 playerTail.remove();
                                             }
                                             phaseCounter.value = 3L;
@@ -3517,7 +3517,7 @@ public class HoundLevel extends Scene {
         // rules from bigMobJ0 to bigMobH1b, but before every target rule from bigMobL0 on. For
         // those later targets, a shot that also touches smallTileU counts as a miss, not a hit.
         if (Collision.overlaps(bigMobC1, smallTileU)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             ball.remove();
             bigMobC1.remove();
             // The previous bigMobA1 gets its remove() call before the field is replaced just below. The
@@ -3530,14 +3530,14 @@ public class HoundLevel extends Scene {
             bigMobA1.setAnimation(GameAssets.missPuff, true, false);
             bigMobA1.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(bigMobA1);
-            // mistakes drops by one per miss with no floor. Only the hero and bigMobF0 rules set
+            // lives drops by one per miss with no floor. Only the hero and bigMobF0 rules set
             // it outright, to 0.
-            mistakes.value -= 1L;
+            lives.value -= 1L;
         }
         // bigActorY0 costs the same as smallTileU: one shot and one life. It shares smallTileU's
         // position in the order, after the six wall-retiring target rules and before the rest.
         if (Collision.overlaps(bigMobC1, bigActorY0)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             ball.remove();
             bigMobC1.remove();
             bigMobA1.remove();
@@ -3547,12 +3547,12 @@ public class HoundLevel extends Scene {
             bigMobA1.setAnimation(GameAssets.missPuff, true, false);
             bigMobA1.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(bigMobA1);
-            mistakes.value -= 1L;
+            lives.value -= 1L;
         }
         // bigMobL0's hit calls remove() on the previous decorC and builds a new one. The
         // cloudSprite from this hit then becomes a decorB candidate.
         if (Collision.overlaps(bigMobL0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobL0.remove();
             decorC.remove();
             ball.remove();
@@ -3576,7 +3576,7 @@ public class HoundLevel extends Scene {
         // bigMobM0 and bigMobH0 form an if / else-if pair, so bigMobH0 is only tested when
         // bigMobM0 did not match.
         if (Collision.overlaps(bigMobM0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobM0.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3591,7 +3591,7 @@ public class HoundLevel extends Scene {
             (bigMobM0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
             hitCounter.value += 1L;
         } else if (Collision.overlaps(bigMobH0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobH0.remove();
             flapSound.stop();
             ball.remove();
@@ -3610,7 +3610,7 @@ public class HoundLevel extends Scene {
         // bigMobI0's fall uses the unscaled moveBy(100, -500, 2.8) inside parallel(...), while most falls
         // here end at a scaled point.
         if (Collision.overlaps(bigMobI0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobI0.remove();
             flapSound.stop();
             ball.remove();
@@ -3625,7 +3625,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobN0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobN0.remove();
             flapSound.stop();
             ball.remove();
@@ -3642,7 +3642,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobR0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobR0.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3658,7 +3658,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobT0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobT0.remove();
             flapSound.stop();
             ball.remove();
@@ -3675,7 +3675,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobP0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobP0.remove();
             flapSound.stop();
             ball.remove();
@@ -3696,7 +3696,7 @@ public class HoundLevel extends Scene {
         // pairFall with true as the last argument. bigMobO1 then adds sprinterFall through
         // playAnimation.
         if (Collision.overlaps(bigMobN1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobN1.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3712,7 +3712,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobO1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobO1.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3729,7 +3729,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobU0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobU0.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3750,7 +3750,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobV0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobV0.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3772,7 +3772,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobW0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobW0.remove();
             flapSound.stop();
             ball.remove();
@@ -3792,7 +3792,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobX0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobX0.remove();
             flapSound.stop();
             hitSound.play();
@@ -3812,7 +3812,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobY0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobY0.remove();
             flapSound.stop();
             hitSound.play();
@@ -3832,7 +3832,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobZ0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobZ0.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3848,7 +3848,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobE1b, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobE1b.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3864,7 +3864,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobG1b, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobG1b.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3882,7 +3882,7 @@ public class HoundLevel extends Scene {
             // did not match. bigMobV1's rule below is a separate if.
             hitCounter.value += 1L;
         } else if (Collision.overlaps(bigMobU1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobU1.remove();
             cTimeline.stop();
             ball.remove();
@@ -3898,7 +3898,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobV1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobV1.remove();
             cTimeline.stop();
             ball.remove();
@@ -3921,7 +3921,7 @@ public class HoundLevel extends Scene {
         // bigMobF1's hit leaves smallTileZ, which no catch rule tests, so it never becomes
         // bonus.
         if (Collision.overlaps(bigMobF1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobF1.remove();
             smallTileZ.remove();
             ball.remove();
@@ -3937,7 +3937,7 @@ public class HoundLevel extends Scene {
         }
         // bigMobI1's hit calls remove() on the previous pillarB before the field takes the new one.
         if (Collision.overlaps(bigMobI1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobI1.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3952,7 +3952,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobD1b, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobD1b.remove();
             ball.remove();
             bigMobC1.remove();
@@ -3967,7 +3967,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobP1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobP1.remove();
             decorC.remove();
             ball.remove();
@@ -3991,7 +3991,7 @@ public class HoundLevel extends Scene {
             // first that matches is scored.
             hitCounter.value += 1L;
         } else if (Collision.overlaps(bigMobQ1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobQ1.remove();
             decorC.remove();
             ball.remove();
@@ -4008,7 +4008,7 @@ public class HoundLevel extends Scene {
             (bigMobQ1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
             hitCounter.value += 1L;
         } else if (Collision.overlaps(bigMobY1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobY1.remove();
             flapSound.stop();
             ball.remove();
@@ -4027,7 +4027,7 @@ public class HoundLevel extends Scene {
         // bigMobL0 through bigMobY1 and before bigMobX1 and everything after it. Only those
         // later targets lose to a cover when one shot overlaps both.
         if (Collision.overlaps(bigMobC1, smallTileT)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             ball.remove();
             bigMobC1.remove();
             bigMobA1.remove();
@@ -4037,10 +4037,10 @@ public class HoundLevel extends Scene {
             bigMobA1.setAnimation(GameAssets.missPuff, true, false);
             bigMobA1.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(bigMobA1);
-            mistakes.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(bigMobC1, messageSprite)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             ball.remove();
             bigMobC1.remove();
             bigMobA1.remove();
@@ -4050,10 +4050,10 @@ public class HoundLevel extends Scene {
             bigMobA1.setAnimation(GameAssets.missPuff, true, false);
             bigMobA1.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(bigMobA1);
-            mistakes.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(bigMobC1, bigActorV0)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             ball.remove();
             bigMobC1.remove();
             bigMobA1.remove();
@@ -4063,10 +4063,10 @@ public class HoundLevel extends Scene {
             bigMobA1.setAnimation(GameAssets.missPuff, true, false);
             bigMobA1.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(bigMobA1);
-            mistakes.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(bigMobC1, bigActorW0)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             ball.remove();
             bigMobC1.remove();
             bigMobA1.remove();
@@ -4076,10 +4076,10 @@ public class HoundLevel extends Scene {
             bigMobA1.setAnimation(GameAssets.missPuff, true, false);
             bigMobA1.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(bigMobA1);
-            mistakes.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(bigMobX1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobX1.remove();
             flapSound.stop();
             ball.remove();
@@ -4095,7 +4095,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobZ1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobZ1.remove();
             flapSound.stop();
             ball.remove();
@@ -4114,7 +4114,7 @@ public class HoundLevel extends Scene {
         // Runnable calls remove() on whatever smallTileY holds when it runs, which is a later object
         // if another bigTargetK0 hit came first.
         if (Collision.overlaps(bigMobD1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobD1.remove();
             ball.remove();
             bigMobC1.remove();
@@ -4136,7 +4136,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobG1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobG1.remove();
             flapSound.stop();
             ball.remove();
@@ -4151,7 +4151,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobH1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobH1.remove();
             flapSound.stop();
             ball.remove();
@@ -4169,7 +4169,7 @@ public class HoundLevel extends Scene {
         // bigMobE1, bigMobJ1, bigMobR1, bigMobT1, bigMobS1 and bigMobW1. Any of those nine
         // counts as a miss if the shot also overlaps gateSprite.
         if (Collision.overlaps(bigMobC1, gateSprite)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             ball.remove();
             bigMobC1.remove();
             bigMobA1.remove();
@@ -4179,10 +4179,10 @@ public class HoundLevel extends Scene {
             bigMobA1.setAnimation(GameAssets.missPuff, true, false);
             bigMobA1.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(bigMobA1);
-            mistakes.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(bigMobS0, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobS0.remove();
             ball.remove();
             bigMobC1.remove();
@@ -4198,7 +4198,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobI1b, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobI1b.remove();
             ball.remove();
             bigMobC1.remove();
@@ -4214,7 +4214,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobJ1b, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobJ1b.remove();
             ball.remove();
             bigMobC1.remove();
@@ -4232,7 +4232,7 @@ public class HoundLevel extends Scene {
         // bigMobE1's hit calls remove() on the previous pillar first. The stage-three and
         // stage-four paths also call remove() on pillar.
         if (Collision.overlaps(bigMobE1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobE1.remove();
             pillar.remove();
             ball.remove();
@@ -4247,7 +4247,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobJ1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobJ1.remove();
             ball.remove();
             bigMobC1.remove();
@@ -4263,7 +4263,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobR1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobR1.remove();
             ball.remove();
             bigMobC1.remove();
@@ -4279,7 +4279,7 @@ public class HoundLevel extends Scene {
             // bigMobR1 did not match.
             hitCounter.value += 1L;
         } else if (Collision.overlaps(bigMobT1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobT1.remove();
             ball.remove();
             bigMobC1.remove();
@@ -4294,7 +4294,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobS1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobS1.remove();
             ball.remove();
             bigMobC1.remove();
@@ -4310,7 +4310,7 @@ public class HoundLevel extends Scene {
             hitCounter.value += 1L;
         }
         if (Collision.overlaps(bigMobW1, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobW1.remove();
             flapSound.stop();
             ball.remove();
@@ -4365,17 +4365,17 @@ public class HoundLevel extends Scene {
         // branch in this call. It costs a shot and a life like a cover miss, but builds no
         // bigMobA1 and plays crosshairHit instead.
         if (Collision.overlaps(ball, bigMobC1)) {
-            eggCounter.value -= 1L;
+            ammo.value -= 1L;
             bigMobC1.remove();
             (bigMobC1 = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
             ball.playAnimation(GameAssets.crosshairHit, true, GameAssets.crosshairIdle, false, false);
-            mistakes.value -= 1L;
+            lives.value -= 1L;
         }
     }
 
     /**
      * Builds the three shot buttons. Every handler uses ball, labelW, phaseCounter and
-     * eggCounter, so loadAssets and initObjects must have run before any button is pressed.
+     * ammo, so loadAssets and initObjects must have run before any button is pressed.
      */
     public void initTriggers(){
 
@@ -4408,8 +4408,8 @@ firstTrigger.addListener(new ActorGestureListener() {
             public void run() {
                 bigMobK1.setAnimation(GameAssets.idleTexture,true,true);
 
-                // A single shot adds one to eggCounter.
-                eggCounter.value+=1L;
+                // A single shot adds one to ammo.
+                ammo.value+=1L;
                 ball=new Sprite(45,45,true);
                 ball.setAnimation(GameAssets.ballTexture,true,true);
                 // A fresh ball replaces the removed one, centred on (475, 205). With a 45 px
@@ -4417,9 +4417,9 @@ firstTrigger.addListener(new ActorGestureListener() {
                 ball.setPosition((Viewport.scaleX()*475)-ball.getWidth()/2,(Viewport.scaleY()*205)-ball.getHeight()/2);
                 getStage().addActor(ball);
                 phaseCounter.value=1L;
-                // The second button comes back only when this shot brings eggCounter to exactly 1.
+                // The second button comes back only when this shot brings ammo to exactly 1.
                 // That happens only for a first single shot from 0.
-                if (eggCounter.value==1L){
+                if (ammo.value==1L){
                     getStage().addActor(secondTrigger);
                 }
 
@@ -4458,7 +4458,7 @@ secondTrigger.addListener(new ActorGestureListener() {
                     @Override
                     public void run() {
                         // The double shot adds 2 and puts no button back on stage.
-                        eggCounter.value+=2L;
+                        ammo.value+=2L;
                         ball=new Sprite(45,45,true);
                         ball.setAnimation(GameAssets.ballTexture,true,true);
                         ball.setPosition((Viewport.scaleX()*475)-ball.getWidth()/2,(Viewport.scaleY()*205)-ball.getHeight()/2);
@@ -4504,7 +4504,7 @@ public void run(){
         ball.setAnimation(GameAssets.ballTexture,true,true);
         ball.setPosition((Viewport.scaleX()*475)-ball.getWidth()/2,(Viewport.scaleY()*205)-ball.getHeight()/2);
         getStage().addActor(ball);
-        eggCounter.value+=3L;
+        ammo.value+=3L;
         }
         })));
         }
@@ -4550,19 +4550,19 @@ getStage().addActor(decorB);
  hitCounter.value=0L;
  getStage().addActor(hitCounter);
 
- mistakes=new Counter(new BitmapFont());
- mistakes.setPosition((Viewport.scaleX()*200),(Viewport.scaleY()*540)-mistakes.getHeight()/2);
- mistakes.value=6L;
- getStage().addActor(mistakes);
+ lives=new Counter(new BitmapFont());
+ lives.setPosition((Viewport.scaleX()*200),(Viewport.scaleY()*540)-lives.getHeight()/2);
+ lives.value=6L;
+ getStage().addActor(lives);
   bonusItem=new Counter(new BitmapFont());
          bonusItem.setPosition((Viewport.scaleX()*25)-bonusItem.getWidth()/2,(Viewport.scaleY()*490)-bonusItem.getHeight()/2);
          bonusItem.value=28L;
          getStage().addActor(bonusItem);
 
-        eggCounter=new Counter(new BitmapFont());
-        eggCounter.setPosition((Viewport.scaleX()*800),(Viewport.scaleY()*540));
-        eggCounter.value=0L;
-        getStage().addActor(eggCounter);
+        ammo=new Counter(new BitmapFont());
+        ammo.setPosition((Viewport.scaleX()*800),(Viewport.scaleY()*540));
+        ammo.value=0L;
+        getStage().addActor(ammo);
 // This name selects the stored counterK. Changing it reads a different store, so values saved
 // under the old name are not seen.
 counterK=Gdx.app.getPreferences("cazaperro");

@@ -33,7 +33,7 @@ public class HuntLevel2 extends Scene {
 	/**
 	 * Number of birds hit. 36 or more wins the level.
 	 */
-	private Counter failCounter;
+	private Counter score;
 	/**
 	 * Lives left, starting at 7. Each miss takes one, and shooting a dog sets the count to 0.
 	 */
@@ -46,7 +46,7 @@ public class HuntLevel2 extends Scene {
 	 * Shots left in the gun. Every fired shot takes exactly one, except one that lands in the gate
 	 * zone, and the reloads refill it to 3.
 	 */
-	private Counter progressCounter;
+	private Counter ammo;
 	/**
 	 * Wave phase: 0 before the hunt, then cycling 1 → 2 → 3 → 4 → 1 each time the dog returns to
 	 * the left wall.
@@ -364,7 +364,7 @@ public class HuntLevel2 extends Scene {
 						// 5.0 s into the level (2.9 s + 2.1 s) the gun holds its first 3 shots.
 						// The crosshair built here is not yet added to the stage. That happens
 						// when the hunt opens the gate.
-						progressCounter.value += 3L;
+						ammo.value += 3L;
 						aimMarker = new Sprite(45f, 45f, true);
 						aimMarker.setAnimation(GameAssets.crosshair, true, true);
 						aimMarker.setPosition(Viewport.scaleX() * 475f - aimMarker.getWidth() / 2f,
@@ -458,7 +458,7 @@ public class HuntLevel2 extends Scene {
 					hunter.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || failCounter.value >= 36L) {
+							if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || score.value >= 36L) {
 								return;
 							}
 							stateCounter.value = 1L;
@@ -468,7 +468,7 @@ public class HuntLevel2 extends Scene {
 							switchBoxB.remove();
 							switchBoxC.remove();
 							// Out of ammo: offer the reload buttons
-							if (progressCounter.value == 0L) {
+							if (ammo.value == 0L) {
 								HuntLevel2.this.getStage().addActor(switchBoxA);
 								aimMarker.remove();
 								switchBoxC.remove();
@@ -479,10 +479,10 @@ public class HuntLevel2 extends Scene {
 								aimMarker = new Sprite(0f, 0f, false);
 								aimMarker.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 							}
-							if (progressCounter.value == 2L) {
+							if (ammo.value == 2L) {
 								HuntLevel2.this.getStage().addActor(switchBoxB);
 							}
-							if (progressCounter.value == 1L) {
+							if (ammo.value == 1L) {
 								HuntLevel2.this.getStage().addActor(switchBoxC);
 								HuntLevel2.this.getStage().addActor(switchBoxB);
 							}
@@ -551,7 +551,7 @@ public class HuntLevel2 extends Scene {
 						}
 						// The level is won at 36 or more hits, the figure shown in the opening
 						// hint. Each bird hit adds exactly one.
-						if (!levelEnded && failCounter.value >= 36L) {
+						if (!levelEnded && score.value >= 36L) {
 							levelEnded = true;
 							messageLabel = new Label(messageFont, 0f, 0f, false);
 							messageLabel.setPosition(Viewport.scaleX() * 270f - messageLabel.getWidth() / 2f,
@@ -937,7 +937,7 @@ public class HuntLevel2 extends Scene {
 		}
 
 		if (Collision.overlaps(groundBirdD, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			groundBirdD.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
@@ -971,10 +971,10 @@ public class HuntLevel2 extends Scene {
 			farWallAlt.remove();
 			farWallAlt.setImage(GameAssets.blank, false);
 			farWallAlt = new Sprite(2f, 2f, false);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(flashB, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			flashB.remove();
 			// Retiring the far wall on a hit lets the running dog pass the point where it would
 			// otherwise turn back empty-handed. It then runs on to the fetch zone that appears
@@ -999,10 +999,10 @@ public class HuntLevel2 extends Scene {
 			farWall.remove();
 			farWall.setImage(GameAssets.blank, false);
 			farWall = new Sprite(2f, 2f, false);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(puffD, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			puffD.remove();
 			sndFlap.stop();
 			driftEffect.remove();
@@ -1030,10 +1030,10 @@ public class HuntLevel2 extends Scene {
 			farWall.remove();
 			farWall.setImage(GameAssets.blank, false);
 			farWall = new Sprite(2f, 2f, false);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(flashA, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			flashA.remove();
 			sndFlap.stop();
 			aimMarker.remove();
@@ -1050,7 +1050,7 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingFlyer);
 			flashA = new Sprite(80f, 80f, false);
 			flashA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 
 		// Falling birds reach the ground line
@@ -1808,7 +1808,7 @@ public class HuntLevel2 extends Scene {
 
 		// Hits on flying birds
 		if (Collision.overlaps(birdD, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdD.remove();
 			sndFlap.stop();
 			sndHit.play();
@@ -1826,11 +1826,11 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyC);
 			birdD = new Sprite(80f, 80f, false);
 			birdD.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		// Shot into the cover costs a life
 		if (Collision.overlaps(bulletMarker, frontCover)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			aimMarker.remove();
 			bulletMarker.remove();
 			// Only one miss splash is shown at a time. It is placed from the crosshair's last
@@ -1850,7 +1850,7 @@ public class HuntLevel2 extends Scene {
 			lifeCounter.value -= 1L;
 		}
 		if (Collision.overlaps(puffB, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			puffB.remove();
 			sndFlap.stop();
 			aimMarker.remove();
@@ -1866,10 +1866,10 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyB);
 			puffB = new Sprite(80f, 80f, false);
 			puffB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(birdG, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdG.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
@@ -1886,10 +1886,10 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(frontCover);
 			birdG = new Sprite(80f, 80f, false);
 			birdG.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(birdA, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdA.remove();
 			driftEffect.remove();
 			aimMarker.remove();
@@ -1912,10 +1912,10 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(driftEffect);
 			birdA = new Sprite(80f, 80f, false);
 			birdA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(birdC, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdC.remove();
 			sndFlap.stop();
 			aimMarker.remove();
@@ -1933,10 +1933,10 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(frontCover);
 			birdC = new Sprite(80f, 80f, false);
 			birdC.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(birdF, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdF.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
@@ -1952,10 +1952,10 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyC);
 			birdF = new Sprite(80f, 80f, false);
 			birdF.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(birdH, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdH.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
@@ -1972,9 +1972,9 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyA);
 			birdH = new Sprite(80f, 80f, false);
 			birdH.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		} else if (Collision.overlaps(puffF, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			puffF.remove();
 			sndFlap.stop();
 			aimMarker.remove();
@@ -1991,12 +1991,12 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyC);
 			puffF = new Sprite(80f, 80f, false);
 			puffF.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 			frontCover.remove();
 			getStage().addActor(frontCover);
 		}
 		if (Collision.overlaps(puffE, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			puffE.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
@@ -2012,10 +2012,10 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyC);
 			puffE = new Sprite(80f, 80f, false);
 			puffE.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(birdI, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdI.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
@@ -2031,10 +2031,10 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyA);
 			birdI = new Sprite(80f, 80f, false);
 			birdI.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(birdJ, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdJ.remove();
 			aimMarker.remove();
 			bulletMarker.remove();
@@ -2051,11 +2051,11 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyC);
 			birdJ = new Sprite(80f, 80f, false);
 			birdJ.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		Sprite hiddenActor;
 		if (Collision.overlaps(birdK, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdK.remove();
 			driftEffect.remove();
 			aimMarker.remove();
@@ -2082,9 +2082,9 @@ public class HuntLevel2 extends Scene {
 			hiddenActor = new Sprite(80f, 80f, false);
 			birdK = hiddenActor;
 			hiddenActor.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		} else if (Collision.overlaps(birdL, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdL.remove();
 			driftEffect.remove();
 			aimMarker.remove();
@@ -2103,9 +2103,9 @@ public class HuntLevel2 extends Scene {
 			hiddenActor = new Sprite(80f, 80f, false);
 			birdL = hiddenActor;
 			hiddenActor.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		} else if (Collision.overlaps(bulletMarker, platformEnd)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			aimMarker.remove();
 			bulletMarker.remove();
 			missMark.remove();
@@ -2120,7 +2120,7 @@ public class HuntLevel2 extends Scene {
 			lifeCounter.value -= 1L;
 		}
 		if (Collision.overlaps(puffA, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			puffA.remove();
 			farWall.remove();
 			fallingBird.remove();
@@ -2140,11 +2140,11 @@ public class HuntLevel2 extends Scene {
 			farWall.remove();
 			farWall.setImage(GameAssets.blank, false);
 			farWall = new Sprite(2f, 2f, false);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		Sprite hiddenFlyer;
 		if (Collision.overlaps(puffC, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			puffC.remove();
 			driftEffect.remove();
 			aimMarker.remove();
@@ -2168,9 +2168,9 @@ public class HuntLevel2 extends Scene {
 			hiddenFlyer = new Sprite(80f, 80f, false);
 			puffC = hiddenFlyer;
 			hiddenFlyer.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		} else if (Collision.overlaps(birdB, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			birdB.remove();
 			driftEffect.remove();
 			aimMarker.remove();
@@ -2195,10 +2195,10 @@ public class HuntLevel2 extends Scene {
 			hiddenFlyer = new Sprite(80f, 80f, false);
 			birdB = hiddenFlyer;
 			hiddenFlyer.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(puffG, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			puffG.remove();
 			sndFlap.stop();
 			aimMarker.remove();
@@ -2217,12 +2217,12 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(frontCover);
 			puffG = new Sprite(80f, 80f, false);
 			puffG.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 
 		// Hits on birds walking on the ground
 		if (Collision.overlaps(groundBirdA, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			groundBirdA.remove();
 			groundedBody.remove();
 			aimMarker.remove();
@@ -2237,11 +2237,11 @@ public class HuntLevel2 extends Scene {
 			groundedBody.addAction(Actions.moveBy(-30f, -5f, 0.6f));
 			groundBirdA = new Sprite(80f, 80f, false);
 			groundBirdA.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		// Same miss handling as the front cover.
 		if (Collision.overlaps(bulletMarker, penaltyZone)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			aimMarker.remove();
 			bulletMarker.remove();
 			missMark.remove();
@@ -2256,7 +2256,7 @@ public class HuntLevel2 extends Scene {
 			lifeCounter.value -= 1L;
 		}
 		if (Collision.overlaps(groundBirdB, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			groundBirdB.remove();
 			groundedBody.remove();
 			aimMarker.remove();
@@ -2271,10 +2271,10 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(groundedBody);
 			groundBirdB = new Sprite(80f, 80f, false);
 			groundBirdB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 		if (Collision.overlaps(groundBirdC, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			groundBirdC.remove();
 			fallingBodyD.remove();
 			aimMarker.remove();
@@ -2289,7 +2289,7 @@ public class HuntLevel2 extends Scene {
 			getStage().addActor(fallingBodyD);
 			groundBirdC = new Sprite(80f, 80f, false);
 			groundBirdC.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			failCounter.value += 1L;
+			score.value += 1L;
 		}
 
 		// Falling bodies reach the lower ground line
@@ -2335,7 +2335,7 @@ public class HuntLevel2 extends Scene {
 
 		// Shooting the crosshair itself costs a life
 		if (Collision.overlaps(aimMarker, bulletMarker)) {
-			progressCounter.value -= 1L;
+			ammo.value -= 1L;
 			bulletMarker.remove();
 			bulletMarker = new Sprite(0f, 0f, false);
 			bulletMarker.setPosition(Viewport.scaleX() * -7370f, Viewport.scaleY() * 9790f);
@@ -2373,7 +2373,7 @@ public class HuntLevel2 extends Scene {
 					public void run() {
 						hunter.setAnimation(GameAssets.hunterReady, true, true);
 						// One shot is added 1.3 s after the tap.
-						progressCounter.value += 1L;
+						ammo.value += 1L;
 						aimMarker = new Sprite(45f, 45f, true);
 						aimMarker.setAnimation(GameAssets.crosshair, true, true);
 						aimMarker.setPosition(Viewport.scaleX() * 475f - aimMarker.getWidth() / 2f,
@@ -2410,7 +2410,7 @@ public class HuntLevel2 extends Scene {
 							@Override
 							public void run() {
 								// Two shots are added 2.9 s after the tap (2.1 s + 0.8 s).
-								progressCounter.value += 2L;
+								ammo.value += 2L;
 								aimMarker = new Sprite(45f, 45f, true);
 								aimMarker.setAnimation(GameAssets.crosshair, true, true);
 								aimMarker.setPosition(Viewport.scaleX() * 475f - aimMarker.getWidth() / 2f,
@@ -2459,7 +2459,7 @@ public class HuntLevel2 extends Scene {
 								HuntLevel2.this.getStage().addActor(aimMarker);
 								// Three shots are added 3.1 s after the tap (2.1 s + 1.0 s). This
 								// button is offered only when the gun is empty.
-								progressCounter.value += 3L;
+								ammo.value += 3L;
 							}
 						})));
 					}
@@ -2503,10 +2503,10 @@ public class HuntLevel2 extends Scene {
 		phaseCounter.value = 0L;
 		getStage().addActor(phaseCounter);
 
-		failCounter = new Counter(new BitmapFont());
-		failCounter.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - failCounter.getHeight() / 2f);
-		failCounter.value = 0L;
-		getStage().addActor(failCounter);
+		score = new Counter(new BitmapFont());
+		score.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - score.getHeight() / 2f);
+		score.value = 0L;
+		getStage().addActor(score);
 
 		lifeCounter = new Counter(new BitmapFont());
 		lifeCounter.setPosition(Viewport.scaleX() * 200f, Viewport.scaleY() * 540f - lifeCounter.getHeight() / 2f);
@@ -2519,11 +2519,11 @@ public class HuntLevel2 extends Scene {
 		scoreCounter.value = 9L;
 		getStage().addActor(scoreCounter);
 
-		progressCounter = new Counter(new BitmapFont());
-		progressCounter.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
+		ammo = new Counter(new BitmapFont());
+		ammo.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
 		// No shots until the opening sequence adds 3.
-		progressCounter.value = 0L;
-		getStage().addActor(progressCounter);
+		ammo.value = 0L;
+		getStage().addActor(ammo);
 
 		// The preferences file written when the level is won.
 		levelStore = Gdx.app.getPreferences("cazaperro");
