@@ -32,7 +32,7 @@ import game.screen.LevelScreen;
  * has used up, so later branches and later calls test the new object.
  * <p>
  * Hunting scene. Each shot button starts a mainCharacter animation, and only when its chain of
- * actions finishes does alarm rise by 1, 2 or 3.
+ * actions finishes does ammo rise by 1, 2 or 3.
  */
 public class HuntScreen extends Scene {
     Sprite knockedSprite;
@@ -112,38 +112,38 @@ public class HuntScreen extends Scene {
     private Counter hitCounter;
     Sprite remainsEdge;
     /**
-     * counter is set to 3 at the start trigger, to 1 once the first perch flyer is out, to 2 by
+     * shotGate is set to 3 at the start trigger, to 1 once the first perch flyer is out, to 2 by
      * the runner and walker failure branches, and to 3 again in the final sequence.
      * <p>
      * Shot gate: touchDown acts only when this is 1, and every shot sets it to 2.
      */
-    private Counter counter;
+    private Counter shotGate;
     Sprite treeBlock;
     /**
-     * actionCounter goes up by one for each flyer the shot hits. Hits on the blocks, shotMarker,
+     * score goes up by one for each flyer the shot hits. Hits on the blocks, shotMarker,
      * nestTile and roostTile do not change it.
      * <p>
      * The level is won once this is at least 22 at a release check.
      */
-    private Counter actionCounter;
+    private Counter score;
     Sprite sideBlock;
     /**
-     * bar drops by one for each shot that hits treeBlock, sideBlock, edgeBlock or shotMarker. Each
+     * lives drops by one for each shot that hits treeBlock, sideBlock, edgeBlock or shotMarker. Each
      * of the three failure branches sets it to 0.
      * <p>
      * The level is lost once this is at or below 0 at a release check.
      */
-    private Counter bar;
+    private Counter lives;
     Sprite nestBlock;
     private Counter bonus;
     Sprite coverBlock;
     /**
-     * alarm drops by one on every hit: flyers, nestTile, roostTile, the three blocks and
+     * ammo drops by one on every hit: flyers, nestTile, roostTile, the three blocks and
      * shotMarker. The reset zones, reaction zones and failure branches leave it alone.
      * <p>
      * Raised by 3 in the intro and read after each shot to choose the buttons shown.
      */
-    private Counter alarm;
+    private Counter ammo;
     Sprite edgeBlock;
     private Label messageBox;
     private boolean levelEnded;
@@ -527,10 +527,10 @@ public class HuntScreen extends Scene {
 								.run(new Runnable() {
 									@Override
 									public void run() {
-										// alarm rises by 3 once the intro reaches this point. Its
+										// ammo rises by 3 once the intro reaches this point. Its
 										// value later selects which buttons appear after each
 										// shot.
-										HuntScreen.this.alarm.value += 3L;
+										HuntScreen.this.ammo.value += 3L;
 										// shotMarker is first created here, 5.0 s after the scene
 										// starts (2.9 + 2.1). touchDown uses it, so no shot may be
 										// accepted before this runs. It goes onto the stage only
@@ -721,11 +721,11 @@ public class HuntScreen extends Scene {
 			public void touchDown(final InputEvent event,
 					final float x, final float y, final int pointer, final int button) {
 				super.touchDown(event, x, y, pointer, button);
-				// Shots are gated on counter. Only the value 1 accepts a touch, and it is set to 2
+				// Shots are gated on shotGate. Only the value 1 accepts a touch, and it is set to 2
 				// at once, so further touches do nothing until the 0.8 s callback below sets it
 				// back to 1.
-				if (HuntScreen.this.counter.value == 1) {
-					HuntScreen.this.counter.value = 2L;
+				if (HuntScreen.this.shotGate.value == 1) {
+					HuntScreen.this.shotGate.value = 2L;
 					final int reloadsAtShot = HuntScreen.this.reloadCount;
 					HuntScreen.this.spawnEffect(x, y, 0.0f);
 					// The aim is centred on the touch point plus (6, 2) scaled units, and the 0.01
@@ -751,8 +751,8 @@ public class HuntScreen extends Scene {
 									HuntScreen.this.shot.setX(HuntScreen.this.shotMarker.getX()
 											+ Viewport.scaleX() * 25 - HuntScreen.this.shot.getWidth() / 2f);
 									HuntScreen.this.getStage().addActor(HuntScreen.this.shot);
-									if (HuntScreen.this.counter.value != 3) {
-										HuntScreen.this.counter.value = 2L;
+									if (HuntScreen.this.shotGate.value != 3) {
+										HuntScreen.this.shotGate.value = 2L;
 									}
 								}
 							})));
@@ -763,23 +763,23 @@ public class HuntScreen extends Scene {
 							Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									if (HuntScreen.this.counter.value == 3 || HuntScreen.this.reloadCount != reloadsAtShot || HuntScreen.this.bar.value <= 0L || HuntScreen.this.actionCounter.value >= 22L) {
+									if (HuntScreen.this.shotGate.value == 3 || HuntScreen.this.reloadCount != reloadsAtShot || HuntScreen.this.lives.value <= 0L || HuntScreen.this.score.value >= 22L) {
 										return;
 									}
-									HuntScreen.this.counter.value = 1L;
+									HuntScreen.this.shotGate.value = 1L;
 									HuntScreen.this.shotMarker.remove();
 									HuntScreen.this.getStage().addActor(HuntScreen.this.shotMarker);
 									// All three buttons are taken off, then re-added by
-									// alarm.value. 0 gives buttonThree and buttonOne, 1 gives
+									// ammo.value. 0 gives buttonThree and buttonOne, 1 gives
 									// buttonTwo and buttonOne, and 2 gives buttonOne. Any other
 									// value leaves all three off.
 									HuntScreen.this.buttonThree.remove();
 									HuntScreen.this.buttonOne.remove();
 									HuntScreen.this.buttonTwo.remove();
-									// With alarm at 0, the aim is swapped for a 0x0 sprite that is
+									// With ammo at 0, the aim is swapped for a 0x0 sprite that is
 									// never added to the stage, so later moveTo calls from
 									// touchDown move nothing visible.
-									if (HuntScreen.this.alarm.value == 0L) {
+									if (HuntScreen.this.ammo.value == 0L) {
 										HuntScreen.this.getStage().addActor(HuntScreen.this.buttonThree);
 										HuntScreen.this.shotMarker.remove();
 										HuntScreen.this.buttonTwo.remove();
@@ -790,10 +790,10 @@ public class HuntScreen extends Scene {
 										HuntScreen.this.shotMarker.setPosition(Viewport
 												.scaleX() * 57300, Viewport.scaleY() * -15300);
 									}
-									if (HuntScreen.this.alarm.value == 2L) {
+									if (HuntScreen.this.ammo.value == 2L) {
 										HuntScreen.this.getStage().addActor(HuntScreen.this.buttonOne);
 									}
-									if (HuntScreen.this.alarm.value == 1L) {
+									if (HuntScreen.this.ammo.value == 1L) {
 										HuntScreen.this.getStage().addActor(HuntScreen.this.buttonTwo);
 										HuntScreen.this.getStage().addActor(HuntScreen.this.buttonOne);
 									}
@@ -807,17 +807,17 @@ public class HuntScreen extends Scene {
 					final float x, final float y, final int pointer, final int button) {
 				super.touchUp(event, x, y, pointer, button);
 				// Every release schedules its own check on sequencer 0.9 s later. The check
-				// reads bar and actionCounter at that moment, not at release time.
+				// reads lives and score at that moment, not at release time.
 				HuntScreen.this.sequencer.addAction(Actions.sequence(Actions.delay(0.9f),
 						Actions.run(new Runnable() {
 							@Override
 							public void run() {
-								// Losing sets counter to 2, so touchDown stays locked for the rest
+								// Losing sets shotGate to 2, so touchDown stays locked for the rest
 								// of this screen, and the aim is parked off screen.
-								if (!HuntScreen.this.levelEnded && HuntScreen.this.bar.value <= 0L) {
+								if (!HuntScreen.this.levelEnded && HuntScreen.this.lives.value <= 0L) {
 									HuntScreen.this.levelEnded = true;
 									HuntScreen.this.shotMarker.remove();
-									HuntScreen.this.counter.value = 2L;
+									HuntScreen.this.shotGate.value = 2L;
 									HuntScreen.this.shotMarker = new Sprite(0, 0, false);
 									HuntScreen.this.shotMarker.setPosition(Viewport.scaleX() * 57300,
 											Viewport.scaleY() * -15300);
@@ -880,10 +880,10 @@ public class HuntScreen extends Scene {
 														}
 													}))));
 								}
-								// Reaching 22 on actionCounter wins. The lock, the off-screen aim
+								// Reaching 22 on score wins. The lock, the off-screen aim
 								// and the 3.5 s delay match the losing path, but the next screen
 								// is LevelScreen.
-								if (!HuntScreen.this.levelEnded && HuntScreen.this.actionCounter.value >= 22L) {
+								if (!HuntScreen.this.levelEnded && HuntScreen.this.score.value >= 22L) {
 									HuntScreen.this.levelEnded = true;
 									HuntScreen.this.messageBox = new Label(HuntScreen.this.font, 0, 0,
 											false);
@@ -895,7 +895,7 @@ public class HuntScreen extends Scene {
 									HuntScreen.this.sequencer.remove();
 									HuntScreen.this.getStage().addActor(HuntScreen.this.sequencer);
 									HuntScreen.this.shotMarker.remove();
-									HuntScreen.this.counter.value = 2L;
+									HuntScreen.this.shotGate.value = 2L;
 									HuntScreen.this.shotMarker = new Sprite(0, 0, false);
 									HuntScreen.this.shotMarker.setPosition(Viewport.scaleX() * 57300,
 											Viewport.scaleY() * -15300);
@@ -1042,10 +1042,10 @@ public class HuntScreen extends Scene {
             startTrigger.remove();
             bonus.remove();
             messageBox.remove();
-            // hitCounter 1 arms the tree sequence in the walker/exitZone branch. counter 3 is the
+            // hitCounter 1 arms the tree sequence in the walker/exitZone branch. shotGate 3 is the
             // same value the final sequence sets before the restart.
             hitCounter.value = 1;
-            counter.value = 3;
+            shotGate.value = 3;
             // A scaled zero is zero for any viewport size, so every listed actor gets a scroll
             // speed of 0 here.
             float position = Viewport.scaleX() * 0;
@@ -1206,9 +1206,9 @@ public class HuntScreen extends Scene {
                                                                     perchFlyer.playAnimation(GameAssets.perchTakeoff, true, GameAssets.perchFlight, false, false);
                                                                     getStage().addActor(perchFlyer);
 
-                                                                    // counter drops to 1 once the first perch flyer is
+                                                                    // shotGate drops to 1 once the first perch flyer is
                                                                     // out. The failure branches later set it to 2.
-                                                                    counter.value = 1;
+                                                                    shotGate.value = 1;
 
                                                                     shotMarker.remove();
                                                                     getStage().addActor(shotMarker);
@@ -1652,8 +1652,8 @@ public class HuntScreen extends Scene {
                     })));
             getStage().addActor(climber);
 
-            // Only this branch passes alarm to getStage().addActor().
-            getStage().addActor(alarm);
+            // Only this branch passes ammo to getStage().addActor().
+            getStage().addActor(ammo);
 
             // Both fields move to new 2x2 tiles. The next call then tests climber against the new
             // remainsEdge, not the strip it has just met.
@@ -2079,14 +2079,14 @@ public class HuntScreen extends Scene {
             wall = new Sprite(2, 2, false);
         }
 
-        // Failure path when the shot reaches runner. counter goes to 2 and bar to 0, runner
+        // Failure path when the shot reaches runner. shotGate goes to 2 and lives to 0, runner
         // becomes hurtRunner at its own getY() and getX(), and a "Muy mal" label is added.
         if (Collision.overlaps(runner, shot))
         {
             whineSound.play();
             runner.remove();
             walker.remove();
-            counter.value = 2;
+            shotGate.value = 2;
 
             // Only five actors are zeroed here. groundBlock, frontBlock, sideBlock and the rest
             // keep their last speed.
@@ -2124,7 +2124,7 @@ public class HuntScreen extends Scene {
             messageBox.setText("Muy mal");
             getStage().addActor(messageBox);
 
-            bar.value = 0;
+            lives.value = 0;
         }
 
         // Same failure path for walker. hurtRunner starts with walkerHurtStart but keeps
@@ -2134,7 +2134,7 @@ public class HuntScreen extends Scene {
             whineSound.play();
             walker.remove();
             runner.remove();
-            counter.value = 2;
+            shotGate.value = 2;
 
             float position = Viewport.scaleX() * 0;
 
@@ -2167,11 +2167,11 @@ public class HuntScreen extends Scene {
             messageBox.setText("Muy mal");
             getStage().addActor(messageBox);
 
-            bar.value = 0;
+            lives.value = 0;
         }
 
         // The climber failure zeroes eight actors, not five, and hurtRunner shows climberHurt with
-        // no separate start animation. Unlike the runner and walker failures, it leaves counter
+        // no separate start animation. Unlike the runner and walker failures, it leaves shotGate
         // alone.
         if (Collision.overlaps(climber, shot))
         {
@@ -2210,16 +2210,16 @@ public class HuntScreen extends Scene {
             messageBox.setText("Muy mal");
             getStage().addActor(messageBox);
 
-            bar.value = 0;
+            lives.value = 0;
         }
 
-        // Pattern for every flyer below: one off alarm, remove() on the flyer and shot, shot replaced,
+        // Pattern for every flyer below: one off ammo, remove() on the flyer and shot, shot replaced,
         // a falling sprite placed from the flyer's getY() and getX(), the flyer parked at (1300, 1300)
-        // scaled, and one added to actionCounter. The falling sprite must be placed before the
+        // scaled, and one added to score. The falling sprite must be placed before the
         // flyer field is reassigned.
         if (Collision.overlaps(escortFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             escortFlyer.remove();
             // flapSound gets stop() on hits of the escort, spinning, tree, branch, roost, second
             // perch, perch, west and nest flyers. duckSound gets stop() on trailing, leftward and
@@ -2245,14 +2245,14 @@ public class HuntScreen extends Scene {
 
             escortFlyer = new Sprite(80, 80, false);
             escortFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         // spinningFlyer and risingFlyer share fallingFlyer. The previous fallingFlyer gets remove()
         // first, and only the newest one is tested against landingZone.
         if (Collision.overlaps(spinningFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             spinningFlyer.remove();
             flapSound.stop();
             fallingFlyer.remove();
@@ -2275,12 +2275,12 @@ public class HuntScreen extends Scene {
             wall.remove();
             wall.setImage(GameAssets.blank, false);
             wall = new Sprite(2, 2, false);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(risingFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             risingFlyer.remove();
             fallingFlyer.remove();
             shotMarker.remove();
@@ -2304,7 +2304,7 @@ public class HuntScreen extends Scene {
 
             risingFlyer = new Sprite(80, 80, false);
             risingFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         // A flyer from the spinning or rising hit reaches landingZone. The layers scroll at -50
@@ -2807,7 +2807,7 @@ public class HuntScreen extends Scene {
         }
 
         // Final return through finalExitZone. After the look-back and finish steps, the buttons
-        // get remove(), counter goes to 3, a "Consigue mas puntos" label is added, and the level
+        // get remove(), shotGate goes to 3, a "Consigue mas puntos" label is added, and the level
         // restarts.
         if (Collision.overlaps(walker, finalExitZone))
         {
@@ -2854,9 +2854,9 @@ public class HuntScreen extends Scene {
                                                             buttonThree.remove();
                                                             buttonOne.remove();
                                                             buttonTwo.remove();
-                                                            // counter is set back to 3, the value the start
+                                                            // shotGate is set back to 3, the value the start
                                                             // trigger also sets.
-                                                            counter.value = 3;
+                                                            shotGate.value = 3;
 
                                                             messageBox = new Label(font, 0, 0, false);
                                                             messageBox.setPosition(Viewport.scaleX() * 270 - messageBox.getWidth() / 2,
@@ -2931,12 +2931,12 @@ public class HuntScreen extends Scene {
             finalExitZone = new Sprite(2, 2, false);
         }
 
-        // Hitting nestTile takes one from alarm, replaces shot and adds impactEffect. The nest
+        // Hitting nestTile takes one from ammo, replaces shot and adds impactEffect. The nest
         // flyer is released inside the Runnable. nestTile stays in its field until that Runnable
         // parks it, so another shot landing on it before then runs this branch again.
         if (Collision.overlaps(nestTile, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             shotMarker.remove();
             shot.remove();
             shot = new Sprite(0, 0, false);
@@ -2995,7 +2995,7 @@ public class HuntScreen extends Scene {
         // tile.
         if (Collision.overlaps(roostTile, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             shotMarker.remove();
             shot.remove();
             shot = new Sprite(0, 0, false);
@@ -3032,11 +3032,11 @@ public class HuntScreen extends Scene {
             roostTile.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
         }
 
-        // A hit on treeBlock, sideBlock or edgeBlock takes one from alarm and one from bar.
+        // A hit on treeBlock, sideBlock or edgeBlock takes one from ammo and one from lives.
         // impactEffect is placed from shotMarker, because shot has already been replaced by then.
         if (Collision.overlaps(shot, treeBlock))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             shotMarker.remove();
             shot.remove();
             // The previous impactEffect gets remove() before the field moves to the new one.
@@ -3051,14 +3051,14 @@ public class HuntScreen extends Scene {
             impactEffect.addAction(Actions.moveBy(10, 10, 1));
             getStage().addActor(impactEffect);
 
-            bar.value -= 1;
+            lives.value -= 1;
         }
 
         // Hitting treeFlyer also replaces tallWall, the same replacement the runner/tallWall
         // branch does.
         if (Collision.overlaps(treeFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             treeFlyer.remove();
             flapSound.stop();
             shotMarker.remove();
@@ -3090,12 +3090,12 @@ public class HuntScreen extends Scene {
 
             treeFlyer = new Sprite(80, 80, false);
             treeFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(secondTreeFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             secondTreeFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3114,12 +3114,12 @@ public class HuntScreen extends Scene {
 
             secondTreeFlyer = new Sprite(80, 80, false);
             secondTreeFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(shot, sideBlock))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             shotMarker.remove();
             shot.remove();
             impactEffect.remove();
@@ -3133,12 +3133,12 @@ public class HuntScreen extends Scene {
             impactEffect.addAction(Actions.moveBy(10, 10, 1));
             getStage().addActor(impactEffect);
 
-            bar.value -= 1;
+            lives.value -= 1;
         }
 
         if (Collision.overlaps(branchFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             branchFlyer.remove();
             flapSound.stop();
             plofSound.play();
@@ -3158,12 +3158,12 @@ public class HuntScreen extends Scene {
 
             branchFlyer = new Sprite(80, 80, false);
             branchFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(roostFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             roostFlyer.remove();
             flapSound.stop();
             plofSound.play();
@@ -3183,7 +3183,7 @@ public class HuntScreen extends Scene {
 
             roostFlyer = new Sprite(80, 80, false);
             roostFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         // fallingRoostFlyer reaches landingZone. landedRemains copies its getY() and getX() before the
@@ -3210,7 +3210,7 @@ public class HuntScreen extends Scene {
 
         if (Collision.overlaps(trailingFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             trailingFlyer.remove();
             duckSound.stop();
             shotMarker.remove();
@@ -3235,12 +3235,12 @@ public class HuntScreen extends Scene {
 
             trailingFlyer = new Sprite(80, 80, false);
             trailingFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(shot, edgeBlock))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             shotMarker.remove();
             shot.remove();
             impactEffect.remove();
@@ -3254,12 +3254,12 @@ public class HuntScreen extends Scene {
             impactEffect.addAction(Actions.moveBy(10, 10, 1));
             getStage().addActor(impactEffect);
 
-            bar.value -= 1;
+            lives.value -= 1;
         }
 
         if (Collision.overlaps(secondPerchFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             secondPerchFlyer.remove();
             flapSound.stop();
             shotMarker.remove();
@@ -3279,12 +3279,12 @@ public class HuntScreen extends Scene {
 
             secondPerchFlyer = new Sprite(80, 80, false);
             secondPerchFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(perchFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             perchFlyer.remove();
             flapSound.stop();
             shotMarker.remove();
@@ -3303,12 +3303,12 @@ public class HuntScreen extends Scene {
 
             perchFlyer = new Sprite(80, 80, false);
             perchFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(pausingFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             pausingFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3327,12 +3327,12 @@ public class HuntScreen extends Scene {
 
             pausingFlyer = new Sprite(80, 80, false);
             pausingFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(pairedFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             pairedFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3351,12 +3351,12 @@ public class HuntScreen extends Scene {
 
             pairedFlyer = new Sprite(80, 80, false);
             pairedFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(smallPairedFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             smallPairedFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3376,12 +3376,12 @@ public class HuntScreen extends Scene {
 
             smallPairedFlyer = new Sprite(80, 80, false);
             smallPairedFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(tallEastFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             tallEastFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3407,12 +3407,12 @@ public class HuntScreen extends Scene {
 
             tallEastFlyer = new Sprite(80, 80, false);
             tallEastFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(wideEastFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             wideEastFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3439,12 +3439,12 @@ public class HuntScreen extends Scene {
 
             wideEastFlyer = new Sprite(80, 80, false);
             wideEastFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(westFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             westFlyer.remove();
             flapSound.stop();
             shotMarker.remove();
@@ -3463,12 +3463,12 @@ public class HuntScreen extends Scene {
 
             westFlyer = new Sprite(80, 80, false);
             westFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(arrivedFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             arrivedFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3486,12 +3486,12 @@ public class HuntScreen extends Scene {
 
             arrivedFlyer = new Sprite(80, 80, false);
             arrivedFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(secondArrivedFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             secondArrivedFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3511,12 +3511,12 @@ public class HuntScreen extends Scene {
 
             secondArrivedFlyer = new Sprite(80, 80, false);
             secondArrivedFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(smallEastFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             smallEastFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3536,11 +3536,11 @@ public class HuntScreen extends Scene {
 
             smallEastFlyer = new Sprite(80, 80, false);
             smallEastFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
         else if (Collision.overlaps(leftwardFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             leftwardFlyer.remove();
             duckSound.stop();
             shotMarker.remove();
@@ -3557,12 +3557,12 @@ public class HuntScreen extends Scene {
 
             leftwardFlyer = new Sprite(80, 80, false);
             leftwardFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(descendingFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             descendingFlyer.remove();
             duckSound.stop();
             shotMarker.remove();
@@ -3582,12 +3582,12 @@ public class HuntScreen extends Scene {
 
             descendingFlyer = new Sprite(80, 80, false);
             descendingFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(crossingFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             crossingFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3605,12 +3605,12 @@ public class HuntScreen extends Scene {
 
             crossingFlyer = new Sprite(80, 80, false);
             crossingFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(lateFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             lateFlyer.remove();
             shotMarker.remove();
             shot.remove();
@@ -3629,12 +3629,12 @@ public class HuntScreen extends Scene {
 
             lateFlyer = new Sprite(80, 80, false);
             lateFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         if (Collision.overlaps(nestFlyer, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             nestFlyer.remove();
             flapSound.stop();
             shotMarker.remove();
@@ -3651,7 +3651,7 @@ public class HuntScreen extends Scene {
 
             nestFlyer = new Sprite(80, 80, false);
             nestFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            actionCounter.value += 1;
+            score.value += 1;
         }
 
         // hitSprite, knockedSprite and droppedSprite are each shared by several hit branches. A
@@ -3707,22 +3707,22 @@ public class HuntScreen extends Scene {
             droppedSprite = new Sprite(2, 2, false);
         }
 
-        // shot meeting shotMarker takes one from alarm and one from bar and replays markerHit.
+        // shot meeting shotMarker takes one from ammo and one from lives and replays markerHit.
         // Unlike the other hits, shotMarker is neither replaced nor given remove().
         if (Collision.overlaps(shotMarker, shot))
         {
-            alarm.value -= 1;
+            ammo.value -= 1;
             shot.remove();
             shot = new Sprite(0, 0, false);
             shot.setPosition(Viewport.scaleX() * (-7370), Viewport.scaleY() * (9790));
 
             shotMarker.playAnimation(GameAssets.markerHit, true, GameAssets.markerIdle, false, false);
-            bar.value -= 1;
+            lives.value -= 1;
         }
     }
 
     /**
-     * The handlers run at click time and use counter, alarm, mainCharacter, shotMarker and the
+     * The handlers run at click time and use shotGate, ammo, mainCharacter, shotMarker and the
      * sounds. buildHud and loadAssets must therefore have run, and shotMarker must be set, before
      * the first click.
      */
@@ -3743,9 +3743,9 @@ public class HuntScreen extends Scene {
                 buttonTwo.remove();
                 buttonThree.remove();
                 reloadSound.play();
-                // counter stays at 2 while the shot sequence runs and goes back to 1 in the
+                // shotGate stays at 2 while the shot sequence runs and goes back to 1 in the
                 // final runnable. buildHud starts it at 0, so 0 means no shot has finished yet.
-                counter.value = 2L;
+                shotGate.value = 2L;
                 reloadCount++;
                 mainCharacter.setAnimation(GameAssets.playerAimStart, true, true);
                 mainCharacter.playAnimation(GameAssets.playerSingleShot, true, GameAssets.playerSingleShot, false, false);
@@ -3755,7 +3755,7 @@ public class HuntScreen extends Scene {
                         mainCharacter.setAnimation(GameAssets.playerIdle, true, true);
                         // Shots are added inside the runnable at the end of the action chain, not
                         // when the button is touched.
-                        alarm.value += 1L;
+                        ammo.value += 1L;
                         // The shotMarker field is replaced by a fresh actor on every finished shot.
                         // The old reference is dropped, so the next click's shotMarker.remove() acts on
                         // this new one.
@@ -3764,9 +3764,9 @@ public class HuntScreen extends Scene {
                         shotMarker.setPosition(Viewport.scaleX() * 475.0F - shotMarker.getWidth() / 2.0F,
                                 Viewport.scaleY() * 205.0F - shotMarker.getHeight() / 2.0F);
                         getStage().addActor(shotMarker);
-                        counter.value = 1L;
+                        shotGate.value = 1L;
                         // the two-shot button only comes back after the first point
-                        if (alarm.value == 1L) {
+                        if (ammo.value == 1L) {
                             getStage().addActor(buttonTwo);
                         }
                     }
@@ -3788,7 +3788,7 @@ public class HuntScreen extends Scene {
                 buttonTwo.remove();
                 buttonThree.remove();
                 reloadSound.play();
-                counter.value = 2L;
+                shotGate.value = 2L;
                 reloadCount++;
                 mainCharacter.setAnimation(GameAssets.playerAimStart, true, true);
                 mainCharacter.playAnimation(GameAssets.playerAimStart, true, GameAssets.playerAimEnd, false, false);
@@ -3801,13 +3801,13 @@ public class HuntScreen extends Scene {
                             public void run() {
                                 // Shots come only from the innermost runnable, after both chained
                                 // stages have run.
-                                alarm.value += 2L;
+                                ammo.value += 2L;
                                 shotMarker = new Sprite(45.0F, 45.0F, true);
                                 shotMarker.setAnimation(GameAssets.dogImage, true, true);
                                 shotMarker.setPosition(Viewport.scaleX() * 475.0F - shotMarker.getWidth() / 2.0F,
                                         Viewport.scaleY() * 205.0F - shotMarker.getHeight() / 2.0F);
                                 getStage().addActor(shotMarker);
-                                counter.value = 1L;
+                                shotGate.value = 1L;
                             }
                         })));
                     }
@@ -3827,7 +3827,7 @@ public class HuntScreen extends Scene {
                 super.touchUp(event, x, y, pointer, button);
                 buttonThree.remove();
                 reloadSound.play();
-                counter.value = 2L;
+                shotGate.value = 2L;
                 reloadCount++;
                 tripleReloadSound.play();
                 buttonOne.remove();
@@ -3842,16 +3842,16 @@ public class HuntScreen extends Scene {
                             @Override
                             public void run() {
                                 mainCharacter.playAnimation(GameAssets.playerIdle, true, GameAssets.playerIdle, true, false);
-                                // This runnable resets counter before adding to alarm, the
+                                // This runnable resets shotGate before adding to ammo, the
                                 // reverse of the other two. Both writes happen in the same run, so
                                 // nothing sees the state in between.
-                                counter.value = 1L;
+                                shotGate.value = 1L;
                                 shotMarker = new Sprite(45.0F, 45.0F, true);
                                 shotMarker.setAnimation(GameAssets.dogImage, true, true);
                                 shotMarker.setPosition(Viewport.scaleX() * 475.0F - shotMarker.getWidth() / 2.0F,
                                         Viewport.scaleY() * 205.0F - shotMarker.getHeight() / 2.0F);
                                 getStage().addActor(shotMarker);
-                                alarm.value += 3L;
+                                ammo.value += 3L;
                             }
                         })));
                     }
@@ -3862,7 +3862,7 @@ public class HuntScreen extends Scene {
 
     /**
      * Needs font from loadAssets, since messageBox is built with it. Starting values: hitCounter 1,
-     * actionCounter 0, bar 4, bonus 23, alarm 0, counter 0.
+     * score 0, lives 4, bonus 23, ammo 0, shotGate 0.
      */
     public void buildHud() {
         catchZone = new Sprite(1500.0F, 5.0F, true);
@@ -3893,35 +3893,35 @@ public class HuntScreen extends Scene {
         getStage().addActor(messageBox);
 
         // Each counter gets its own default BitmapFont, not the scaled font loaded in loadAssets.
-        counter = new Counter(new BitmapFont());
-        counter.setPosition(Viewport.scaleX() * 1110.0F - counter.getWidth() / 2.0F, Viewport.scaleY() * 2540.0F - counter.getHeight() / 2.0F);
-        counter.value = 0L;
-        getStage().addActor(counter);
+        shotGate = new Counter(new BitmapFont());
+        shotGate.setPosition(Viewport.scaleX() * 1110.0F - shotGate.getWidth() / 2.0F, Viewport.scaleY() * 2540.0F - shotGate.getHeight() / 2.0F);
+        shotGate.value = 0L;
+        getStage().addActor(shotGate);
 
         hitCounter = new Counter(new BitmapFont());
         hitCounter.setPosition(Viewport.scaleX() * 1110.0F - hitCounter.getWidth() / 2.0F, Viewport.scaleY() * 2540.0F - hitCounter.getHeight() / 2.0F);
         hitCounter.value = 1L;
         getStage().addActor(hitCounter);
 
-        actionCounter = new Counter(new BitmapFont());
-        actionCounter.setPosition(Viewport.scaleX() * 10.0F, Viewport.scaleY() * 540.0F - actionCounter.getHeight() / 2.0F);
-        actionCounter.value = 0L;
-        getStage().addActor(actionCounter);
+        score = new Counter(new BitmapFont());
+        score.setPosition(Viewport.scaleX() * 10.0F, Viewport.scaleY() * 540.0F - score.getHeight() / 2.0F);
+        score.value = 0L;
+        getStage().addActor(score);
 
-        bar = new Counter(new BitmapFont());
-        bar.setPosition(Viewport.scaleX() * 200.0F, Viewport.scaleY() * 540.0F - bar.getHeight() / 2.0F);
-        bar.value = 4L;
-        getStage().addActor(bar);
+        lives = new Counter(new BitmapFont());
+        lives.setPosition(Viewport.scaleX() * 200.0F, Viewport.scaleY() * 540.0F - lives.getHeight() / 2.0F);
+        lives.value = 4L;
+        getStage().addActor(lives);
 
         bonus = new Counter(new BitmapFont());
         bonus.setPosition(Viewport.scaleX() * 25.0F - bonus.getWidth() / 2.0F, Viewport.scaleY() * 490.0F - bonus.getHeight() / 2.0F);
         bonus.value = 23L;
         getStage().addActor(bonus);
 
-        alarm = new Counter(new BitmapFont());
-        alarm.setPosition(Viewport.scaleX() * 800.0F, Viewport.scaleY() * 540.0F);
-        alarm.value = 0L;
-        getStage().addActor(alarm);
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(Viewport.scaleX() * 800.0F, Viewport.scaleY() * 540.0F);
+        ammo.value = 0L;
+        getStage().addActor(ammo);
 
         // Preferences are opened under the name "cazaperro". Nothing in this method reads or
         // writes them.

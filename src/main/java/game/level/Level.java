@@ -21,9 +21,9 @@ import game.screen.LevelScreen;
 
 /**
  * A level scene. createActors lays out the scenery and the intro sequence. registerListeners wires
- * the input handling, which is driven by four counters: chargeMeter (1 means ready, 2 means busy
- * or ended), gaugeBar (0, 1 or 2 picks which ammo buttons return), failCounter (at or below zero
- * ends the level with the failure text) and leftTrigger (53 or more ends it with the success
+ * the input handling, which is driven by four counters: shotGate (1 means ready, 2 means busy
+ * or ended), ammo (0, 1 or 2 picks which ammo buttons return), lives (at or below zero
+ * ends the level with the failure text) and score (53 or more ends it with the success
  * text).
  *
  * Displays a level.
@@ -116,14 +116,14 @@ public class Level extends Scene {
     private Label goalLabel;
 
     private Preferences loadedAsset;
-    private Counter gaugeBar;
-    private Counter chargeMeter;
+    private Counter ammo;
+    private Counter shotGate;
     // 0 during the intro, 1 once the start tap area is up
     private Counter phaseTimer;
 
-    private Counter failCounter;
+    private Counter lives;
 
-    private Counter leftTrigger;
+    private Counter score;
     private Counter lifeBar;
     private boolean levelEnded;
     private int reloadCount;
@@ -440,7 +440,7 @@ public class Level extends Scene {
         player.setPosition(Viewport.scaleX() * 120f - player.getWidth() / 2f, Viewport.scaleY() * 190f - player.getHeight() / 2f);
         player.setAnimation(GameAssets.playerIdle, true, true);
         // The nested Runnables run as a chain. The outer one switches the player to the loading
-        // animations. The middle one raises gaugeBar and creates panel53. The inner one shifts
+        // animations. The middle one raises ammo and creates panel53. The inner one shifts
         // the scenery and starts the walk.
         player.addAction(Actions.sequence(Actions.delay(2.9f),Actions.run(new Runnable() {
             @Override
@@ -452,7 +452,7 @@ public class Level extends Scene {
                     public void run() {
                         // The tap handler only brings ammo buttons back for values 0, 1 and 2.
                         // With any other value, none of the three is handed to the stage again.
-                        gaugeBar.value = gaugeBar.value + 3;
+                        ammo.value = ammo.value + 3;
                         panel53 = new Sprite(45f,45f,true);
                         panel53.setAnimation(GameAssets.miniSpriteAnimation, true, true);
                         panel53.setPosition(Viewport.scaleX() * 475f - panel53.getWidth() / 2f, Viewport.scaleY() * 205f - panel53.getHeight() / 2f);
@@ -501,11 +501,11 @@ public class Level extends Scene {
                     @Override
                     public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                         super.touchDown(event, x, y, pointer, button);
-                            // A tap only takes effect while chargeMeter.value is 1, and the value
+                            // A tap only takes effect while shotGate.value is 1, and the value
                             // is set to 2 at once. Further taps do nothing until the delayed step
                             // below puts it back to 1.
-                            if(chargeMeter.value == 1 && event.getTarget() != buttonA && event.getTarget() != buttonB && event.getTarget() != buttonC){
-                                chargeMeter.value = 2;
+                            if(shotGate.value == 1 && event.getTarget() != buttonA && event.getTarget() != buttonB && event.getTarget() != buttonC){
+                                shotGate.value = 2;
                                 final int reloadsAtShot = reloadCount;
                                 placeHook(x,y,0);
                                 // panel53 is placed 6 scaled units right of and 2 above the
@@ -524,7 +524,7 @@ public class Level extends Scene {
                                         panel54.setY(panel53.getY() + Viewport.scaleY() * 25f - panel54.getHeight() / 2f);
                                         panel54.setX(panel53.getX() + Viewport.scaleX() * 25f - panel54.getWidth() / 2f);
                                         getStage().addActor(panel54);
-                                        chargeMeter.value = 2;
+                                        shotGate.value = 2;
                                     }
                                 })));
                             // This step re-arms the tap after each shot, unless an ammo button
@@ -532,21 +532,21 @@ public class Level extends Scene {
                             player.addAction(Actions.sequence(Actions.delay(0.8f),Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (reloadCount != reloadsAtShot || failCounter.value <= 0 || leftTrigger.value >= 53) {
+                                    if (reloadCount != reloadsAtShot || lives.value <= 0 || score.value >= 53) {
                                         return;
                                     }
-                                    chargeMeter.value = 1;
+                                    shotGate.value = 1;
                                     panel53.remove();
                                     getStage().addActor(panel53);
                                     // All three ammo buttons are detached first, so that only the
-                                    // ones matching the current gaugeBar value are added back.
+                                    // ones matching the current ammo value are added back.
                                     buttonC.remove();
                                     buttonA.remove();
                                     buttonB.remove();
                                     // At zero, the old panel53 is replaced with an off-screen
                                     // one rather than left unset, so later code that calls methods
                                     // on panel53 still has an object to use.
-                                    if(gaugeBar.value == 0){
+                                    if(ammo.value == 0){
                                         getStage().addActor(buttonC);
                                         panel53.remove();
                                         buttonB.remove();
@@ -555,10 +555,10 @@ public class Level extends Scene {
                                         panel53 = new Sprite(0f,0f,false);
                                         panel53.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
                                     }
-                                    if(gaugeBar.value == 2){
+                                    if(ammo.value == 2){
                                         getStage().addActor(buttonA);
                                     }
-                                    if(gaugeBar.value == 1){
+                                    if(ammo.value == 1){
                                         getStage().addActor(buttonB);
                                         getStage().addActor(buttonA);
                                     }
@@ -573,12 +573,12 @@ public class Level extends Scene {
                         background.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                // Once the failure branch runs, chargeMeter stays at 2. No later
+                                // Once the failure branch runs, shotGate stays at 2. No later
                                 // tap can start a shot before the screen changes.
-                                if(!levelEnded && failCounter.value <= 0){
+                                if(!levelEnded && lives.value <= 0){
                                     levelEnded = true;
                                     panel53.remove();
-                                    chargeMeter.value = 2;
+                                    shotGate.value = 2;
                                     panel53 = new Sprite(0f,0f,false);
                                 panel53.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
                                 goalLabel = new Label(font, 0, 0, false);
@@ -620,7 +620,7 @@ public class Level extends Scene {
                                 }
                                 // This check is skipped once the failure check above, or an
                                 // earlier run of this delayed step, has ended the level.
-                                if(!levelEnded && leftTrigger.value >= 53){
+                                if(!levelEnded && score.value >= 53){
                                     levelEnded = true;
                                     goalLabel = new Label(font, 0, 0, false);
                                     goalLabel.setPosition(Viewport.scaleX() * 270f - goalLabel.getWidth() / 2f, Viewport.scaleY() * 400f - goalLabel.getHeight() / 2f);
@@ -631,7 +631,7 @@ public class Level extends Scene {
                                     panel53.remove();
                                     // Setting 2 here blocks new shots once the level is won, as in
                                     // the failure branch.
-                                    chargeMeter.value = 2;
+                                    shotGate.value = 2;
                                     panel53 = new Sprite(0f, 0f, false);
                                     panel53.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
                                     // Only the success branch writes to loadedAsset, and it calls
@@ -691,7 +691,7 @@ public class Level extends Scene {
         // screen point, and subtracting half the size centres the sprite on it. For example,
         // button A is centred at x = 790 × Viewport.scaleX().
         buttonA.setPosition(790 * Viewport.scaleX() - buttonA.getWidth() / 2, 70 * Viewport.scaleY() - buttonA.getHeight() / 2);
-        // The listeners read buttonB, buttonC, panel53, player, chargeMeter and gaugeBar when
+        // The listeners read buttonB, buttonC, panel53, player, shotGate and ammo when
         // clicked, not when built, so createWorld must have set the counters, and panel53 and
         // player must be non-null, before the first click on A or B.
         buttonA.addListener(new ActorGestureListener() {
@@ -703,9 +703,9 @@ public class Level extends Scene {
                 buttonB.remove();
                 buttonC.remove();
                 loadSound.play();
-                // chargeMeter holds 2 while an attack is running and returns to 1 when the attack
+                // shotGate holds 2 while an attack is running and returns to 1 when the attack
                 // finishes; all three buttons follow this pattern.
-                chargeMeter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 player.setAnimation(GameAssets.ATTACK_FX, true, true);
@@ -718,17 +718,17 @@ public class Level extends Scene {
                             public void run() {
 
                                 player.setAnimation(GameAssets.READY_FX, true, true);
-                                gaugeBar.value = gaugeBar.value + 1;
+                                ammo.value = ammo.value + 1;
                                 // Each completed attack puts a new panel53 on the stage, and
                                 // the next click calls remove() on that newest instance.
                                 panel53 = new Sprite(45, 45, true);
                                 panel53.setAnimation(GameAssets.IDLE_FX, true, true);
                                 panel53.setPosition(475 * Viewport.scaleX() - panel53.getWidth() / 2, 205 * Viewport.scaleY() - panel53.getHeight() / 2);
                                 getStage().addActor(panel53);
-                                chargeMeter.value = 1;
+                                shotGate.value = 1;
 
                                 // The first point unlocks the second button.
-                                if (gaugeBar.value == 1) {
+                                if (ammo.value == 1) {
                                     // The check is an exact match, so only the completion that
                                     // brings the total to exactly 1 adds button B; later
                                     // completions push the value past 1 and leave the stage alone.
@@ -756,7 +756,7 @@ public class Level extends Scene {
                 buttonC.remove();
 
                 loadSound.play();
-                chargeMeter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 player.setAnimation(GameAssets.ATTACK_FX, true, true);
 
@@ -776,12 +776,12 @@ public class Level extends Scene {
                                         Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
-                                                gaugeBar.value = gaugeBar.value + 2;
+                                                ammo.value = ammo.value + 2;
                                                 panel53 = new Sprite(45, 45, true);
                                                 panel53.setAnimation(GameAssets.IDLE_FX, true, true);
                                                 panel53.setPosition(475 * Viewport.scaleX() - panel53.getWidth() / 2, 205 * Viewport.scaleY() - panel53.getHeight() / 2);
                                                 getStage().addActor(panel53);
-                                                chargeMeter.value = 1;
+                                                shotGate.value = 1;
 
 
 
@@ -809,7 +809,7 @@ public class Level extends Scene {
                 // attack.
                 buttonC.remove();
                 loadSound.play();
-                chargeMeter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 loadSound2.play();
                 buttonA.remove();
@@ -831,12 +831,12 @@ public class Level extends Scene {
                                             public void run() {
 
                                                 player.playAnimation(GameAssets.READY_FX, true, GameAssets.READY_FX, true, false);
-                                                chargeMeter.value = 1;
+                                                shotGate.value = 1;
                                                 panel53 = new Sprite(45, 45, true);
                                                 panel53.setAnimation(GameAssets.IDLE_FX, true, true);
                                                 panel53.setPosition(475 * Viewport.scaleX() - panel53.getWidth() / 2, 205 * Viewport.scaleY() - panel53.getHeight() / 2);
                                                 getStage().addActor(panel53);
-                                                gaugeBar.value = gaugeBar.value + 3;
+                                                ammo.value = ammo.value + 3;
 
 
                                             }
@@ -883,12 +883,12 @@ public class Level extends Scene {
 
 
 
-        chargeMeter = new Counter(new BitmapFont());
+        shotGate = new Counter(new BitmapFont());
         // The y of 2540 is far beyond the 690-unit background height, so this counter and
         // phaseTimer are on the stage but positioned outside the background's extent.
-        chargeMeter.setPosition(1110 * Viewport.scaleX() - chargeMeter.getWidth() / 2, 2540 * Viewport.scaleY() - chargeMeter.getHeight() / 2);
-        chargeMeter.value = 0;
-        getStage().addActor(chargeMeter);
+        shotGate.setPosition(1110 * Viewport.scaleX() - shotGate.getWidth() / 2, 2540 * Viewport.scaleY() - shotGate.getHeight() / 2);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         phaseTimer = new Counter(new BitmapFont());
         phaseTimer.setPosition(1110 * Viewport.scaleX() - phaseTimer.getWidth() / 2, 2540 * Viewport.scaleY() - phaseTimer.getHeight() / 2);
@@ -896,17 +896,17 @@ public class Level extends Scene {
         getStage().addActor(phaseTimer);
 
 
-        leftTrigger = new Counter(new BitmapFont());
+        score = new Counter(new BitmapFont());
 
-        leftTrigger.setPosition(10 * Viewport.scaleX(), 540 * Viewport.scaleY() - leftTrigger.getHeight() / 2);
-        leftTrigger.value = 0;
-        getStage().addActor(leftTrigger);
+        score.setPosition(10 * Viewport.scaleX(), 540 * Viewport.scaleY() - score.getHeight() / 2);
+        score.value = 0;
+        getStage().addActor(score);
 
 
-        failCounter = new Counter(new BitmapFont());
-        failCounter.setPosition(200 * Viewport.scaleX(), 540 * Viewport.scaleY() - failCounter.getHeight() / 2);
-        failCounter.value = 6;
-        getStage().addActor(failCounter);
+        lives = new Counter(new BitmapFont());
+        lives.setPosition(200 * Viewport.scaleX(), 540 * Viewport.scaleY() - lives.getHeight() / 2);
+        lives.value = 6;
+        getStage().addActor(lives);
 
 
 
@@ -920,12 +920,12 @@ public class Level extends Scene {
 
 
 
-        gaugeBar = new Counter(new BitmapFont());
-        // Unlike the other counters, gaugeBar is not centred: its lower-left corner is placed at
+        ammo = new Counter(new BitmapFont());
+        // Unlike the other counters, ammo is not centred: its lower-left corner is placed at
         // the scaled point.
-        gaugeBar.setPosition(800 * Viewport.scaleX(), 540 * Viewport.scaleY());
-        gaugeBar.value = 0;
-        getStage().addActor(gaugeBar);
+        ammo.setPosition(800 * Viewport.scaleX(), 540 * Viewport.scaleY());
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
 
         loadedAsset = Gdx.app.getPreferences("cazaperro");
@@ -1104,7 +1104,7 @@ public class Level extends Scene {
                     player.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            chargeMeter.value = 1;
+                            shotGate.value = 1;
                             panel53.remove();
                             getStage().addActor(panel53);
                         }
@@ -1114,7 +1114,7 @@ public class Level extends Scene {
             getStage().addActor(sprite14);
         }
 
-        // Shooting the dog ends the level. failCounter is forced to 0, so the next touch release
+        // Shooting the dog ends the level. lives is forced to 0, so the next touch release
         // runs the loss path. Ammo is not charged.
         if (Collision.overlaps(leftBlock, panel54)) {
             moanSound.play();
@@ -1129,7 +1129,7 @@ public class Level extends Scene {
             goalLabel.setText("Muy mal");
             getStage().addActor(goalLabel);
 
-            failCounter.value = 0;
+            lives.value = 0;
         }
 
         // The bird hit pattern, repeated for each bird below. One shot is spent and one point
@@ -1137,7 +1137,7 @@ public class Level extends Scene {
         // at scaled (1300, 1300) so it cannot be hit twice. The birds share this chain with the
         // miss, so at most one of them is taken per shot.
         if (Collision.overlaps(panel9, panel54)) {
-            gaugeBar.value -= 1;
+            ammo.value -= 1;
             panel9.remove();
             panel53.remove();
             panel54.remove();
@@ -1157,9 +1157,9 @@ public class Level extends Scene {
 
             panel9 = new Sprite(80, 80, false);
             panel9.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-            leftTrigger.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(panel46, panel54)) {
-            gaugeBar.value -= 1;
+            ammo.value -= 1;
             panel46.remove();
             panel53.remove();
             panel54.remove();
@@ -1177,9 +1177,9 @@ public class Level extends Scene {
 
             panel46 = new Sprite(80, 80, false);
             panel46.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-            leftTrigger.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(panel47, panel54)) {
-            gaugeBar.value -= 1;
+            ammo.value -= 1;
             panel47.remove();
             panel53.remove();
             panel54.remove();
@@ -1197,12 +1197,12 @@ public class Level extends Scene {
 
             panel47 = new Sprite(80, 80, false);
             panel47.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-            leftTrigger.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(panel53, panel54)) {
             // A marker that no bird took is a shot into the empty sky: one shot and one life.
             // sprite27 appears at the bullet's position, which stays readable after the bullet
             // leaves the stage.
-            gaugeBar.value -= 1;
+            ammo.value -= 1;
             panel53.remove();
             panel54.remove();
             sprite27.remove();
@@ -1216,7 +1216,7 @@ public class Level extends Scene {
             sprite27.setAnimation(GameAssets.missMark, true, false);
             sprite27.addAction(Actions.moveBy(10f, 10f, 1.0f));
             getStage().addActor(sprite27);
-            failCounter.value -= 1;
+            lives.value -= 1;
         }
 
         // A bird that reaches panel16 has flown off: it is parked like a hit bird, and counts as
@@ -1238,9 +1238,9 @@ public class Level extends Scene {
         }
 
         // The next wave. A hit or flown-off bird field holds a parked sprite that is not on the
-        // stage, so three such fields with firing enabled (chargeMeter 1) send the same three birds
-        // again. The end checks leave chargeMeter at 2, so no wave flies after the level is decided.
-        if (chargeMeter.value == 1 && panel9.getStage() == null && panel46.getStage() == null && panel47.getStage() == null) {
+        // stage, so three such fields with firing enabled (shotGate 1) send the same three birds
+        // again. The end checks leave shotGate at 2, so no wave flies after the level is decided.
+        if (shotGate.value == 1 && panel9.getStage() == null && panel46.getStage() == null && panel47.getStage() == null) {
             flapSound.play();
 
             panel9 = new Sprite(70, 60, true);

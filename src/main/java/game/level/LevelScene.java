@@ -33,9 +33,9 @@ public class LevelScene extends Scene {
 
     private Preferences assetRef;
 
-    private Counter    counterA;
+    private Counter    shotGate;
 
-    private Counter      counterC;
+    private Counter      score;
 
     private Counter       counterE;
 
@@ -45,9 +45,9 @@ public class LevelScene extends Scene {
 
     private int reloadCount;
 
-    private Counter counterD;
+    private Counter lives;
 
-    private Counter badgeSprite;
+    private Counter ammo;
 
     private Counter      counterB;
 
@@ -511,10 +511,10 @@ public class LevelScene extends Scene {
                                 Actions.run(new Runnable() {
                                     @Override
                                     public void run() {
-                                        // Each run adds 3 to badgeSprite.value, so a value of 0, 1
+                                        // Each run adds 3 to ammo.value, so a value of 0, 1
                                         // or 2 becomes 3, 4 or 5. None of those matches the 0, 1
                                         // and 2 checks in the press handler.
-                                        LevelScene.this.badgeSprite.value += 3L;
+                                        LevelScene.this.ammo.value += 3L;
                                         // bullet is created here, inside the second nested bird
                                         // callback. The press handler and both ending branches
                                         // later replace it or park it.
@@ -580,12 +580,12 @@ public class LevelScene extends Scene {
             @Override
             public void touchDown(InputEvent inputEvent, float x, float y, int pointer, int button) {
                 super.touchDown(inputEvent, x, y, pointer, button);
-                // counterA.value acts as a gate for this handler. Only the value 1 lets a press
+                // shotGate.value acts as a gate for this handler. Only the value 1 lets a press
                 // through, and the branch sets it to 2 at once, so further presses are ignored. The
                 // bird callback below sets it back to 1, and both ending branches in touchUp set it
                 // to 2 again.
-                if (LevelScene.this.counterA.value == 1L) {
-                    LevelScene.this.counterA.value = 2L;
+                if (LevelScene.this.shotGate.value == 1L) {
+                    LevelScene.this.shotGate.value = 2L;
                     final int reloadsAtShot = LevelScene.this.reloadCount;
                     LevelScene.this.resolveAction(x, y, 0.0f);
                     // move the projectile to the touch point
@@ -606,7 +606,7 @@ public class LevelScene extends Scene {
                                     LevelScene.this.goalBody.setY(LevelScene.this.bullet.getY() + Viewport.scaleY() * (25.0f) - LevelScene.this.goalBody.getHeight() / 2.0f);
                                     LevelScene.this.goalBody.setX(LevelScene.this.bullet.getX() + Viewport.scaleX() * (25.0f) - LevelScene.this.goalBody.getWidth() / 2.0f);
                                     LevelScene.this.getStage().addActor(LevelScene.this.goalBody);
-                                    LevelScene.this.counterA.value = 2L;
+                                    LevelScene.this.shotGate.value = 2L;
                                 }
                             })
                     ));
@@ -618,21 +618,21 @@ public class LevelScene extends Scene {
                                     // This reopens the press gate checked in touchDown, unless a
                                     // button was used since or the level is over. Until this
                                     // callback runs, presses do nothing.
-                                    if (LevelScene.this.reloadCount != reloadsAtShot || LevelScene.this.counterD.value <= 0L || LevelScene.this.counterC.value >= 56L) {
+                                    if (LevelScene.this.reloadCount != reloadsAtShot || LevelScene.this.lives.value <= 0L || LevelScene.this.score.value >= 56L) {
                                         return;
                                     }
-                                    LevelScene.this.counterA.value = 1L;
+                                    LevelScene.this.shotGate.value = 1L;
                                     LevelScene.this.bullet.remove();
                                     LevelScene.this.getStage().addActor(LevelScene.this.bullet);
                                     LevelScene.this.buttonC.remove();
                                     LevelScene.this.buttonB.remove();
                                     LevelScene.this.buttonD.remove();
-                                    // badgeSprite.value decides which of buttonC, buttonB and
+                                    // ammo.value decides which of buttonC, buttonB and
                                     // buttonD are passed to addActor() after all three went through
                                     // remove() above. A value of 0 adds buttonC and buttonB and
                                     // parks the projectile. A value of 1 adds buttonD and buttonB,
                                     // and 2 adds only buttonB. Any other value adds none of them.
-                                    if (LevelScene.this.badgeSprite.value == 0L) {
+                                    if (LevelScene.this.ammo.value == 0L) {
                                         LevelScene.this.getStage().addActor(LevelScene.this.buttonC);
                                         LevelScene.this.bullet.remove();
                                         LevelScene.this.buttonD.remove();
@@ -641,10 +641,10 @@ public class LevelScene extends Scene {
                                         LevelScene.this.bullet = new Sprite(0.0f, 0.0f, false);
                                         LevelScene.this.bullet.setPosition(Viewport.scaleX() * (57300.0f), Viewport.scaleY() * (-15300.0f));
                                     }
-                                    if (LevelScene.this.badgeSprite.value == 2L) {
+                                    if (LevelScene.this.ammo.value == 2L) {
                                         LevelScene.this.getStage().addActor(LevelScene.this.buttonB);
                                     }
-                                    if (LevelScene.this.badgeSprite.value == 1L) {
+                                    if (LevelScene.this.ammo.value == 1L) {
                                         LevelScene.this.getStage().addActor(LevelScene.this.buttonD);
                                         LevelScene.this.getStage().addActor(LevelScene.this.buttonB);
                                     }
@@ -664,11 +664,11 @@ public class LevelScene extends Scene {
                         Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                // Zero and any negative counterD.value both take this loss branch.
-                                if (!LevelScene.this.levelEnded && LevelScene.this.counterD.value <= 0L) {
+                                // Zero and any negative lives.value both take this loss branch.
+                                if (!LevelScene.this.levelEnded && LevelScene.this.lives.value <= 0L) {
                                     LevelScene.this.levelEnded = true;
                                     LevelScene.this.bullet.remove();
-                                    LevelScene.this.counterA.value = 2L;
+                                    LevelScene.this.shotGate.value = 2L;
                                     LevelScene.this.bullet = new Sprite(0.0f, 0.0f, false);
                                     LevelScene.this.bullet.setPosition(Viewport.scaleX() * (57300.0f), Viewport.scaleY() * (-15300.0f));
                                     LevelScene.this.goalLabel = new Label(LevelScene.this.font, 0.0f, 0.0f, false);
@@ -725,7 +725,7 @@ public class LevelScene extends Scene {
                                 }
                                 // This is a separate if, not an else, but it is skipped once the
                                 // loss branch above or an earlier callback has ended the level.
-                                if (!LevelScene.this.levelEnded && LevelScene.this.counterC.value >= 56L) {
+                                if (!LevelScene.this.levelEnded && LevelScene.this.score.value >= 56L) {
                                     LevelScene.this.levelEnded = true;
                                     LevelScene.this.goalLabel = new Label(LevelScene.this.font, 0.0f, 0.0f, false);
                                     LevelScene.this.goalLabel.setPosition(Viewport.scaleX() * (270.0f) - LevelScene.this.goalLabel.getWidth() / 2.0f, Viewport.scaleY() * (400.0f) - LevelScene.this.goalLabel.getHeight() / 2.0f);
@@ -734,7 +734,7 @@ public class LevelScene extends Scene {
                                     LevelScene.this.actionTarget.remove();
                                     LevelScene.this.getStage().addActor(LevelScene.this.actionTarget);
                                     LevelScene.this.bullet.remove();
-                                    LevelScene.this.counterA.value = 2L;
+                                    LevelScene.this.shotGate.value = 2L;
                                     LevelScene.this.bullet = new Sprite(0.0f, 0.0f, false);
                                     LevelScene.this.bullet.setPosition(Viewport.scaleX() * (57300.0f), Viewport.scaleY() * (-15300.0f));
                                     // Only this branch writes to assetRef, and flush() is called
@@ -906,7 +906,7 @@ public class LevelScene extends Scene {
                     hunterDog.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            counterA.value = 1;
+                            shotGate.value = 1;
                             bullet.remove();
                             getStage().addActor(bullet);
 
@@ -918,7 +918,7 @@ public class LevelScene extends Scene {
             });
         }
 
-        // A shot on the dog: the hunt is lost. counterD (lives) goes to 0, and the end check of
+        // A shot on the dog: the hunt is lost. lives goes to 0, and the end check of
         // the tap handler puts up "Demasiados fallos".
         if (Collision.overlaps(hunterDog, goalBody)) {
             whimperSound.play();
@@ -935,14 +935,14 @@ public class LevelScene extends Scene {
             goalLabel.setText("Muy mal");
             getStage().addActor(goalLabel);
 
-            counterD.value = 0;
+            lives.value = 0;
         }
 
-        // A bird hit: one shot spent (badgeSprite), one point scored (counterC). The bird falls a
+        // A bird hit: one shot spent (ammo), one point scored (score). The bird falls a
         // short way from where it was hit and is gone. The birds share one chain with the miss,
         // so a shot takes at most one of them.
         if (Collision.overlaps(ghostSprite, goalBody)) {
-            badgeSprite.value -= 1;
+            ammo.value -= 1;
             ghostSprite.remove();
             frameA.remove();
             bullet.remove();
@@ -961,9 +961,9 @@ public class LevelScene extends Scene {
 
             ghostSprite = new Sprite(80, 80, false);
             ghostSprite.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-            counterC.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(ghostSpriteB, goalBody)) {
-            badgeSprite.value -= 1;
+            ammo.value -= 1;
             ghostSpriteB.remove();
             frameC.remove();
             bullet.remove();
@@ -982,9 +982,9 @@ public class LevelScene extends Scene {
 
             ghostSpriteB = new Sprite(80, 80, false);
             ghostSpriteB.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-            counterC.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(ghostSpriteC, goalBody)) {
-            badgeSprite.value -= 1;
+            ammo.value -= 1;
             ghostSpriteC.remove();
             frameD.remove();
             bullet.remove();
@@ -1003,12 +1003,12 @@ public class LevelScene extends Scene {
 
             ghostSpriteC = new Sprite(80, 80, false);
             ghostSpriteC.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-            counterC.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(goalBody, bullet)) {
             // No check above took the marker, so the shot went into the empty sky: one shot and
             // one life. A miss mark drifts from the bullet. The marker lies on the bullet only
             // while a shot is out, as the tap handler puts it there.
-            badgeSprite.value -= 1;
+            ammo.value -= 1;
             goalBody.remove();
             spareRect.remove();
 
@@ -1021,7 +1021,7 @@ public class LevelScene extends Scene {
             spareRect.setAnimation(GameAssets.missMark, true, false);
             spareRect.addAction(Actions.moveBy(10f, 10f, 1.0f));
             getStage().addActor(spareRect);
-            counterD.value -= 1;
+            lives.value -= 1;
         }
 
         // The next wave: every bird of the last one is hit or has flown over the top of the sky.
@@ -1082,18 +1082,18 @@ public class LevelScene extends Scene {
                 buttonC.remove();
 
                 loadSound.play();
-                // counterA.value reads 2 while a shot sequence runs and returns to 1 once the new
+                // shotGate.value reads 2 while a shot sequence runs and returns to 1 once the new
                 // bullet is in the scene; it starts at 0 in initScene().
-                counterA.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 bird.setAnimation(GameAssets.chargeFrame, true, true);
                 bird.playAnimation(GameAssets.shotOneFrame, true, GameAssets.shotOneFrame, false, false);
                 bird.addAction(Actions.sequence(Actions.delay(1.3f),Actions.run(new Runnable() { @Override public void run() {
                     bird.setAnimation(GameAssets.idleFrame, true, true);
-                    // Each button adds a different amount to badgeSprite.value: B adds 1, D adds
+                    // Each button adds a different amount to ammo.value: B adds 1, D adds
                     // 2, C adds 3.
-                    badgeSprite.value = badgeSprite.value+1;
+                    ammo.value = ammo.value+1;
 
                     // Each finished sequence replaces the bullet field with a new Sprite
                     // at design point (475, 205), so later handlers act on the newest bullet only.
@@ -1101,11 +1101,11 @@ public class LevelScene extends Scene {
                     bullet.setAnimation(GameAssets.bulletImage, true, true);
                     bullet.setPosition(475*Viewport.scaleX()-bullet.getWidth()/2, Viewport.scaleY()*205-bullet.getHeight()/2);
                     LevelScene.this.getStage().addActor(bullet);
-                    counterA.value = 1;
+                    shotGate.value = 1;
                     // Button D is added only when this sum is exactly 1, which happens only when
                     // button B's sequence completes while the sum is still 0; later B shots push
                     // it past 1 and never add D again.
-                    if(badgeSprite.value == 1){
+                    if(ammo.value == 1){
                         LevelScene.this.getStage().addActor(buttonD);}}
                 })));
             }
@@ -1126,7 +1126,7 @@ public class LevelScene extends Scene {
                 buttonC.remove();
 
                 loadSound.play();
-                counterA.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 bird.setAnimation(GameAssets.chargeFrame, true, true);
@@ -1137,13 +1137,13 @@ public class LevelScene extends Scene {
                     bird.playAnimation(GameAssets.shotTwoFrameB, true, GameAssets.idleFrame, true, false);
 
                     bird.addAction(Actions.sequence(Actions.delay(0.8f),Actions.run(new Runnable() { @Override public void run() {
-                        badgeSprite.value = badgeSprite.value+2;
+                        ammo.value = ammo.value+2;
 
                         bullet = new Sprite(45, 45, true);
                         bullet.setAnimation(GameAssets.bulletImage, true, true);
                         bullet.setPosition(475*Viewport.scaleX()-bullet.getWidth()/2, Viewport.scaleY()*205-bullet.getHeight()/2);
                         LevelScene.this.getStage().addActor(bullet);
-                        counterA.value = 1;}}
+                        shotGate.value = 1;}}
                     )));}})));
             }
         });
@@ -1160,7 +1160,7 @@ public class LevelScene extends Scene {
 
                 buttonC.remove();
                 loadSound.play();
-                counterA.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 loadSound2.play();
 
@@ -1176,14 +1176,14 @@ public class LevelScene extends Scene {
 
                     bird.addAction(Actions.sequence(Actions.delay(1f),Actions.run(new Runnable() { @Override public void run() {
                         bird.playAnimation(GameAssets.idleFrame, true, GameAssets.idleFrame, true, false);
-                        counterA.value = 1;
+                        shotGate.value = 1;
 
                         bullet = new Sprite(45, 45, true);
                         bullet.setAnimation(GameAssets.bulletImage, true, true);
                         bullet.setPosition(475*Viewport.scaleX()-bullet.getWidth()/2, Viewport.scaleY()*205-bullet.getHeight()/2);
                         LevelScene.this.getStage().addActor(bullet);
 
-                        badgeSprite.value = badgeSprite.value+3;
+                        ammo.value = ammo.value+3;
 
                     }})));
 
@@ -1224,36 +1224,36 @@ public class LevelScene extends Scene {
         goalLabel.setText("Superar = "+"56 Ptos");
         getStage().addActor(goalLabel);
 
-        counterA = new Counter(new BitmapFont());
-        counterA.setPosition(1110*Viewport.scaleX()-counterA.getWidth()/2, Viewport.scaleY()*2540-counterA.getHeight()/2);
-        counterA.value = 0;
-        getStage().addActor(counterA);
+        shotGate = new Counter(new BitmapFont());
+        shotGate.setPosition(1110*Viewport.scaleX()-shotGate.getWidth()/2, Viewport.scaleY()*2540-shotGate.getHeight()/2);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         counterB = new Counter(new BitmapFont());
         counterB.setPosition(1110*Viewport.scaleX()-counterB.getWidth()/2, Viewport.scaleY()*2540-counterB.getHeight()/2);
         counterB.value = 0;
         getStage().addActor(counterB);
 
-        counterC = new Counter(new BitmapFont());
-        counterC.setPosition(10*Viewport.scaleX(), Viewport.scaleY()*540-counterC.getHeight()/2);
-        counterC.value = 0;
-        getStage().addActor(counterC);
+        score = new Counter(new BitmapFont());
+        score.setPosition(10*Viewport.scaleX(), Viewport.scaleY()*540-score.getHeight()/2);
+        score.value = 0;
+        getStage().addActor(score);
 
-        counterD = new Counter(new BitmapFont());
-        counterD.setPosition(200*Viewport.scaleX(), Viewport.scaleY()*540-counterD.getHeight()/2);
-        // counterD starts at 6 and counterE at 33; every other counter starts at 0.
-        counterD.value = 6;
-        getStage().addActor(counterD);
+        lives = new Counter(new BitmapFont());
+        lives.setPosition(200*Viewport.scaleX(), Viewport.scaleY()*540-lives.getHeight()/2);
+        // lives starts at 6 and counterE at 33; every other counter starts at 0.
+        lives.value = 6;
+        getStage().addActor(lives);
 
         counterE = new Counter(new BitmapFont());
         counterE.setPosition(25*Viewport.scaleX()-counterE.getWidth()/2, Viewport.scaleY()*490-counterE.getHeight()/2);
         counterE.value = 33;
         getStage().addActor(counterE);
 
-        badgeSprite = new Counter(new BitmapFont());
-        badgeSprite.setPosition(800*Viewport.scaleX(), Viewport.scaleY()*540);
-        badgeSprite.value = 0;
-        getStage().addActor(badgeSprite);
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(800*Viewport.scaleX(), Viewport.scaleY()*540);
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         assetRef = Gdx.app.getPreferences("cazaperro");
 

@@ -49,13 +49,13 @@ public class LevelScene10 extends Scene {
 	Sprite crate;
 	private Preferences saveFile;
 	private Counter scoreCounter;
-	private Counter primaryCounter;
-	private Counter leftPlatform;
-	private Counter failCounter;
+	private Counter shotGate;
+	private Counter score;
+	private Counter lives;
 	private boolean levelEnded;
 	private int reloadCount;
 	Sprite dogA;
-	private Counter scoreCounter2;
+	private Counter ammo;
 	Sprite endBanner;
 	private Label messageLabel;
 	Sprite decorOne;
@@ -333,7 +333,7 @@ public class LevelScene10 extends Scene {
                         // The tap handler shows bonus buttons only when this value is 2, 1 or 0.
                         // Any other value, including the 3 added here, leaves all three buttons
                         // off.
-                        scoreCounter2.value += 3;
+                        ammo.value += 3;
                         bullet = new Sprite(45, 45, true);
                         bullet.setAnimation(GameAssets.bulletImage, true, true);
                         bullet.setPosition(Viewport.scaleX() * 475 - bullet.getWidth() / 2, Viewport.scaleY() * 205 - bullet.getHeight() / 2);
@@ -370,7 +370,7 @@ public class LevelScene10 extends Scene {
 	}
 
 	private void bindInputHandlers() {
-		// Tap handling for the level. primaryCounter works as a gate: only value 1 accepts a shot,
+		// Tap handling for the level. shotGate works as a gate: only value 1 accepts a shot,
 		// and 2 ignores taps.
 		getStage().addListener(new ActorGestureListener() {
 			@Override
@@ -378,8 +378,8 @@ public class LevelScene10 extends Scene {
 				super.touchDown(event, tX, tY, pid, button);
 				// The gate is moved to 2 at once, so repeated taps are dropped until the dog
 				// callback below sets it back to 1.
-				if (primaryCounter.value == 1 && event.getTarget() != bonusButtonS && event.getTarget() != bonusButtonT && event.getTarget() != bonusButtonU) {
-					primaryCounter.value = 2;
+				if (shotGate.value == 1 && event.getTarget() != bonusButtonS && event.getTarget() != bonusButtonT && event.getTarget() != bonusButtonU) {
+					shotGate.value = 2;
 					final int reloadsAtShot = reloadCount;
 					createEffect(tX, tY, 0);
 					bullet.addAction(Actions.moveTo(tX + Viewport.scaleX() * 6 - bullet.getWidth() / 2, tY + Viewport.scaleY() * 2 - bullet.getHeight() / 2, 0.01f));
@@ -393,19 +393,19 @@ public class LevelScene10 extends Scene {
                             tile29.setY(bullet.getY() + Viewport.scaleY() * 25 - tile29.getHeight() / 2);
                             tile29.setX(bullet.getX() + Viewport.scaleX() * 25 - tile29.getWidth() / 2);
                             getStage().addActor(tile29);
-                            primaryCounter.value = 2;
+                            shotGate.value = 2;
                         }
                     })));
 					// This callback reopens the gate while ammo remains, unless a bonus button was used
 					// since or the level is over. It then rebuilds the bonus buttons from
-					// scoreCounter2, so each shot ends with the buttons matching the current
+					// ammo, so each shot ends with the buttons matching the current
 					// count.
 					dog.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         public void run() {
-                            if (reloadCount != reloadsAtShot || failCounter.value <= 0 || leftPlatform.value >= 44) {
+                            if (reloadCount != reloadsAtShot || lives.value <= 0 || score.value >= 44) {
                                 return;
                             }
-                            primaryCounter.value = 1;
+                            shotGate.value = 1;
                             bullet.remove();
                             getStage().addActor(bullet);
                             // All three buttons are removed first, so a count change never leaves
@@ -416,8 +416,8 @@ public class LevelScene10 extends Scene {
                             // At zero the bullet is replaced by a zero-size sprite that is never
                             // passed to the stage. Later code that calls remove() or addAction()
                             // on bullet still has a non-null object.
-                            if (scoreCounter2.value == 0) {
-                                primaryCounter.value = 2;
+                            if (ammo.value == 0) {
+                                shotGate.value = 2;
                                 getStage().addActor(bonusButtonS);
                                 bullet.remove();
                                 bonusButtonU.remove();
@@ -426,10 +426,10 @@ public class LevelScene10 extends Scene {
                                 bullet = new Sprite(0, 0, false);
                                 bullet.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             }
-                            if (scoreCounter2.value == 2) {
+                            if (ammo.value == 2) {
                                 getStage().addActor(bonusButtonT);
                             }
-                            if (scoreCounter2.value == 1) {
+                            if (ammo.value == 1) {
                                 getStage().addActor(bonusButtonU);
                                 getStage().addActor(bonusButtonT);
                             }
@@ -444,11 +444,11 @@ public class LevelScene10 extends Scene {
                     public void run() {
                         // Only the first of the fail check and the success check below that
                         // applies ends the level, and only once.
-                        if (!levelEnded && failCounter.value <= 0) {
+                        if (!levelEnded && lives.value <= 0) {
                             levelEnded = true;
                             bullet.remove();
                             // Setting the gate to 2 stops further shots once the level has ended.
-                            primaryCounter.value = 2;
+                            shotGate.value = 2;
                             bullet = new Sprite(0, 0, false);
                             bullet.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             messageLabel = new Label(labelFont, 0, 0, false);
@@ -493,7 +493,7 @@ public class LevelScene10 extends Scene {
                             }))));
                         }
                         // enough hits: the level is completed and saved
-                        if (!levelEnded && leftPlatform.value >= 44) {
+                        if (!levelEnded && score.value >= 44) {
                             levelEnded = true;
                             messageLabel = new Label(labelFont, 0, 0, false);
                             messageLabel.setPosition(Viewport.scaleX() * 270 - messageLabel.getWidth() / 2, Viewport.scaleY() * 400 - messageLabel.getHeight() / 2);
@@ -502,7 +502,7 @@ public class LevelScene10 extends Scene {
                             endBanner.remove();
                             getStage().addActor(endBanner);
                             bullet.remove();
-                            primaryCounter.value = 2;
+                            shotGate.value = 2;
                             bullet = new Sprite(0, 0, false);
                             bullet.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             // The save is written and flushed here, before the delayed switch to
@@ -655,7 +655,7 @@ public class LevelScene10 extends Scene {
 					dogA.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							primaryCounter.value = 1;
+							shotGate.value = 1;
 							bullet.remove();
 							getStage().addActor(bullet);
 
@@ -692,13 +692,13 @@ public class LevelScene10 extends Scene {
 			messageLabel.setText("Muy mal");
 			getStage().addActor(messageLabel);
 
-			failCounter.value = 0;
+			lives.value = 0;
 		}
 
 		// A bird hit: one shot spent, one point scored. The bird falls a short way from where it
 		// was hit and is gone. The birds share one chain, so a shot takes at most one of them.
 		if (Collision.overlaps(tile1, tile29)) {
-			scoreCounter2.value -= 1;
+			ammo.value -= 1;
 			tile1.remove();
 			sprite4.remove();
 			bullet.remove();
@@ -717,9 +717,9 @@ public class LevelScene10 extends Scene {
 
 			tile1 = new Sprite(80, 80, false);
 			tile1.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			leftPlatform.value += 1;
+			score.value += 1;
 		} else if (Collision.overlaps(tile2, tile29)) {
-			scoreCounter2.value -= 1;
+			ammo.value -= 1;
 			tile2.remove();
 			sprite5.remove();
 			bullet.remove();
@@ -738,9 +738,9 @@ public class LevelScene10 extends Scene {
 
 			tile2 = new Sprite(80, 80, false);
 			tile2.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			leftPlatform.value += 1;
+			score.value += 1;
 		} else if (Collision.overlaps(tile3, tile29)) {
-			scoreCounter2.value -= 1;
+			ammo.value -= 1;
 			tile3.remove();
 			sprite9.remove();
 			bullet.remove();
@@ -759,12 +759,12 @@ public class LevelScene10 extends Scene {
 
 			tile3 = new Sprite(80, 80, false);
 			tile3.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
-			leftPlatform.value += 1;
-		} else if (primaryCounter.value == 2 && Collision.overlaps(tile29, bullet)) {
+			score.value += 1;
+		} else if (shotGate.value == 2 && Collision.overlaps(tile29, bullet)) {
 			// No check above took the marker, so the shot went into the empty sky: one shot and
 			// one life. A miss mark drifts from the bullet. The gate is 2 while a shot is out, and
 			// only then, since bullet stays null until the intro has loaded the gun.
-			scoreCounter2.value -= 1;
+			ammo.value -= 1;
 			tile29.remove();
 			sprite27.remove();
 
@@ -777,7 +777,7 @@ public class LevelScene10 extends Scene {
 			sprite27.setAnimation(GameAssets.missMark, true, false);
 			sprite27.addAction(Actions.moveBy(10f, 10f, 1.0f));
 			getStage().addActor(sprite27);
-			failCounter.value -= 1;
+			lives.value -= 1;
 		}
 
 		// The next wave: every bird of the last one is hit or has flown over the top of the sky.
@@ -846,7 +846,7 @@ public class LevelScene10 extends Scene {
                 bonusButtonU.remove();
                 bonusButtonS.remove();
                 cargarSound.play();
-                primaryCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 dog.setAnimation(GameAssets.dogAim, true, true);
                 dog.playAnimation(GameAssets.dogShootSingle, true,GameAssets.dogShootSingle, false,false);
@@ -855,7 +855,7 @@ public class LevelScene10 extends Scene {
                     @Override
                     public void run() {
                         dog.setAnimation(GameAssets.dogIdle, true, true);
-                        scoreCounter2.value = scoreCounter2.value +1;
+                        ammo.value = ammo.value +1;
 
                         // A new Sprite is put in the bullet field, so later handlers remove this
                         // one, not the old one.
@@ -865,7 +865,7 @@ public class LevelScene10 extends Scene {
                         // buttons.
                         bullet.setPosition(Viewport.scaleX() *475f - bullet.getWidth() / 2, Viewport.scaleY() * 205f - bullet.getHeight() / 2);
                         getStage().addActor(bullet);
-                        primaryCounter.value = 1;
+                        shotGate.value = 1;
                     }
                 })));
             }
@@ -883,7 +883,7 @@ public class LevelScene10 extends Scene {
                 bonusButtonU.remove();
                 bonusButtonS.remove();
                 cargarSound.play();
-                primaryCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 dog.setAnimation(GameAssets.dogAim, true, true);
@@ -900,14 +900,14 @@ public class LevelScene10 extends Scene {
                             @Override
                             public void run() {
 
-                                scoreCounter2.value = scoreCounter2.value +2;
+                                ammo.value = ammo.value +2;
 
                                 bullet = new Sprite(45, 45, true);
                                 bullet.setAnimation(GameAssets.bulletImage, true, true);
                                 bullet.setPosition(Viewport.scaleX() *475f - bullet.getWidth() / 2, Viewport.scaleY() * 205f - bullet.getHeight() / 2);
                                 getStage().addActor(bullet);
 
-                                primaryCounter.value = 1;
+                                shotGate.value = 1;
 
                             }
                         })));
@@ -928,7 +928,7 @@ public class LevelScene10 extends Scene {
                 // cargar2Sound.
                 bonusButtonS.remove();
                 cargarSound.play();
-                primaryCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 cargar2Sound.play();
                 bonusButtonT.remove();
@@ -945,15 +945,15 @@ public class LevelScene10 extends Scene {
                             @Override
                             public void run() {
                                 dog.playAnimation(GameAssets.dogIdle, true,GameAssets.dogIdle, true,false);
-                                primaryCounter.value = 1;
+                                shotGate.value = 1;
 
                                 bullet = new Sprite(45, 45, true);
                                 bullet.setAnimation(GameAssets.bulletImage, true, true);
                                 bullet.setPosition(Viewport.scaleX() *475f - bullet.getWidth() / 2, Viewport.scaleY() * 205f - bullet.getHeight() / 2);
                                 getStage().addActor(bullet);
                                 // Unlike the other two buttons, the score here is added after the
-                                // bullet is back and primaryCounter is already 1.
-                                scoreCounter2.value = scoreCounter2.value +3;
+                                // bullet is back and shotGate is already 1.
+                                ammo.value = ammo.value +3;
                             }
                         })));
                     }
@@ -991,26 +991,26 @@ public class LevelScene10 extends Scene {
 
 
 
-        primaryCounter = new Counter(new BitmapFont());
-        primaryCounter.setPosition(Viewport.scaleX() * 1110f-primaryCounter.getWidth() / 2,Viewport.scaleY() * 2540f - primaryCounter.getHeight() / 2);
-        primaryCounter.value = 0;
-        getStage().addActor(primaryCounter);
+        shotGate = new Counter(new BitmapFont());
+        shotGate.setPosition(Viewport.scaleX() * 1110f-shotGate.getWidth() / 2,Viewport.scaleY() * 2540f - shotGate.getHeight() / 2);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         scoreCounter = new Counter(new BitmapFont());
         scoreCounter.setPosition(Viewport.scaleX() * 1110f-scoreCounter.getWidth() / 2,Viewport.scaleY() * 2540f - scoreCounter.getHeight() / 2);
         scoreCounter.value = 0;
         getStage().addActor(scoreCounter);
 
-        leftPlatform = new Counter(new BitmapFont());
-        leftPlatform.setPosition(Viewport.scaleX() * 10f,Viewport.scaleY() * 540f - leftPlatform.getHeight() / 2);
-        leftPlatform.value = 0;
-        getStage().addActor(leftPlatform);
+        score = new Counter(new BitmapFont());
+        score.setPosition(Viewport.scaleX() * 10f,Viewport.scaleY() * 540f - score.getHeight() / 2);
+        score.value = 0;
+        getStage().addActor(score);
 
-        failCounter = new Counter(new BitmapFont());
-        failCounter.setPosition(Viewport.scaleX() * 200f,Viewport.scaleY() * 540f - failCounter.getHeight() / 2);
-        // Starting values: failCounter at 6 and bottomBar at 17. Every other counter starts at 0.
-        failCounter.value = 6;
-        getStage().addActor(failCounter);
+        lives = new Counter(new BitmapFont());
+        lives.setPosition(Viewport.scaleX() * 200f,Viewport.scaleY() * 540f - lives.getHeight() / 2);
+        // Starting values: lives at 6 and bottomBar at 17. Every other counter starts at 0.
+        lives.value = 6;
+        getStage().addActor(lives);
 
         bottomBar = new Counter(new BitmapFont());
         bottomBar.setPosition(Viewport.scaleX() * 25f - bottomBar.getWidth() / 2,Viewport.scaleY() * 490f - bottomBar.getHeight() / 2);
@@ -1018,10 +1018,10 @@ public class LevelScene10 extends Scene {
         getStage().addActor(bottomBar);
 
 
-        scoreCounter2 = new Counter(new BitmapFont());
-        scoreCounter2.setPosition(Viewport.scaleX() * 800f,Viewport.scaleY() * 540f);
-        scoreCounter2.value = 0;
-        getStage().addActor(scoreCounter2);
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(Viewport.scaleX() * 800f,Viewport.scaleY() * 540f);
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         // The preferences name is the storage key. Changing it starts from an empty store.
         saveFile = Gdx.app.getPreferences("cazaperro");

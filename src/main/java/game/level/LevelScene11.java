@@ -22,8 +22,8 @@ import game.screen.LevelScreen;
 /**
  * One hunting level: the hero shoots birds while the dog flushes and retrieves them. The state
  * lives in counters. phase gates firing (0 until the first tap on bridgeA, 1 ready, 2 busy or
- * passed, 3 failed). bonusMeter counts loaded shots, lives counts misses still allowed, and
- * levelProgress counts birds hit. stateCounter records which wave the dog is working (0 intro, 1
+ * passed, 3 failed). ammo counts loaded shots, lives counts misses still allowed, and
+ * score counts birds hit. stateCounter records which wave the dog is working (0 intro, 1
  * first wave, 2 second wave).
  */
 public class LevelScene11 extends Scene {
@@ -43,7 +43,7 @@ public class LevelScene11 extends Scene {
 
     Sprite panelTopLeft;
 
-    private Counter levelProgress;
+    private Counter score;
 
     Sprite panelTopRight;
 
@@ -55,7 +55,7 @@ public class LevelScene11 extends Scene {
 
     Sprite panelBottomRight;
 
-    private Counter bonusMeter;
+    private Counter ammo;
 
     private int reloadCount;
 
@@ -314,7 +314,7 @@ public class LevelScene11 extends Scene {
      * The order matters. loadAssets must run first, because createLevelObjects adds background to
      * the stage and createHud builds labels with font. createProjectilePool must run before the
      * first update, because updateCollisions reads every one of those fields. Timed callbacks in
-     * createLevelObjects reach bonusMeter, which createHud creates later, but they only fire
+     * createLevelObjects reach ammo, which createHud creates later, but they only fire
      * seconds after construction.
      */
     public LevelScene11(Game game, String gpsSync) {
@@ -457,7 +457,7 @@ public class LevelScene11 extends Scene {
                     public void run() {
                         // The first three shots arrive 2.9 + 2.1 = 5 s into the intro. The
                         // crosshair built here is not added to the stage until the bridgeA tap.
-                        LevelScene11.this.bonusMeter.value += 3L;
+                        LevelScene11.this.ammo.value += 3L;
 
                         LevelScene11.this.arrow = new Sprite(45.0F, 45.0F, true);
                         LevelScene11.this.arrow.setAnimation(GameAssets.crosshair, true, true);
@@ -545,7 +545,7 @@ public class LevelScene11 extends Scene {
                         @Override
                         public void run() {
                             if (LevelScene11.this.reloadCount != reloadsAtShot || LevelScene11.this.levelEnded
-                                    || LevelScene11.this.lives.value <= 0L || LevelScene11.this.levelProgress.value >= 17L) {
+                                    || LevelScene11.this.lives.value <= 0L || LevelScene11.this.score.value >= 17L) {
                                 return;
                             }
                             LevelScene11.this.phase.value = 1L;
@@ -559,7 +559,7 @@ public class LevelScene11 extends Scene {
                             // count at 3 or below. With 0 shots the offer is +3 or +1. With 1 shot
                             // it is +2 or +1. With 2 shots it is +1. With 3 shots no button is
                             // shown. The worked numbers are 0+3, 1+2 and 2+1, each giving 3.
-                            if (LevelScene11.this.bonusMeter.value == 0L) {
+                            if (LevelScene11.this.ammo.value == 0L) {
                                 LevelScene11.this.getStage().addActor(LevelScene11.this.buttonRight);
                                 LevelScene11.this.arrow.remove();
                                 LevelScene11.this.buttonMid.remove();
@@ -571,10 +571,10 @@ public class LevelScene11 extends Scene {
                                 LevelScene11.this.arrow = new Sprite(0.0F, 0.0F, false);
                                 LevelScene11.this.arrow.setPosition(57300.0F * Viewport.scaleX(), -15300.0F * Viewport.scaleY());
                             }
-                            if (LevelScene11.this.bonusMeter.value == 2L) {
+                            if (LevelScene11.this.ammo.value == 2L) {
                                 LevelScene11.this.getStage().addActor(LevelScene11.this.buttonLeft);
                             }
-                            if (LevelScene11.this.bonusMeter.value == 1L) {
+                            if (LevelScene11.this.ammo.value == 1L) {
                                 LevelScene11.this.getStage().addActor(LevelScene11.this.buttonMid);
                                 LevelScene11.this.getStage().addActor(LevelScene11.this.buttonLeft);
                             }
@@ -664,7 +664,7 @@ public class LevelScene11 extends Scene {
                             }))));
                         }
                         // 17 matches the "Superar = 17 Ptos" label shown at start.
-                        if (!LevelScene11.this.levelEnded && LevelScene11.this.levelProgress.value >= 17L) {
+                        if (!LevelScene11.this.levelEnded && LevelScene11.this.score.value >= 17L) {
                             LevelScene11.this.levelEnded = true;
                             LevelScene11.this.messageLabel = new Label(LevelScene11.this.font, 0.0F, 0.0F, false);
                             LevelScene11.this.messageLabel.setPosition(270.0F * Viewport.scaleX() - LevelScene11.this.messageLabel.getWidth() / 2.0F, 400.0F * Viewport.scaleY() - LevelScene11.this.messageLabel.getHeight() / 2.0F);
@@ -1127,7 +1127,7 @@ public class LevelScene11 extends Scene {
             this.cloudLeft.scroll(getStage().getCamera(), ax, true);
             this.cloudRight.scroll(getStage().getCamera(), ax, true);
             this.duckB.scroll(getStage().getCamera(), ax, true);
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartD.remove();
             this.fxA.remove();
             this.arrow.remove();
@@ -1147,12 +1147,12 @@ public class LevelScene11 extends Scene {
             this.wallRight.remove();
             this.wallRight.setImage(GameAssets.blank, false);
             this.wallRight = new Sprite(2.0F, 2.0F, false);
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         // Hitting the bird flushed from the water. fxB falls toward ledgeUpper, where the retrieve
         // by dartB begins.
         if (Collision.overlaps(this.dartI, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartI.remove();
             this.flapSound.pause();
             this.arrow.remove();
@@ -1167,12 +1167,12 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.fxB);
             this.dartI = new Sprite(80.0F, 80.0F, false);
             this.dartI.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         // The second-wave counterpart of dartD. It also parks wallRight and crateBlock, so the dog
         // does not swim out for a bird that is already down.
         if (Collision.overlaps(this.dartJ, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartJ.remove();
             this.flapSound.pause();
             this.arrow.remove();
@@ -1199,7 +1199,7 @@ public class LevelScene11 extends Scene {
             this.crateBlock = new Sprite(2.0F, 2.0F, false);
             this.dartJ = new Sprite(80.0F, 80.0F, false);
             this.dartJ.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         // When the falling fxA reaches the upper ledge, it becomes a retrieved duck on the ground.
         // pillarX is rebuilt beside it as the strip the dog must reach to pick the duck up. Its Y
@@ -1537,7 +1537,7 @@ public class LevelScene11 extends Scene {
                                 @Override
                                 public void run() {
                                     // With stateCounter at 2, unless the level has already ended,
-                                    // this ends it as failed, whatever levelProgress holds. Passing
+                                    // this ends it as failed, whatever score holds. Passing
                                     // is decided only by the touch-release check.
                                     if (!LevelScene11.this.levelEnded && LevelScene11.this.stateCounter.value == 2L) {
                                         LevelScene11.this.levelEnded = true;
@@ -1612,7 +1612,7 @@ public class LevelScene11 extends Scene {
         // duckA is a 170x60 zone where a shot counts as a miss. It costs one loaded shot and one
         // life, and a miss mark drifts from the crosshair.
         if (Collision.overlaps(this.pendingShot, this.duckA)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.arrow.remove();
             this.pendingShot.remove();
             this.splash.remove();
@@ -1627,7 +1627,7 @@ public class LevelScene11 extends Scene {
             this.lives.value -= 1L;
         }
         if (Collision.overlaps(this.dartF, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartF.remove();
             this.meterFrame.remove();
             this.arrow.remove();
@@ -1648,10 +1648,10 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.meterFrame);
             this.dartF = new Sprite(80.0F, 80.0F, false);
             this.dartF.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         if (Collision.overlaps(this.dartG, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartG.remove();
             this.arrow.remove();
             this.pendingShot.remove();
@@ -1665,9 +1665,9 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.pillarMid);
             this.dartG = new Sprite(80.0F, 80.0F, false);
             this.dartG.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         } else if (Collision.overlaps(this.duckC, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.duckC.remove();
             this.flapSound.pause();
             this.arrow.remove();
@@ -1682,10 +1682,10 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.pillarMid);
             this.duckC = new Sprite(80.0F, 80.0F, false);
             this.duckC.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         if (Collision.overlaps(this.dartH, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartH.remove();
             this.flapSound.pause();
             this.arrow.remove();
@@ -1700,10 +1700,10 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.pillarMid);
             this.dartH = new Sprite(80.0F, 80.0F, false);
             this.dartH.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         if (Collision.overlaps(this.dartK, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartK.remove();
             this.flapSound.pause();
             this.arrow.remove();
@@ -1718,10 +1718,10 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.pillarLow);
             this.dartK = new Sprite(80.0F, 80.0F, false);
             this.dartK.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         if (Collision.overlaps(this.dartL, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartL.remove();
             this.flapSound.pause();
             this.hitSound.play();
@@ -1738,10 +1738,10 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.pillarMid);
             this.dartL = new Sprite(80.0F, 80.0F, false);
             this.dartL.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         if (Collision.overlaps(this.dartM, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartM.remove();
             this.arrow.remove();
             this.pendingShot.remove();
@@ -1762,10 +1762,10 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.meterFrame);
             this.dartM = new Sprite(80.0F, 80.0F, false);
             this.dartM.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         if (Collision.overlaps(this.dartN, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartN.remove();
             this.arrow.remove();
             this.pendingShot.remove();
@@ -1779,10 +1779,10 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.blockZ);
             this.dartN = new Sprite(80.0F, 80.0F, false);
             this.dartN.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         if (Collision.overlaps(this.dartP, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartP.remove();
             this.arrow.remove();
             this.pendingShot.remove();
@@ -1796,10 +1796,10 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.pillarMid);
             this.dartP = new Sprite(80.0F, 80.0F, false);
             this.dartP.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         if (Collision.overlaps(this.dartQ, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartQ.remove();
             this.arrow.remove();
             this.pendingShot.remove();
@@ -1814,11 +1814,11 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.floorTrap);
             this.dartQ = new Sprite(80.0F, 80.0F, false);
             this.dartQ.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         // bossBody is a second miss zone with the same cost as duckA.
         if (Collision.overlaps(this.pendingShot, this.bossBody)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.arrow.remove();
             this.pendingShot.remove();
             this.splash.remove();
@@ -1833,7 +1833,7 @@ public class LevelScene11 extends Scene {
             this.lives.value -= 1L;
         }
         if (Collision.overlaps(this.duckD, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.duckD.remove();
             this.flapSound.pause();
             this.arrow.remove();
@@ -1848,10 +1848,10 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.pillarLow);
             this.duckD = new Sprite(80.0F, 80.0F, false);
             this.duckD.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         }
         if (Collision.overlaps(this.dartE, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.dartE.remove();
             this.meterFrame.remove();
             this.arrow.remove();
@@ -1872,9 +1872,9 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.meterFrame);
             this.dartE = new Sprite(80.0F, 80.0F, false);
             this.dartE.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         } else if (Collision.overlaps(this.fxC, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.fxC.remove();
             this.meterFrame.remove();
             this.arrow.remove();
@@ -1895,9 +1895,9 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.meterFrame);
             this.fxC = new Sprite(80.0F, 80.0F, false);
             this.fxC.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         } else if (Collision.overlaps(this.fxD, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.fxD.remove();
             this.meterFrame.remove();
             this.arrow.remove();
@@ -1912,7 +1912,7 @@ public class LevelScene11 extends Scene {
             getStage().addActor(this.blockZ);
             this.fxD = new Sprite(80.0F, 80.0F, false);
             this.fxD.setPosition(1300.0F * Viewport.scaleX(), 1300.0F * Viewport.scaleY());
-            this.levelProgress.value += 1L;
+            this.score.value += 1L;
         } else if (Collision.overlaps(this.blockZ, this.ledgeLower)) {
             this.blockZ.remove();
             this.hitSound.play();
@@ -1957,7 +1957,7 @@ public class LevelScene11 extends Scene {
         // costs one loaded shot and one life. Any new target check added below it would never see
         // an unclaimed shot.
         if (Collision.overlaps(this.arrow, this.pendingShot)) {
-            this.bonusMeter.value -= 1L;
+            this.ammo.value -= 1L;
             this.pendingShot.remove();
             this.pendingShot = new Sprite(0.0F, 0.0F, false);
             this.pendingShot.setPosition(-7370.0F * Viewport.scaleX(), 9790.0F * Viewport.scaleY());
@@ -1997,7 +1997,7 @@ public class LevelScene11 extends Scene {
                     public void run() {
                         LevelScene11.this.hero.setAnimation(GameAssets.heroLoaded, true, true);
                         // +1 shot, 1.3 s after the tap.
-                        LevelScene11.this.bonusMeter.value += 1L;
+                        LevelScene11.this.ammo.value += 1L;
                         LevelScene11.this.arrow = new Sprite(45.0F, 45.0F, true);
                         LevelScene11.this.arrow.setAnimation(GameAssets.crosshair, true, true);
                         LevelScene11.this.arrow.setPosition(475.0F * Viewport.scaleX() - LevelScene11.this.arrow.getWidth() / 2.0F, 205.0F * Viewport.scaleY() - LevelScene11.this.arrow.getHeight() / 2.0F);
@@ -2035,7 +2035,7 @@ public class LevelScene11 extends Scene {
                             @Override
                             public void run() {
                                 // +2 shots, 2.1 + 0.8 = 2.9 s after the tap.
-                                LevelScene11.this.bonusMeter.value += 2L;
+                                LevelScene11.this.ammo.value += 2L;
 
                                 LevelScene11.this.arrow = new Sprite(45.0F, 45.0F, true);
                                 LevelScene11.this.arrow.setAnimation(GameAssets.crosshair, true, true);
@@ -2089,7 +2089,7 @@ public class LevelScene11 extends Scene {
 
                                 // +3 shots, 2.1 + 1.0 = 3.1 s after the tap. Phase returns to 1
                                 // first, in the same callback.
-                                LevelScene11.this.bonusMeter.value += 3L;
+                                LevelScene11.this.ammo.value += 3L;
                             }
                         })));
                     }
@@ -2134,10 +2134,10 @@ public class LevelScene11 extends Scene {
         this.stateCounter.value = 0L;
         getStage().addActor(this.stateCounter);
 
-        this.levelProgress = new Counter(new BitmapFont());
-        this.levelProgress.setPosition(10.0F * Viewport.scaleX(), 540.0F * Viewport.scaleY() - this.levelProgress.getHeight() / 2.0F);
-        this.levelProgress.value = 0L;
-        getStage().addActor(this.levelProgress);
+        this.score = new Counter(new BitmapFont());
+        this.score.setPosition(10.0F * Viewport.scaleX(), 540.0F * Viewport.scaleY() - this.score.getHeight() / 2.0F);
+        this.score.value = 0L;
+        getStage().addActor(this.score);
 
         this.lives = new Counter(new BitmapFont());
         this.lives.setPosition(200.0F * Viewport.scaleX(), 540.0F * Viewport.scaleY() - this.lives.getHeight() / 2.0F);
@@ -2150,10 +2150,10 @@ public class LevelScene11 extends Scene {
         this.hazardCounter.value = 18L;
         getStage().addActor(this.hazardCounter);
 
-        this.bonusMeter = new Counter(new BitmapFont());
-        this.bonusMeter.setPosition(800.0F * Viewport.scaleX(), 540.0F * Viewport.scaleY());
-        this.bonusMeter.value = 0L;
-        getStage().addActor(this.bonusMeter);
+        this.ammo = new Counter(new BitmapFont());
+        this.ammo.setPosition(800.0F * Viewport.scaleX(), 540.0F * Viewport.scaleY());
+        this.ammo.value = 0L;
+        getStage().addActor(this.ammo);
 
         // The same store is written on success under the key "cazaperro".
         this.saveFile = Gdx.app.getPreferences("cazaperro");

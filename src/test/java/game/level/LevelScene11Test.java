@@ -28,7 +28,7 @@ public class LevelScene11Test {
         GdxTestSupport.step(main, 16f);
         assertEquals(1, counter(level, "stateCounter").value);
         assertNotNull(level.bridgeA.getStage());
-        assertEquals(3, counter(level, "bonusMeter").value); // the intro's three shots
+        assertEquals(3, counter(level, "ammo").value); // the intro's three shots
         assertEquals(0, counter(level, "phase").value);      // no shot before the start tap
 
         GdxTestSupport.tap(stage, 200, 200); // the intro's start tap
@@ -45,8 +45,8 @@ public class LevelScene11Test {
         assertEquals(2, counter(level, "phase").value);
         GdxTestSupport.step(main, 0.3f);
         assertEquals(x + 6f - 22.5f, level.arrow.getX(), 0.01f); // the crosshair jumped to the tap
-        assertEquals(1, counter(level, "levelProgress").value);
-        assertEquals(2, counter(level, "bonusMeter").value);
+        assertEquals(1, counter(level, "score").value);
+        assertEquals(2, counter(level, "ammo").value);
         assertEquals(4, counter(level, "lives").value);
         assertEquals(-7370f, level.pendingShot.getX(), 0.01f); // the shot marker is parked again
         assertEquals(1300f, level.dartE.getX(), 0.01f);        // the duck is retired
@@ -59,11 +59,11 @@ public class LevelScene11Test {
         GdxTestSupport.tap(stage, 790, 70); // +1
         assertEquals(2, counter(level, "phase").value);
         GdxTestSupport.step(main, 1.5f);
-        assertEquals(3, counter(level, "bonusMeter").value);
+        assertEquals(3, counter(level, "ammo").value);
         assertEquals(1, counter(level, "phase").value);
 
         // The win: 17 points, and the end check 0.9 s after a release saves 18 and returns to the menu.
-        counter(level, "levelProgress").value = 17;
+        counter(level, "score").value = 17;
         GdxTestSupport.tap(stage, 1000, 640);
         GdxTestSupport.step(main, 1.2f);
         assertEquals(18, Gdx.app.getPreferences("cazaperro").getLong("cazaperro", 0));
@@ -101,7 +101,7 @@ public class LevelScene11Test {
         GdxTestSupport.step(main, 0.6f);
         GdxTestSupport.tap(stage, 900, 70);  // +2 must not be on offer while +1 reloads
         GdxTestSupport.step(main, 3.5f);
-        assertEquals(2, counter(level, "bonusMeter").value); // 1 + 1, not 1 + 1 + 2 beyond the cap of 3
+        assertEquals(2, counter(level, "ammo").value); // 1 + 1, not 1 + 1 + 2 beyond the cap of 3
         assertEquals(1, counter(level, "phase").value);      // the reload re-opens firing
     }
 
