@@ -66,10 +66,10 @@ public class LevelScene13 extends Scene {
     private Counter touchState;
     Sprite burstEffect;
     /**
-     * eventCounter.value rises by exactly one in each bird-hit branch. The dog, sky and landing
+     * score.value rises by exactly one in each bird-hit branch. The dog, sky and landing
      * branches leave it alone.
      */
-    private Counter eventCounter;
+    private Counter score;
     Sprite bladeItem;
     /**
      * lifeCounter.value is set to 0 when a shot hits bodyMain or dogAction. It drops by one for
@@ -80,12 +80,12 @@ public class LevelScene13 extends Scene {
     private Counter emblem;
     Sprite resetZone;
     /**
-     * countState.value drops by one for every shot that hits a bird and for every shot that hits
+     * ammo.value drops by one for every shot that hits a bird and for every shot that hits
      * only skyTarget. Nothing in checkCollisions raises it. The release callbacks branch on it: 0
      * takes the empty path, and 1 or more brings skyTarget back with touchState at 1. A negative
      * value takes neither path.
      */
-    private Counter countState;
+    private Counter ammo;
     AlphaAction fadeEffect;
     /**
      * roundCounter.value walks a fixed cycle shared by the round branches and the two exit branches. The
@@ -373,7 +373,7 @@ public class LevelScene13 extends Scene {
 				(Viewport.scaleY() * 170f) - (guide.getHeight() / 2f));
 		guide.setAnimation(GameAssets.leftBodyTexture, true, true);
 		// Intro timeline: at 2.9 s the load sound plays and guide flashes. At 5.0 s a
-		// skyTarget is created and countState rises. At 6.6 s the layers shift and the bodies
+		// skyTarget is created and ammo rises. At 6.6 s the layers shift and the bodies
 		// move for 4.5 s, finishing at 11.1 s.
 		guide.addAction(Actions.sequence(Actions.delay(2.9f), Actions.run(new Runnable() {
 			@Override
@@ -383,9 +383,9 @@ public class LevelScene13 extends Scene {
 				guide.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						// The touch handler shows boxes only for countState values 2, 1 and 0.
+						// The touch handler shows boxes only for ammo values 2, 1 and 0.
 						// While the value is 3 or more, no box is shown.
-						countState.value = countState.value + 3L;
+						ammo.value = ammo.value + 3L;
 						skyTarget = new Sprite(45f, 45f, true);
 						skyTarget.setAnimation(GameAssets.fishTexture, true, true);
 						skyTarget.setPosition((Viewport.scaleX() * 475f) - (skyTarget.getWidth() / 2f),
@@ -462,20 +462,20 @@ public class LevelScene13 extends Scene {
 					guide.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (touchState.value == 3 || reloadCount != reloadsAtShot || (lifeCounter.value <= 0) || (eventCounter.value >= 35L)) {
+							if (touchState.value == 3 || reloadCount != reloadsAtShot || (lifeCounter.value <= 0) || (score.value >= 35L)) {
 								return;
 							}
 							touchState.value=1;
 							skyTarget.remove();
 							getStage().addActor(skyTarget);
 							// All three boxes are removed first, so after each throw only the set
-							// matching countState is on the stage.
+							// matching ammo is on the stage.
 							emptyOverlay.remove();
 							emptyNotice.remove();
 							ammoIndicator.remove();
 							// At zero, the skyTarget is swapped for an invisible zero-size
 							// sprite, so later throws move nothing visible.
-							if ((countState.value == 0)) {
+							if ((ammo.value == 0)) {
 								getStage().addActor(emptyOverlay);
 								skyTarget.remove();
 								ammoIndicator.remove();
@@ -485,10 +485,10 @@ public class LevelScene13 extends Scene {
 								skyTarget.setPosition((Viewport.scaleX() * 57300f), (Viewport.scaleY() * -15300f));
 							}
 							// At 2, only emptyNotice is shown. At 1, ammoIndicator is added as well.
-							if ((countState.value == 2)) {
+							if ((ammo.value == 2)) {
 								getStage().addActor(emptyNotice);
 							}
-							if ((countState.value == 1)) {
+							if ((ammo.value == 1)) {
 								getStage().addActor(ammoIndicator);
 								getStage().addActor(emptyNotice);
 							}
@@ -548,7 +548,7 @@ public class LevelScene13 extends Scene {
 									}))));
 						}
 						//EVENTS COMPLETED BLOCK
-						if (!levelEnded && (eventCounter.value >= 35L)) {
+						if (!levelEnded && (score.value >= 35L)) {
 							levelEnded = true;
 							messageLabel = new Label(hintFont, 0f, 0f, false);
 							messageLabel.setPosition((Viewport.scaleX() * 270f)
@@ -751,7 +751,7 @@ public class LevelScene13 extends Scene {
                                     // skyTarget and ammoIndicator. 1 or more sets touchState to 1
                                     // and passes skyTarget to addActor(). A negative count reaches
                                     // neither block.
-                                    if (countState.value == 0) {
+                                    if (ammo.value == 0) {
                                         emptyNotice.remove();
                                         emptyOverlay.remove();
                                         getStage().addActor(emptyOverlay);
@@ -760,7 +760,7 @@ public class LevelScene13 extends Scene {
                                         getStage().addActor(emptyNotice);
 
                                     }
-                                    if (countState.value >= 1) {
+                                    if (ammo.value >= 1) {
                                         touchState.value = 1;
                                         skyTarget.remove();
                                         getStage().addActor(skyTarget);
@@ -878,7 +878,7 @@ public class LevelScene13 extends Scene {
                                     resetZone.remove();
                                     roundCounter.value = 5;
 
-                                    if (countState.value == 0) {
+                                    if (ammo.value == 0) {
                                         emptyNotice.remove();
                                         emptyOverlay.remove();
                                         getStage().addActor(emptyOverlay);
@@ -887,7 +887,7 @@ public class LevelScene13 extends Scene {
                                         getStage().addActor(emptyNotice);
 
                                     }
-                                    if (countState.value >= 1) {
+                                    if (ammo.value >= 1) {
                                         touchState.value = 1;
                                         skyTarget.remove();
                                         getStage().addActor(skyTarget);
@@ -1086,7 +1086,7 @@ public class LevelScene13 extends Scene {
                                     roundCounter.value = 1;
                                     reedClump.remove();
 
-                                    if (countState.value == 0) {
+                                    if (ammo.value == 0) {
                                         emptyNotice.remove();
                                         emptyOverlay.remove();
                                         getStage().addActor(emptyOverlay);
@@ -1095,7 +1095,7 @@ public class LevelScene13 extends Scene {
                                         getStage().addActor(emptyNotice);
 
                                     }
-                                    if (countState.value >= 1) {
+                                    if (ammo.value >= 1) {
                                         touchState.value = 1;
                                         skyTarget.remove();
                                         getStage().addActor(skyTarget);
@@ -1323,7 +1323,7 @@ public class LevelScene13 extends Scene {
             // A leadBird hit also replaces stopLine and stopLineAlt with 2 × 2 placeholders. From
             // then on, the bodyMain tests in blocks 10 and 11 compare against those placeholders
             // rather than the lines built at the round start.
-            countState.value -= 1;
+            ammo.value -= 1;
             leadBird.remove();
             skyTarget.remove();
             shotMarker.remove();
@@ -1365,13 +1365,13 @@ public class LevelScene13 extends Scene {
             stopLineAlt.setImage(GameAssets.blankTexture, false);
             stopLineAlt = new Sprite(2, 2, false);
 
-            eventCounter.value += 1;
+            score.value += 1;
 
 
         }
         // A hoverBird hit replaces stopLineAlt only and leaves stopLine as it is.
         if (Collision.overlaps(hoverBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             hoverBird.remove();
 
             stopLineAlt.remove();
@@ -1397,11 +1397,11 @@ public class LevelScene13 extends Scene {
             stopLineAlt.setImage(GameAssets.blankTexture, false);
             stopLineAlt = new Sprite(2, 2, false);
 
-            eventCounter.value += 1;
+            score.value += 1;
 
         }
         if (Collision.overlaps(shrubBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             shrubBird.remove();
             wingSound.stop();
             featherPuff.remove();
@@ -1436,12 +1436,12 @@ public class LevelScene13 extends Scene {
             stopLineAlt.setImage(GameAssets.blankTexture, false);
             stopLineAlt = new Sprite(2, 2, false);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         // flushedBird is only spawned in block 10. A hit on it makes droppingBirdSecond, which
         // block 9 turns into droppedBird once it meets groundLine.
         if (Collision.overlaps(flushedBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             flushedBird.remove();
             wingSound.stop();
 
@@ -1462,7 +1462,7 @@ public class LevelScene13 extends Scene {
             flushedBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
 
         //BLOCK 09
@@ -2187,11 +2187,11 @@ public class LevelScene13 extends Scene {
                                 // A count of exactly 3 only calls resetZone.remove(). A count of 2 or
                                 // less also passes resetZone to addActor(). Counts above 3 take neither
                                 // branch.
-                                if (countState.value == 3) {
+                                if (ammo.value == 3) {
 
                                     resetZone.remove();
                                 }
-                                if (countState.value <= 2) {
+                                if (ammo.value <= 2) {
 
                                     resetZone.remove();
                                     getStage().addActor(resetZone);
@@ -2243,11 +2243,11 @@ public class LevelScene13 extends Scene {
 
                                 bodyMain.addAction(Actions.moveTo(Viewport.scaleX() * 220 - bodyMain.getWidth() / 2, Viewport.scaleY() * 160 - bodyMain.getHeight() / 2, 5.0f));
 
-                                if (countState.value == 3) {
+                                if (ammo.value == 3) {
 
                                     resetZone.remove();
                                 }
-                                if (countState.value <= 2) {
+                                if (ammo.value <= 2) {
 
                                     resetZone.remove();
                                     getStage().addActor(resetZone);
@@ -2332,11 +2332,11 @@ public class LevelScene13 extends Scene {
                                 confirmButton.scroll(getStage().getCamera(), emitterTime6, true);
                                 reedClump.scroll(getStage().getCamera(), emitterTime6, true);
 
-                                if (countState.value == 3) {
+                                if (ammo.value == 3) {
 
                                     resetZone.remove();
                                 }
-                                if (countState.value <= 2) {
+                                if (ammo.value <= 2) {
 
                                     resetZone.remove();
                                     getStage().addActor(resetZone);
@@ -2366,7 +2366,7 @@ public class LevelScene13 extends Scene {
 
         //BLOCK 12
         if (Collision.overlaps(fastBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             fastBird.remove();
             wingSound.stop();
 
@@ -2387,11 +2387,11 @@ public class LevelScene13 extends Scene {
             fastBird = new Sprite(80, 80, false);
             fastBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
 
         }
         if (Collision.overlaps(lateBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             lateBird.remove();
             wingSound.stop();
 
@@ -2411,11 +2411,11 @@ public class LevelScene13 extends Scene {
             lateBird = new Sprite(80, 80, false);
             lateBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
 
         }
         if (Collision.overlaps(diveBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             diveBird.remove();
             featherPuff.remove();
             skyTarget.remove();
@@ -2441,13 +2441,13 @@ public class LevelScene13 extends Scene {
             diveBird = new Sprite(80, 80, false);
             diveBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         // fallingBirdSecond is shared by the lateBird, diveBird, circleBird, reedBird,
         // rightBirdSecond, returnBird and leftBird hits. Each new fall overwrites the field, so
         // only the most recent falling copy is tested against landingLine in block 15.
         if (Collision.overlaps(circleBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             circleBird.remove();
             wingSound.stop();
 
@@ -2467,13 +2467,13 @@ public class LevelScene13 extends Scene {
             circleBird = new Sprite(80, 80, false);
             circleBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         // fallingBirdThird is shared by the trailBird, lowBird, scalingBird, grassBird,
         // settlingBird, escapeBird and highBirdSecond hits. Only the latest of them is tested
         // against landingLine.
         if (Collision.overlaps(trailBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             trailBird.remove();
             featherPuff.remove();
             skyTarget.remove();
@@ -2499,10 +2499,10 @@ public class LevelScene13 extends Scene {
             trailBird = new Sprite(80, 80, false);
             trailBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         else if (Collision.overlaps(lowBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             lowBird.remove();
 
             skyTarget.remove();
@@ -2521,10 +2521,10 @@ public class LevelScene13 extends Scene {
             lowBird = new Sprite(80, 80, false);
             lowBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         else if (Collision.overlaps(scalingBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             scalingBird.remove();
 
             skyTarget.remove();
@@ -2544,12 +2544,12 @@ public class LevelScene13 extends Scene {
             scalingBird = new Sprite(80, 80, false);
             scalingBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
 
         //BLOCK 13
         if (Collision.overlaps(zigzagBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             zigzagBird.remove();
             featherPuff.remove();
             skyTarget.remove();
@@ -2575,10 +2575,10 @@ public class LevelScene13 extends Scene {
             zigzagBird = new Sprite(80, 80, false);
             zigzagBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(reedBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             reedBird.remove();
             featherPuff.remove();
             skyTarget.remove();
@@ -2605,10 +2605,10 @@ public class LevelScene13 extends Scene {
             reedBird = new Sprite(80, 80, false);
             reedBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(tallBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             tallBird.remove();
             wingSound.stop();
 
@@ -2628,11 +2628,11 @@ public class LevelScene13 extends Scene {
             tallBird = new Sprite(80, 80, false);
             tallBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
 
         }
         if (Collision.overlaps(grassBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             grassBird.remove();
             wingSound.stop();
             golpeSound.play();
@@ -2655,13 +2655,13 @@ public class LevelScene13 extends Scene {
             grassBird = new Sprite(80, 80, false);
             grassBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
 
         }
         // settlingBird only exists after the roundCounter-3 flight. Before that, this test compares
         // against whatever the field was initialised with.
         if (Collision.overlaps(settlingBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             settlingBird.remove();
 
             skyTarget.remove();
@@ -2680,12 +2680,12 @@ public class LevelScene13 extends Scene {
             settlingBird = new Sprite(80, 80, false);
             settlingBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         // rightBird, rightBirdSecond and escapeBird form one if / else-if chain, so at most one of
         // them is handled per call, in that priority.
         if (Collision.overlaps(rightBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             rightBird.remove();
 
             skyTarget.remove();
@@ -2705,10 +2705,10 @@ public class LevelScene13 extends Scene {
             rightBird = new Sprite(80, 80, false);
             rightBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         else if (Collision.overlaps(rightBirdSecond, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             rightBirdSecond.remove();
             featherPuff.remove();
             skyTarget.remove();
@@ -2734,10 +2734,10 @@ public class LevelScene13 extends Scene {
             rightBirdSecond = new Sprite(80, 80, false);
             rightBirdSecond.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         else if (Collision.overlaps(escapeBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             escapeBird.remove();
             wingSound.stop();
 
@@ -2757,12 +2757,12 @@ public class LevelScene13 extends Scene {
             escapeBird = new Sprite(80, 80, false);
             escapeBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
 
         //BLOCK 14
         if (Collision.overlaps(returnBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             returnBird.remove();
 
             skyTarget.remove();
@@ -2781,10 +2781,10 @@ public class LevelScene13 extends Scene {
             returnBird = new Sprite(80, 80, false);
             returnBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(crossBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             crossBird.remove();
             wingSound.stop();
 
@@ -2804,11 +2804,11 @@ public class LevelScene13 extends Scene {
             crossBird = new Sprite(80, 80, false);
             crossBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
 
         }
         if (Collision.overlaps(highBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             highBird.remove();
 
             skyTarget.remove();
@@ -2829,11 +2829,11 @@ public class LevelScene13 extends Scene {
             highBird = new Sprite(80, 80, false);
             highBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
 
         }
         if (Collision.overlaps(highBirdSecond, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             highBirdSecond.remove();
 
             skyTarget.remove();
@@ -2853,12 +2853,12 @@ public class LevelScene13 extends Scene {
             highBirdSecond = new Sprite(80, 80, false);
             highBirdSecond.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         // leftBird, leftBirdSecond and bigBird form one if / else-if chain; at most one of the
         // three runs per call.
         if (Collision.overlaps(leftBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             leftBird.remove();
             featherPuff.remove();
             skyTarget.remove();
@@ -2884,10 +2884,10 @@ public class LevelScene13 extends Scene {
             leftBird = new Sprite(80, 80, false);
             leftBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         else if (Collision.overlaps(leftBirdSecond, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             leftBirdSecond.remove();
             featherPuff.remove();
             skyTarget.remove();
@@ -2906,10 +2906,10 @@ public class LevelScene13 extends Scene {
             leftBirdSecond = new Sprite(80, 80, false);
             leftBirdSecond.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
         else if (Collision.overlaps(bigBird, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             bigBird.remove();
 
             burstEffect.remove();
@@ -2932,7 +2932,7 @@ public class LevelScene13 extends Scene {
             bigBird = new Sprite(80, 80, false);
             bigBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            eventCounter.value += 1;
+            score.value += 1;
         }
 
         //BLOCK 15
@@ -2987,7 +2987,7 @@ public class LevelScene13 extends Scene {
         }
         // a shot that hits only the sky costs one shot and one point
         if (Collision.overlaps(skyTarget, shotMarker)) {
-            countState.value -= 1;
+            ammo.value -= 1;
             shotMarker.remove();
 
             shotMarker = new Sprite(0, 0, false);
@@ -3038,7 +3038,7 @@ public class LevelScene13 extends Scene {
                     public void run() {
                         guide.setAnimation(GameAssets.FRAME_IDLE, true, true);
 
-                        countState.value += 1;
+                        ammo.value += 1;
 
                         // The field gets a new Sprite at the same spot (475, 205), so the next
                         // press works on the current target rather than the old one.
@@ -3083,7 +3083,7 @@ public class LevelScene13 extends Scene {
                         guide.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                countState.value += 2;
+                                ammo.value += 2;
 
                                 skyTarget = new Sprite(45, 45, true);
                                 skyTarget.setAnimation(GameAssets.TARGET, true, true);
@@ -3143,7 +3143,7 @@ public class LevelScene13 extends Scene {
                                 skyTarget.setAnimation(GameAssets.TARGET, true, true);
                                 skyTarget.setPosition(475 * Viewport.scaleX() - skyTarget.getWidth() / 2f, 205 * Viewport.scaleY() - skyTarget.getHeight() / 2f);
                                 getStage().addActor(skyTarget);
-                                countState.value += 3;
+                                ammo.value += 3;
 
 
                             }
@@ -3196,10 +3196,10 @@ public class LevelScene13 extends Scene {
         roundCounter.value = 0;
         getStage().addActor(roundCounter);
 
-        eventCounter = new Counter(new BitmapFont());
-        eventCounter.setPosition(10 * Viewport.scaleX(), 540 * Viewport.scaleY() - eventCounter.getHeight() / 2f);
-        eventCounter.value = 0;
-        getStage().addActor(eventCounter);
+        score = new Counter(new BitmapFont());
+        score.setPosition(10 * Viewport.scaleX(), 540 * Viewport.scaleY() - score.getHeight() / 2f);
+        score.value = 0;
+        getStage().addActor(score);
 
         lifeCounter = new Counter(new BitmapFont());
         lifeCounter.setPosition(200 * Viewport.scaleX(), 540 * Viewport.scaleY() - lifeCounter.getHeight() / 2f);
@@ -3211,10 +3211,10 @@ public class LevelScene13 extends Scene {
         emblem.value = 8;
         getStage().addActor(emblem);
 
-        countState = new Counter(new BitmapFont());
-        countState.setPosition(800 * Viewport.scaleX(), 540 * Viewport.scaleY());
-        countState.value = 0;
-        getStage().addActor(countState);
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(800 * Viewport.scaleX(), 540 * Viewport.scaleY());
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         cazaResource = Gdx.app.getPreferences("cazaperro");
 

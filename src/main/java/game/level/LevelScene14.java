@@ -24,7 +24,7 @@ import game.screen.LevelScreen;
  * package-visible fields, grouped as a panel, a sprite and sometimes a sound under one letter.
  *
  * One level scene. It builds the scenery and HUD panels, plays a timed intro of hunter and dog,
- * and then handles taps as shots. ammoBar 1 means a shot may be taken; 2 means shooting is
+ * and then handles taps as shots. shotGate 1 means a shot may be taken; 2 means shooting is
  * blocked.
  */
 public class LevelScene14 extends Scene
@@ -185,10 +185,10 @@ public class LevelScene14 extends Scene
      * HUD values and shared resources are kept private, unlike the scene objects above them.
      */
     private Counter lifeCounter;
-    private Counter ammoBar;
-    private Counter comboMeter;
+    private Counter shotGate;
+    private Counter ammo;
     private Counter healthBar;
-    private Counter idleTimer;
+    private Counter score;
     private Counter clock;
 
     private Preferences loadedTexture;
@@ -465,7 +465,7 @@ public class LevelScene14 extends Scene
                     public void run() {
                         // Adds to the count rather than setting it. Three shells are granted on
                         // top of whatever was already there.
-                        LevelScene14.this.comboMeter.value += 3L;
+                        LevelScene14.this.ammo.value += 3L;
                         // The crosshair exists only from this point. Until then the field holds
                         // whatever it was given before.
                         LevelScene14.this.enemyK2 = new Sprite(45.0F, 45.0F, true);
@@ -525,8 +525,8 @@ public class LevelScene14 extends Scene
                 super.touchDown(event, x, y, pointer, button);
                 // A shot is taken only in state 1, and the state goes to 2 at once, so taps are
                 // ignored until the callback 0.8 s later sets it back to 1.
-                if (LevelScene14.this.ammoBar.value == 1L) {
-                    LevelScene14.this.ammoBar.value = 2L;
+                if (LevelScene14.this.shotGate.value == 1L) {
+                    LevelScene14.this.shotGate.value = 2L;
                     LevelScene14.this.shotAt(x, y, 0.0F);
                     // The crosshair jumps to the tap point, shifted 6 design units right and 2 up.
                     // The move takes 0.01 s, and the 0.1 s delay below lets it finish before the
@@ -553,7 +553,7 @@ public class LevelScene14 extends Scene
                             LevelScene14.this.getStage().addActor(LevelScene14.this.enemyL2);
                             // Keeps the state at 2 while the shot plays out; only the 0.8 s
                             // callback re-enables shooting.
-                            LevelScene14.this.ammoBar.value = 2L;
+                            LevelScene14.this.shotGate.value = 2L;
                         }
                     })));
                     // After 0.8 s, unless a reload has begun or the level is over, shooting is
@@ -565,10 +565,10 @@ public class LevelScene14 extends Scene
                         @Override
                         public void run() {
                             if (LevelScene14.this.reloading || LevelScene14.this.lifeCounter.value <= 0L
-                                    || LevelScene14.this.idleTimer.value >= 47L) {
+                                    || LevelScene14.this.score.value >= 47L) {
                                 return;
                             }
-                            LevelScene14.this.ammoBar.value = 1L;
+                            LevelScene14.this.shotGate.value = 1L;
                             LevelScene14.this.enemyK2.remove();
                             // Removing and re-adding puts the crosshair last on the stage.
                             LevelScene14.this.getStage().addActor(LevelScene14.this.enemyK2);
@@ -576,7 +576,7 @@ public class LevelScene14 extends Scene
                             LevelScene14.this.ceiling.remove();
                             LevelScene14.this.bonusButtonT.remove();
                             // Offer the ammo buttons for the shells left
-                            if (LevelScene14.this.comboMeter.value == 0L) {
+                            if (LevelScene14.this.ammo.value == 0L) {
                                 LevelScene14.this.getStage().addActor(LevelScene14.this.bonusButtonSmall);
                                 // With no shells left, the crosshair is replaced by a zero-size
                                 // sprite that is never added to the stage. The field stays
@@ -588,10 +588,10 @@ public class LevelScene14 extends Scene
                                 LevelScene14.this.enemyK2 = new Sprite(0.0F, 0.0F, false);
                                 LevelScene14.this.enemyK2.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
                             }
-                            if (LevelScene14.this.comboMeter.value == 2L) {
+                            if (LevelScene14.this.ammo.value == 2L) {
                                 LevelScene14.this.getStage().addActor(LevelScene14.this.ceiling);
                             }
-                            if (LevelScene14.this.comboMeter.value == 1L) {
+                            if (LevelScene14.this.ammo.value == 1L) {
                                 LevelScene14.this.getStage().addActor(LevelScene14.this.bonusButtonT);
                                 LevelScene14.this.getStage().addActor(LevelScene14.this.ceiling);
                             }
@@ -613,7 +613,7 @@ public class LevelScene14 extends Scene
                         if (!LevelScene14.this.levelEnded && LevelScene14.this.lifeCounter.value <= 0L) {
                             LevelScene14.this.levelEnded = true;
                             LevelScene14.this.enemyK2.remove();
-                            LevelScene14.this.ammoBar.value = 2L;
+                            LevelScene14.this.shotGate.value = 2L;
                             LevelScene14.this.enemyK2 = new Sprite(0.0F, 0.0F, false);
                             LevelScene14.this.enemyK2.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
                             LevelScene14.this.messageLabel = new Label(LevelScene14.this.font, 0.0F, 0.0F, false);
@@ -665,7 +665,7 @@ public class LevelScene14 extends Scene
                             }))));
                         }
                         // The level counts as passed at 47 hits or more.
-                        if (!LevelScene14.this.levelEnded && LevelScene14.this.idleTimer.value >= 47L) {
+                        if (!LevelScene14.this.levelEnded && LevelScene14.this.score.value >= 47L) {
                             LevelScene14.this.levelEnded = true;
                             LevelScene14.this.messageLabel = new Label(LevelScene14.this.font, 0.0F, 0.0F, false);
                             LevelScene14.this.messageLabel.setPosition(
@@ -676,7 +676,7 @@ public class LevelScene14 extends Scene
                             LevelScene14.this.background.remove();
                             LevelScene14.this.getStage().addActor(LevelScene14.this.background);
                             LevelScene14.this.enemyK2.remove();
-                            LevelScene14.this.ammoBar.value = 2L;
+                            LevelScene14.this.shotGate.value = 2L;
                             LevelScene14.this.enemyK2 = new Sprite(0.0F, 0.0F, false);
                             LevelScene14.this.enemyK2.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
                             // The progress value is written and flushed as soon as the win is
@@ -815,21 +815,21 @@ public class LevelScene14 extends Scene
 
         getStage().addActor(messageLabel);
 
-        ammoBar = new Counter(new BitmapFont());
-        // ammoBar and healthBar are given the same unit coordinates.
-        ammoBar.setPosition(Viewport.scaleX() * 1110 - ammoBar.getWidth() / 2, Viewport.scaleY() * 2540 - ammoBar.getHeight() / 2);
-        ammoBar.value = 0;
-        getStage().addActor(ammoBar);
+        shotGate = new Counter(new BitmapFont());
+        // shotGate and healthBar are given the same unit coordinates.
+        shotGate.setPosition(Viewport.scaleX() * 1110 - shotGate.getWidth() / 2, Viewport.scaleY() * 2540 - shotGate.getHeight() / 2);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         healthBar = new Counter(new BitmapFont());
         healthBar.setPosition(Viewport.scaleX() * 1110 - healthBar.getWidth() / 2, Viewport.scaleY() * 2540 - healthBar.getHeight() / 2);
         healthBar.value = 0;
         getStage().addActor(healthBar);
 
-        idleTimer = new Counter(new BitmapFont());
-        idleTimer.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - idleTimer.getHeight() / 2);
-        idleTimer.value = 0;
-        getStage().addActor(idleTimer);
+        score = new Counter(new BitmapFont());
+        score.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - score.getHeight() / 2);
+        score.value = 0;
+        getStage().addActor(score);
 
         lifeCounter = new Counter(new BitmapFont());
         lifeCounter.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - lifeCounter.getHeight() / 2);
@@ -844,10 +844,10 @@ public class LevelScene14 extends Scene
         clock.value = 0x15;
         getStage().addActor(clock);
 
-        comboMeter = new Counter(new BitmapFont());
-        comboMeter.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
-        comboMeter.value = 0;
-        getStage().addActor(comboMeter);
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
 
         // Fetched after the HUD is built, under the key "cazaperro".
@@ -879,9 +879,9 @@ public class LevelScene14 extends Scene
                 bonusButtonSmall.remove();
 
                 reloadSound.play();
-                // ammoBar holds 2 while a shot animation runs and goes back to 1 when it ends. All
+                // shotGate holds 2 while a shot animation runs and goes back to 1 when it ends. All
                 // three buttons follow this pattern.
-                ammoBar.value = 2;
+                shotGate.value = 2;
                 reloading = true;
 
                 birdSpriteZ.setAnimation(GameAssets.birdStartFrame, true, true);
@@ -894,20 +894,20 @@ public class LevelScene14 extends Scene
                 public void run() {
 
                 birdSpriteZ.setAnimation(GameAssets.birdIdleFrame, true, true);
-                comboMeter.value = comboMeter.value + 1;
+                ammo.value = ammo.value + 1;
 
                 enemyK2 = new Sprite(45,45,true);
                 enemyK2.setAnimation(GameAssets.targetTexture, true, true);
                 enemyK2.setPosition(Viewport.scaleX() * 475 - enemyK2.getWidth() / 2, Viewport.scaleY() * 205 - enemyK2.getHeight() / 2);
                 getStage().addActor(enemyK2);
 
-                ammoBar.value = 1;
+                shotGate.value = 1;
                 reloading = false;
 
                 // The increment above runs first, so this sees the new total. Starting from 0 in
                 // buildWorld, only a first ceiling press leaves it at exactly 1; after a bonus
                 // press the total has already passed 1.
-                if (comboMeter.value == 1) {
+                if (ammo.value == 1) {
                 // bonusButtonT is added to the stage only here, so it stays off the stage until
                 // the first ceiling shot has finished.
                 getStage().addActor(bonusButtonT);
@@ -934,7 +934,7 @@ public class LevelScene14 extends Scene
         bonusButtonSmall.remove();
 
         reloadSound.play();
-        ammoBar.value = 2;
+        shotGate.value = 2;
         reloading = true;
 
         birdSpriteZ.setAnimation(GameAssets.birdStartFrame, true, true);
@@ -952,16 +952,16 @@ public class LevelScene14 extends Scene
         @Override
         public void run() {
 
-        comboMeter.value = comboMeter.value + 2;
+        ammo.value = ammo.value + 2;
 
         enemyK2 = new Sprite(45,45,true);
         enemyK2.setAnimation(GameAssets.targetTexture, true, true);
         enemyK2.setPosition(Viewport.scaleX() * 475 - enemyK2.getWidth() / 2, Viewport.scaleY() * 205 - enemyK2.getHeight() / 2);
         getStage().addActor(enemyK2);
 
-        // The order here differs from the ceiling handler: combo first, then ammoBar. In the
-        // small-bonus handler ammoBar is set before the target is recreated.
-        ammoBar.value = 1;
+        // The order here differs from the ceiling handler: combo first, then shotGate. In the
+        // small-bonus handler shotGate is set before the target is recreated.
+        shotGate.value = 1;
         reloading = false;
 
                 }
@@ -987,7 +987,7 @@ public class LevelScene14 extends Scene
                 // also plays reloadSound2.
                 bonusButtonSmall.remove();
                 reloadSound.play();
-                ammoBar.value = 2;
+                shotGate.value = 2;
                 reloading = true;
                 reloadSound2.play();
                 ceiling.remove();
@@ -1003,7 +1003,7 @@ public class LevelScene14 extends Scene
                 @Override
                 public void run() {
                 birdSpriteZ.playAnimation(GameAssets.birdIdleFrame, true, GameAssets.birdIdleFrame, true, false);
-                ammoBar.value = 1;
+                shotGate.value = 1;
                 reloading = false;
 
                 enemyK2 = new Sprite(45,45,true);
@@ -1013,7 +1013,7 @@ public class LevelScene14 extends Scene
 
                 // The combo is raised only after both delays, at 3.1 s, and only after the new
                 // target is on the stage.
-                comboMeter.value = comboMeter.value + 3;
+                ammo.value = ammo.value + 3;
 
                 }
                 })));
@@ -1134,7 +1134,7 @@ public class LevelScene14 extends Scene
                     birdSpriteZ.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            ammoBar.value = 1;
+                            shotGate.value = 1;
                             enemyK2.remove();
                             getStage().addActor(enemyK2);
                         }
@@ -1167,7 +1167,7 @@ public class LevelScene14 extends Scene
         // at scaled (1300, 1300) so it cannot be hit twice. The birds share this chain with the
         // miss, so at most one of them is taken per shot.
         if (Collision.overlaps(birdSpriteX, enemyL2)) {
-            comboMeter.value -= 1;
+            ammo.value -= 1;
             birdSpriteX.remove();
             enemyK2.remove();
             enemyL2.remove();
@@ -1187,9 +1187,9 @@ public class LevelScene14 extends Scene
 
             birdSpriteX = new Sprite(80.0F, 80.0F, false);
             birdSpriteX.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            idleTimer.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(duckSprite, enemyL2)) {
-            comboMeter.value -= 1;
+            ammo.value -= 1;
             duckSprite.remove();
             enemyK2.remove();
             enemyL2.remove();
@@ -1207,9 +1207,9 @@ public class LevelScene14 extends Scene
 
             duckSprite = new Sprite(80.0F, 80.0F, false);
             duckSprite.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            idleTimer.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(enemyX, enemyL2)) {
-            comboMeter.value -= 1;
+            ammo.value -= 1;
             enemyX.remove();
             enemyK2.remove();
             enemyL2.remove();
@@ -1227,12 +1227,12 @@ public class LevelScene14 extends Scene
 
             enemyX = new Sprite(80.0F, 80.0F, false);
             enemyX.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            idleTimer.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(enemyK2, enemyL2)) {
             // A marker that no bird took is a shot into the empty sky: one shot and one life.
             // hudCellR appears at the bullet's position, which stays readable after the bullet
             // leaves the stage.
-            comboMeter.value -= 1;
+            ammo.value -= 1;
             enemyK2.remove();
             enemyL2.remove();
             hudCellR.remove();
@@ -1268,9 +1268,9 @@ public class LevelScene14 extends Scene
         }
 
         // The next wave. A hit or flown-off bird field holds a parked sprite that is not on the
-        // stage, so three such fields with firing enabled (ammoBar 1) send the same three birds
-        // again. The end checks leave ammoBar at 2, so no wave flies after the level is decided.
-        if (ammoBar.value == 1 && birdSpriteX.getStage() == null && duckSprite.getStage() == null && enemyX.getStage() == null) {
+        // stage, so three such fields with firing enabled (shotGate 1) send the same three birds
+        // again. The end checks leave shotGate at 2, so no wave flies after the level is decided.
+        if (shotGate.value == 1 && birdSpriteX.getStage() == null && duckSprite.getStage() == null && enemyX.getStage() == null) {
             aleteoSound.play();
 
             birdSpriteX = new Sprite(70.0F, 60.0F, true);

@@ -71,13 +71,13 @@ public class LevelScene15 extends Scene {
      * with at least one shot left. Set to 2 on the companion and actorH0 failure paths and at the
      * end of the second trigger branch.
      */
-    private Counter bulletG1;
+    private Counter shotGate;
     Sprite middleLeftPanel;
     Sprite actorP0;
     /**
      * Increased by one per enemy or raider hit; nothing here lowers it.
      */
-    private Counter explosionH1;
+    private Counter score;
     Sprite upperRightPanel;
     Sprite actorQ0;
     /**
@@ -95,7 +95,7 @@ public class LevelScene15 extends Scene {
      * bulletB, and every shot into the actorY1. Only the values 0, 3 and 1 or more are
      * tested.
      */
-    private Counter coinK1;
+    private Counter ammo;
     Sprite bottomLeftPanel;
     Sprite actorT0;
     private Label labelL1;
@@ -540,7 +540,7 @@ public class LevelScene15 extends Scene {
                     	// Runs 5.0 s after the scene starts (2.9 + 2.1 s of delay) and grants
                     	// three shots. stone is first assigned here, but only the tap handler adds
                     	// it to the stage.
-                    	coinK1.value = coinK1.value + 3L;
+                    	ammo.value = ammo.value + 3L;
                         actorY1 = new Sprite(45, 45, true);
                         actorY1.setAnimation(GameAssets.ballTexture, true, true);
                         actorY1.setPosition(Viewport.scaleX() * 475.0F - actorY1.getWidth() / 2.0F, Viewport.scaleY() * 205.0F - actorY1.getHeight() / 2.0F);
@@ -596,12 +596,12 @@ public class LevelScene15 extends Scene {
 
             public void touchDown(InputEvent ev, float x, float y, int ind, int but) {
                 super.touchDown(ev,x,y,ind,but);
-                // bulletG1 1 means a throw is allowed. Setting it to 2 blocks further taps until
+                // shotGate 1 means a throw is allowed. Setting it to 2 blocks further taps until
                 // the actorL1's 0.8 s callback sets it back to 1, which limits throws to one per 0.8
                 // s. The callback leaves it as it is if a shot button was used since, a scripted scene
                 // has set 3 or the level is over.
-                if(bulletG1.value == 1L){
-                bulletG1.value = 2L;
+                if(shotGate.value == 1L){
+                shotGate.value = 2L;
                 final int reloadsAtShot = reloadCount;
         
             spawnEffect(x, y, 0.0F);
@@ -621,8 +621,8 @@ public class LevelScene15 extends Scene {
                             actorZ1.setY(actorY1.getY() + Viewport.scaleY() * 25.0F - actorZ1.getHeight() / 2.0F);
                             actorZ1.setX(actorY1.getX() + Viewport.scaleX() * 25.0F - actorZ1.getWidth() / 2.0F);
                             getStage().addActor(actorZ1);
-                           if (bulletG1.value != 3L) {
-                               bulletG1.value = 2L;
+                           if (shotGate.value != 3L) {
+                               shotGate.value = 2L;
                            }
                         }
                     })));
@@ -632,16 +632,16 @@ public class LevelScene15 extends Scene {
                 public void run()
 		{
                 // A scripted scene that took the stone off the stage holds the throw's 0.1 s
-                // step: the stone comes back so that the step runs now, while bulletG1 is 3,
+                // step: the stone comes back so that the step runs now, while shotGate is 3,
                 // and not after the scene has reopened throws.
-                if (bulletG1.value == 3L && actorY1.hasActions()) {
+                if (shotGate.value == 3L && actorY1.hasActions()) {
                     actorY1.remove();
                     getStage().addActor(actorY1);
                 }
-                if (bulletG1.value == 3L || reloadCount != reloadsAtShot || lifeCounter.value <= 0L || explosionH1.value >= 51L) {
+                if (shotGate.value == 3L || reloadCount != reloadsAtShot || lifeCounter.value <= 0L || score.value >= 51L) {
                     return;
                 }
-                bulletG1.value= 1L;
+                shotGate.value= 1L;
                 // Removing and re-adding the stone moves it last in draw order, so it is drawn
                 // above everything added before it.
                 actorY1.remove();
@@ -653,7 +653,7 @@ public class LevelScene15 extends Scene {
                 altTileT.remove();
                 altTileU.remove();
                 altTileV.remove();
-                 if(coinK1.value == 0L){
+                 if(ammo.value == 0L){
                 getStage().addActor(altTileT);
                 
                 // With no shots left, the stone is replaced by a zero-size sprite that is never
@@ -666,10 +666,10 @@ public class LevelScene15 extends Scene {
                  actorY1 = new Sprite(0, 0, false);
                 actorY1.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
                  }
-                 if(coinK1.value == 2L){
+                 if(ammo.value == 2L){
                 getStage().addActor(altTileU);
                 }
-                 if(coinK1.value == 1L){
+                 if(ammo.value == 1L){
                 getStage().addActor(altTileV);
                 getStage().addActor(altTileU);
                 }
@@ -696,7 +696,7 @@ public class LevelScene15 extends Scene {
                                     actorY1.remove();
                                     // Setting 2 blocks new throws; a pending 0.8 s callback from
                                     // the last throw leaves it at 2.
-                                    bulletG1.value = 2L;
+                                    shotGate.value = 2L;
                                     actorY1 = new Sprite(0, 0, false);
                                     actorY1.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
                                     labelL1 = new Label(labelFont, 0, 0, false);
@@ -723,7 +723,7 @@ public class LevelScene15 extends Scene {
                                 }
                                 
                                 // Success needs a score of 51 or more.
-                                if(!levelEnded && explosionH1.value >= 51L){
+                                if(!levelEnded && score.value >= 51L){
                                     levelEnded = true;
                                         labelL1 = new Label(labelFont, 0, 0, false);
                                     labelL1.setPosition(Viewport.scaleX() * 270.0F - labelL1.getWidth() / 2.0F, Viewport.scaleY() * 400.0F - labelL1.getHeight() / 2.0F);
@@ -732,7 +732,7 @@ public class LevelScene15 extends Scene {
                                     backdrop.remove();
                                     getStage().addActor(backdrop);
                                     actorY1.remove();   
-                                    bulletG1.value = 2L;
+                                    shotGate.value = 2L;
                                     actorY1 = new Sprite(0, 0, false);
                                     actorY1.setPosition(Viewport.scaleX() * 57300.0F, Viewport.scaleY() * -15300.0F);
                                     // The progress value is stored and flushed before the 3 s exit
@@ -829,7 +829,7 @@ public class LevelScene15 extends Scene {
             timer.value = 5L;
             turretQ0.remove();
             signSprite.remove();
-            bulletG1.value = 3L;
+            shotGate.value = 3L;
             actorY1.remove();
             // The offset here is always 0, since Viewport.scaleX() * 0 = 0. This puts back the
             // layers that the stage 4 layout shifted by Viewport.scaleX() * -170.
@@ -928,7 +928,7 @@ public class LevelScene15 extends Scene {
                                     // This test and the >= 1 test below cannot both match. A
                                     // negative ammo count matches neither, so neither the
                                     // empty-state props nor the actorY1 step runs in that case.
-                                    if (LevelScene15.this.coinK1.value == 0L) {
+                                    if (LevelScene15.this.ammo.value == 0L) {
                                         LevelScene15.this.altTileU.remove();
                                         LevelScene15.this.altTileT.remove();
                                         LevelScene15.this.getStage().addActor(LevelScene15.this.altTileT);
@@ -936,9 +936,9 @@ public class LevelScene15 extends Scene {
                                         LevelScene15.this.altTileV.remove();
                                         LevelScene15.this.getStage().addActor(LevelScene15.this.altTileU);
                                     }
-                                    if (LevelScene15.this.coinK1.value >= 1L) {
+                                    if (LevelScene15.this.ammo.value >= 1L) {
                                         // Mode 1 is set only when at least one shot remains.
-                                        LevelScene15.this.bulletG1.value = 1L;
+                                        LevelScene15.this.shotGate.value = 1L;
                                         LevelScene15.this.actorY1.remove();
                                         LevelScene15.this.getStage().addActor(LevelScene15.this.actorY1);
                                     }
@@ -1228,7 +1228,7 @@ public class LevelScene15 extends Scene {
         if (Collision.overlaps(this.companion, craftW0)) {
             craftW0.remove();
             signSprite.remove();
-            bulletG1.value = 3L;
+            shotGate.value = 3L;
             timer.value = 3L;
             coin.remove();
             labelL1.remove();
@@ -1257,9 +1257,9 @@ public class LevelScene15 extends Scene {
                     .setPosition(Viewport.scaleX() * 50.0F - altTileX.getWidth() / 2.0F, Viewport.scaleY() * 200.0F - altTileX.getHeight() / 2.0F);
             altTileX.setImage(GameAssets.p, false);
             getStage().addActor(altTileX);
-            // This overrides the 3 assigned at the top of the branch, so bulletG1 leaves this
+            // This overrides the 3 assigned at the top of the branch, so shotGate leaves this
             // branch as 2.
-            bulletG1.value = 2L;
+            shotGate.value = 2L;
             this.companion.setAnimation(GameAssets.a0, true, true);
             this.companion.playAnimation(GameAssets.k0, true, GameAssets.l0, false, false);
             this.companion.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 220.0F - this.companion.getWidth() / 2.0F,
@@ -1305,7 +1305,7 @@ public class LevelScene15 extends Scene {
                                     LevelScene15.this.turretT0.scroll(LevelScene15.this.getStage().getCamera(), offset, true);
                                     LevelScene15.this.turretQ0.scroll(LevelScene15.this.getStage().getCamera(), offset, true);
                                     LevelScene15.this.decorSecondAlt.scroll(LevelScene15.this.getStage().getCamera(), offset, true);
-                                    if (LevelScene15.this.coinK1.value == 0L) {
+                                    if (LevelScene15.this.ammo.value == 0L) {
                                         LevelScene15.this.altTileU.remove();
                                         LevelScene15.this.altTileT.remove();
                                         LevelScene15.this.getStage().addActor(LevelScene15.this.altTileT);
@@ -1313,8 +1313,8 @@ public class LevelScene15 extends Scene {
                                         LevelScene15.this.altTileV.remove();
                                         LevelScene15.this.getStage().addActor(LevelScene15.this.altTileU);
                                     }
-                                    if (LevelScene15.this.coinK1.value >= 1L) {
-                                        LevelScene15.this.bulletG1.value = 1L;
+                                    if (LevelScene15.this.ammo.value >= 1L) {
+                                        LevelScene15.this.shotGate.value = 1L;
                                         LevelScene15.this.actorY1.remove();
                                         LevelScene15.this.getStage().addActor(LevelScene15.this.actorY1);
                                     }
@@ -1456,7 +1456,7 @@ public class LevelScene15 extends Scene {
         if (Collision.overlaps(this.companion, anchor)) {
             anchor.remove();
             coin.remove();
-            bulletG1.value = 3L;
+            shotGate.value = 3L;
             actorY1.remove();
             timer.value = 1L;
             labelL1.remove();
@@ -1536,7 +1536,7 @@ public class LevelScene15 extends Scene {
                             LevelScene15.this.actorL1.addAction(Actions.sequence(Actions.delay(2.1F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (LevelScene15.this.coinK1.value == 0L) {
+                                    if (LevelScene15.this.ammo.value == 0L) {
                                         LevelScene15.this.altTileU.remove();
                                         LevelScene15.this.altTileT.remove();
                                         LevelScene15.this.getStage().addActor(LevelScene15.this.altTileT);
@@ -1544,8 +1544,8 @@ public class LevelScene15 extends Scene {
                                         LevelScene15.this.altTileV.remove();
                                         LevelScene15.this.getStage().addActor(LevelScene15.this.altTileU);
                                     }
-                                    if (LevelScene15.this.coinK1.value >= 1L) {
-                                        LevelScene15.this.bulletG1.value = 1L;
+                                    if (LevelScene15.this.ammo.value >= 1L) {
+                                        LevelScene15.this.shotGate.value = 1L;
                                         LevelScene15.this.actorY1.remove();
                                         LevelScene15.this.getStage().addActor(LevelScene15.this.actorY1);
                                     }
@@ -1847,7 +1847,7 @@ public class LevelScene15 extends Scene {
             actorH0.remove();
             // Mode 2 is set on this failure path, the same value used by the actorH0 failure
             // below.
-            bulletG1.value = 2L;
+            shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0F;
             leftBackdrop.scroll(getStage().getCamera(), offset, true);
             rightBackdrop.scroll(getStage().getCamera(), offset, true);
@@ -1875,7 +1875,7 @@ public class LevelScene15 extends Scene {
             effectP1.play();
             actorH0.remove();
             this.companion.remove();
-            bulletG1.value = 2L;
+            shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0F;
             leftBackdrop.scroll(getStage().getCamera(), offset, true);
             rightBackdrop.scroll(getStage().getCamera(), offset, true);
@@ -1900,7 +1900,7 @@ public class LevelScene15 extends Scene {
         // walls for 2x2 props, so the tileZ and groundLow branches below test those instead.
         if (Collision.overlaps(actorN0, this.actorZ1)) {
             // There is no lower bound on ammo here, so repeated hits can take the count below 0.
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorN0.remove();
             // actorI0 is given a new instance. A body from an earlier hit that has not yet
             // reached the ground is no longer what the ground test below sees.
@@ -1923,10 +1923,10 @@ public class LevelScene15 extends Scene {
             tileZ.remove();
             tileZ.setImage(GameAssets.p, false);
             tileZ = new Sprite(2.0F, 2.0F, false);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorO0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorO0.remove();
             actorI0.remove();
             actorY1.remove();
@@ -1945,11 +1945,11 @@ public class LevelScene15 extends Scene {
             tileZ.remove();
             tileZ.setImage(GameAssets.p, false);
             tileZ = new Sprite(2.0F, 2.0F, false);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // Same hit pattern, with the walls also swapped.
         if (Collision.overlaps(actorS1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorS1.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -1968,12 +1968,12 @@ public class LevelScene15 extends Scene {
             tileZ.remove();
             tileZ.setImage(GameAssets.p, false);
             tileZ = new Sprite(2.0F, 2.0F, false);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // This hit leaves both walls in place and uses actorJ0, whose landing has its own
         // ground branch below.
         if (Collision.overlaps(actorU0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorU0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -1988,11 +1988,11 @@ public class LevelScene15 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(actorJ0);
             (actorU0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // This hit swaps both walls and also spawns a dust prop at the enemy.
         if (Collision.overlaps(actorW0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorW0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -2016,10 +2016,10 @@ public class LevelScene15 extends Scene {
             tileZ.setImage(GameAssets.p, false);
             tileZ = new Sprite(2.0F, 2.0F, false);
             (actorW0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorJ1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorJ1.remove();
             effectU1.stop();
             actorY1.remove();
@@ -2058,7 +2058,7 @@ public class LevelScene15 extends Scene {
             this.groundLow.remove();
             this.groundLow.setImage(GameAssets.p, false);
             this.groundLow = new Sprite(2.0F, 2.0F, false);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // hudSprite copies actorI0's getY() and getX(), so actorI0 gets its new instance only
         // at the end of the branch.
@@ -2754,7 +2754,7 @@ public class LevelScene15 extends Scene {
         }
         // Builds the next trigger area from timer.value: 2 lays out craftW0, 4
         // lays out craftF0 and 6 lays out anchor. Any other value leaves the
-        // layout as it is; only bulletG1, the actorY1 and the shot blocker are touched.
+        // layout as it is; only shotGate, the actorY1 and the shot blocker are touched.
         if (Collision.overlaps(actorH0, this.bonusSprite)) {
             actorH0.remove();
             this.bonusSprite.remove();
@@ -2781,7 +2781,7 @@ public class LevelScene15 extends Scene {
                             LevelScene15.this.actorY1.remove();
                             LevelScene15.this.signSprite.remove();
                             LevelScene15.this.getStage().addActor(LevelScene15.this.signSprite);
-                            LevelScene15.this.bulletG1.value = 3L;
+                            LevelScene15.this.shotGate.value = 3L;
                             LevelScene15.this.companion.playAnimation(GameAssets.v1, true, GameAssets.v1, false, false);
                             LevelScene15.this.companion.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 120.0F - LevelScene15.this.companion.getWidth() / 2.0F,
                                     Viewport.scaleY() * 155.0F - LevelScene15.this.companion.getHeight() / 2.0F, 0.0F), Actions.delay(1.0F),
@@ -2794,7 +2794,7 @@ public class LevelScene15 extends Scene {
                                     LevelScene15.this.actorY1.remove();
                                     LevelScene15.this.signSprite.remove();
                                     LevelScene15.this.getStage().addActor(LevelScene15.this.signSprite);
-                                    LevelScene15.this.bulletG1.value = 3L;
+                                    LevelScene15.this.shotGate.value = 3L;
                                     LevelScene15.this.companion.playAnimation(GameAssets.t1, true, GameAssets.a0, false, false);
                                     LevelScene15.this.actorL1.playAnimation(GameAssets.c2, true, GameAssets.d2, false, false);
                                     LevelScene15.this.companion.addAction(Actions.sequence(Actions.delay(1.2F),
@@ -2804,10 +2804,10 @@ public class LevelScene15 extends Scene {
                                         @Override
                                         public void run() {
                                             // The blocker step here runs only at exactly 3 shots.
-                                            if (LevelScene15.this.coinK1.value == 3L) {
+                                            if (LevelScene15.this.ammo.value == 3L) {
                                                 LevelScene15.this.signSprite.remove();
                                             }
-                                            LevelScene15.this.bulletG1.value = 3L;
+                                            LevelScene15.this.shotGate.value = 3L;
                                             LevelScene15.this.actorY1.remove();
                                             // Stage 2 layout: the existing layers shift by
                                             // Viewport.scaleX() * -160, and the new second-area
@@ -3041,7 +3041,7 @@ public class LevelScene15 extends Scene {
             this.bonusSprite = new Sprite(2.0F, 2.0F, false);
         }
         if (Collision.overlaps(actorM0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorM0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3053,10 +3053,10 @@ public class LevelScene15 extends Scene {
             altTileZ.addAction(Actions.sequence(Actions.delay(0.2F), Actions.moveBy(-150.0F, -500.0F, 2.7F)));
             getStage().addActor(altTileZ);
             (actorM0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorR0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorR0.remove();
             // The previous dust prop is handled before a new dust is built at actorR0.
             tileY.remove();
@@ -3076,12 +3076,12 @@ public class LevelScene15 extends Scene {
             tileY.addAction(Actions.sequence(Actions.moveBy(30.0F, 10.0F, 1.9F)));
             getStage().addActor(tileY);
             (actorR0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // This test and the actorD0 test form one else-chain. When actorS0 is hit,
         // actorD0 is not tested in this call.
         if (Collision.overlaps(actorS0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorS0.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3094,9 +3094,9 @@ public class LevelScene15 extends Scene {
                     Actions.scaleTo(0.8F, 0.8F, 0.6F))));
             getStage().addActor(altTileZ);
             (actorS0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(actorD0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorD0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3110,10 +3110,10 @@ public class LevelScene15 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(altTileZ);
             (actorD0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorF0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorF0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3125,10 +3125,10 @@ public class LevelScene15 extends Scene {
             altTileR.addAction(Actions.sequence(Actions.delay(0.3F), Actions.parallel(Actions.moveBy(100.0F, -500.0F, 2.8F), Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(altTileR);
             (actorF0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorT0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorT0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3142,10 +3142,10 @@ public class LevelScene15 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(altTileQ);
             (actorT0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorX0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorX0.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3158,10 +3158,10 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 350.0F - altTileR.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - altTileR.getHeight() / 2.0F, 4.9F)));
             getStage().addActor(altTileR);
             (actorX0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorY0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorY0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3174,10 +3174,10 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 650.0F - altTileQ.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - altTileQ.getHeight() / 2.0F, 4.0F)));
             getStage().addActor(altTileQ);
             (actorY0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorZ0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorZ0.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3190,10 +3190,10 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 450.0F - altTileZ.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - altTileZ.getHeight() / 2.0F, 2.9F)));
             getStage().addActor(altTileZ);
             (actorZ0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorC1b, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorC1b.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3207,10 +3207,10 @@ public class LevelScene15 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(altTileQ);
             (actorC1b = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorG1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorG1.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3223,10 +3223,10 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * -350.0F - altTileZ.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - altTileZ.getHeight() / 2.0F, 2.9F)));
             getStage().addActor(altTileZ);
             (actorG1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorV0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorV0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3241,10 +3241,10 @@ public class LevelScene15 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(altTileZ);
             (actorV0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorK0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorK0.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3257,10 +3257,10 @@ public class LevelScene15 extends Scene {
                     Actions.scaleTo(0.85F, 0.85F, 2.0F))));
             getStage().addActor(altTileQ);
             (actorK0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorG0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorG0.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3274,10 +3274,10 @@ public class LevelScene15 extends Scene {
                     Actions.scaleTo(0.85F, 0.85F, 2.0F))));
             getStage().addActor(altTileR);
             (actorG0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorA1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorA1.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3290,10 +3290,10 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 250.0F - altTileZ.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - altTileZ.getHeight() / 2.0F, 4.0F)));
             getStage().addActor(altTileZ);
             (actorA1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorA1b, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorA1b.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3311,10 +3311,10 @@ public class LevelScene15 extends Scene {
             tileY.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(tileY);
             (actorA1b = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorD1b, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorD1b.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3333,10 +3333,10 @@ public class LevelScene15 extends Scene {
             tileY.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(tileY);
             (actorD1b = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorE1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorE1.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3349,11 +3349,11 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * -350.0F - altTileR.getWidth() / 2.0F, Viewport.scaleY() * -500.0F - altTileR.getHeight() / 2.0F, 3.5F)));
             getStage().addActor(altTileR);
             (actorE1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // This hit also plays effectT1 straight away, as the actorP1 hit does.
         if (Collision.overlaps(actorO1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorO1.remove();
             effectN1.stop();
             effectT1.play();
@@ -3368,10 +3368,10 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * -350.0F - altTileZ.getWidth() / 2.0F, Viewport.scaleY() * -500.0F - altTileZ.getHeight() / 2.0F, 4.0F)));
             getStage().addActor(altTileZ);
             (actorO1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorP1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorP1.remove();
             effectN1.stop();
             effectT1.play();
@@ -3386,10 +3386,10 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * -350.0F - altTileQ.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - altTileQ.getHeight() / 2.0F, 4.0F)));
             getStage().addActor(altTileQ);
             (actorP1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorQ1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorQ1.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3402,10 +3402,10 @@ public class LevelScene15 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(altTileQ);
             (actorQ1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorR1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorR1.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3417,12 +3417,12 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * -350.0F - altTileZ.getWidth() / 2.0F, Viewport.scaleY() * -500.0F - altTileZ.getHeight() / 2.0F, 3.0F)));
             getStage().addActor(altTileZ);
             (actorR1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // actorI1 and actorP0 form one else-chain, so a actorI1 hit skips the
         // actorP0 test in this call.
         if (Collision.overlaps(actorI1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorI1.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3436,9 +3436,9 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 100.0F - altTileZ.getWidth() / 2.0F, Viewport.scaleY() * -500.0F - altTileZ.getHeight() / 2.0F, 6.1F)));
             getStage().addActor(altTileZ);
             (actorI1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(actorP0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorP0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3450,12 +3450,12 @@ public class LevelScene15 extends Scene {
             altTileR.addAction(Actions.sequence(Actions.delay(0.3F), Actions.parallel(Actions.moveBy(100.0F, -500.0F, 2.8F), Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(altTileR);
             (actorP0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // actorQ0 and actorH1 form one else-chain, so an actorQ0 hit skips the actorH1
         // test in this call.
         if (Collision.overlaps(actorQ0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorQ0.remove();
             tileY.remove();
             actorY1.remove();
@@ -3474,9 +3474,9 @@ public class LevelScene15 extends Scene {
             tileY.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(tileY);
             (actorQ0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(actorH1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorH1.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3488,12 +3488,12 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 690.0F - altTileQ.getWidth() / 2.0F, Viewport.scaleY() * -500.0F - altTileQ.getHeight() / 2.0F, 3.5F)));
             getStage().addActor(altTileQ);
             (actorH1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // actorB1, actorC1 and the bulletBlock miss are one chain. The miss test runs only
         // when neither raider was hit, and a actorC1 hit is handled in the final else.
         if (Collision.overlaps(actorB1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorB1.remove();
             tileY.remove();
             actorY1.remove();
@@ -3511,12 +3511,12 @@ public class LevelScene15 extends Scene {
             tileY.addAction(Actions.sequence(Actions.moveBy(50.0F, 10.0F, 2.9F)));
             getStage().addActor(tileY);
             (actorB1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         } else if (!Collision.overlaps(actorC1, this.actorZ1)) {
             // A shot into bulletBlock costs one shot and one life and leaves a miss marker at the
             // actorY1.
             if (Collision.overlaps(this.actorZ1, bulletBlock)) {
-                coinK1.value -= 1L;
+                ammo.value -= 1L;
                 actorY1.remove();
                 this.actorZ1.remove();
                 actorW1.remove();
@@ -3529,7 +3529,7 @@ public class LevelScene15 extends Scene {
                 lifeCounter.value -= 1L;
             }
         } else {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorC1.remove();
             tileY.remove();
             actorY1.remove();
@@ -3542,12 +3542,12 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * -600.0F - altTileQ.getWidth() / 2.0F, Viewport.scaleY() * -550.0F - altTileQ.getHeight() / 2.0F, 4.0F)));
             getStage().addActor(altTileQ);
             (actorC1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // This is a separate if, unlike the bulletBlock miss, so it is tested whatever the chain
         // above did.
         if (Collision.overlaps(this.actorZ1, hintBlock)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorY1.remove();
             this.actorZ1.remove();
             actorW1.remove();
@@ -3560,7 +3560,7 @@ public class LevelScene15 extends Scene {
             lifeCounter.value -= 1L;
         }
         if (Collision.overlaps(actorU1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorU1.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3573,10 +3573,10 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 300.0F - altTileR.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - altTileR.getHeight() / 2.0F, 4.2F)));
             getStage().addActor(altTileR);
             (actorU1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorV1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorV1.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3589,10 +3589,10 @@ public class LevelScene15 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 500.0F - altTileQ.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - altTileQ.getHeight() / 2.0F, 4.2F)));
             getStage().addActor(altTileQ);
             (actorV1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorL0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorL0.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3605,10 +3605,10 @@ public class LevelScene15 extends Scene {
             altTileA0.addAction(Actions.sequence(Actions.delay(0.2F), Actions.moveBy(-15.0F, 15.0F, 0.5F), Actions.moveBy(-5.0F, -10.0F, 0.2F)));
             getStage().addActor(altTileA0);
             (actorL0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorA0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorA0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3620,10 +3620,10 @@ public class LevelScene15 extends Scene {
             altTileA0.addAction(Actions.sequence(Actions.delay(0.2F), Actions.moveBy(15.0F, 17.0F, 0.5F), Actions.moveBy(5.0F, 0.0F, 0.2F)));
             getStage().addActor(altTileA0);
             (actorA0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorE0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorE0.remove();
             effectN1.stop();
             actorY1.remove();
@@ -3635,11 +3635,11 @@ public class LevelScene15 extends Scene {
             fallingLow.addAction(Actions.sequence(Actions.delay(0.2F), Actions.moveBy(15.0F, 10.0F, 0.5F), Actions.moveBy(5.0F, -10.0F, 0.5F)));
             getStage().addActor(fallingLow);
             (actorE0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // actorM1 is parked at scaled (19300, 1300), not at the usual (1300, 1300).
         if (Collision.overlaps(actorM1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorM1.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3650,10 +3650,10 @@ public class LevelScene15 extends Scene {
             leftBanner.addAction(Actions.sequence(Actions.moveBy(-30.0F, 5.0F, 0.5F)));
             getStage().addActor(leftBanner);
             (actorM1 = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * 19300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorN1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorN1.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3664,10 +3664,10 @@ public class LevelScene15 extends Scene {
             altTileW.addAction(Actions.sequence(Actions.delay(0.1F), Actions.moveBy(5.0F, 10.6F), Actions.moveBy(12.0F, -12.0F, 0.4F)));
             getStage().addActor(altTileW);
             (actorN1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(actorC0, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorC0.remove();
             bottomStrip.remove();
             actorY1.remove();
@@ -3679,7 +3679,7 @@ public class LevelScene15 extends Scene {
             bottomStrip.addAction(Actions.moveBy(50.0F, -5.0F, 0.9F));
             getStage().addActor(bottomStrip);
             (actorC0 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // This runs before the actorX1 shot test. Once actorX1 is parked here, the hit test
         // below sees the parked figure.
@@ -3690,7 +3690,7 @@ public class LevelScene15 extends Scene {
         // A shot into bulletB costs one shot and one life. It stops matching once the
         // actorJ1 or tileZ branch has parked bulletB.
         if (Collision.overlaps(this.actorZ1, bulletB)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorY1.remove();
             this.actorZ1.remove();
             actorW1.remove();
@@ -3703,7 +3703,7 @@ public class LevelScene15 extends Scene {
             lifeCounter.value -= 1L;
         }
         if (Collision.overlaps(actorX1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             actorX1.remove();
             actorY1.remove();
             this.actorZ1.remove();
@@ -3724,7 +3724,7 @@ public class LevelScene15 extends Scene {
             actorL1.remove();
             getStage().addActor(actorL1);
             (actorX1 = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            explosionH1.value += 1L;
+            score.value += 1L;
         }
         // All three falling props share one tileQ field, so each landing replaces the
         // previous landed body. The position is copied before the falling prop's field is swapped
@@ -3765,7 +3765,7 @@ public class LevelScene15 extends Scene {
         // Tested last. A shot reaching the actorY1 costs one shot and one life, and unlike the
         // other hits the actorY1 itself keeps its field.
         if (Collision.overlaps(actorY1, this.actorZ1)) {
-            coinK1.value -= 1L;
+            ammo.value -= 1L;
             this.actorZ1.remove();
             (this.actorZ1 = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
             actorY1.playAnimation(GameAssets.T, true, GameAssets.S, false, false);
@@ -3799,7 +3799,7 @@ public class LevelScene15 extends Scene {
 
 				// The value 2 holds for as long as a shot animation runs and goes back to 1 once
 				// the new target is placed; buildPlatforms starts it at 0.
-				bulletG1.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				actorL1.setAnimation(GameAssets.aimTexture, true, true);
 				Sprite actorl = actorL1;
@@ -3809,16 +3809,16 @@ public class LevelScene15 extends Scene {
 					@Override
 					public void run() {
 						actorL1.setAnimation(GameAssets.idleTexture, true, true);
-						coinK1.value += 1;
+						ammo.value += 1;
 
 						actorY1 = new Sprite(45, 45, true);
 						actorY1.setAnimation(GameAssets.targetTexture, true, true);
 						actorY1.setPosition(Viewport.scaleX() * 475 - actorY1.getWidth() / 2, Viewport.scaleY() * 205 - actorY1.getHeight() / 2);
 						LevelScene15.this.getStage().addActor(actorY1);
-						bulletG1.value = 1;
+						shotGate.value = 1;
 
 						// the second button only shows up after the first shot
-						if (coinK1.value == 1)
+						if (ammo.value == 1)
 							LevelScene15.this.getStage().addActor(altTileV);
 
 					}
@@ -3843,7 +3843,7 @@ public class LevelScene15 extends Scene {
 
 				effectQ1.play();
 
-				bulletG1.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				actorL1.setAnimation(GameAssets.aimTexture, true, true);
 				actorL1.playAnimation(GameAssets.aimTexture, true, GameAssets.aimEndTexture, false, false);
@@ -3858,13 +3858,13 @@ public class LevelScene15 extends Scene {
 							@Override
 							public void run() {
 
-								coinK1.value += 2;
+								ammo.value += 2;
 
 								actorY1 = new Sprite(45, 45, true);
 								actorY1.setAnimation(GameAssets.targetTexture, true, true);
 								actorY1.setPosition(Viewport.scaleX() * 475 - actorY1.getWidth() / 2, Viewport.scaleY() * 205 - actorY1.getHeight() / 2);
 								LevelScene15.this.getStage().addActor(actorY1);
-								bulletG1.value = 1;
+								shotGate.value = 1;
 
 							}
 						})));
@@ -3889,7 +3889,7 @@ public class LevelScene15 extends Scene {
 				altTileT.remove();
 				effectQ1.play();
 
-				bulletG1.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 
 				effectS1.play();
@@ -3912,14 +3912,14 @@ public class LevelScene15 extends Scene {
 							public void run() {
 
 								actorL1.playAnimation(GameAssets.idleTexture, true, GameAssets.idleTexture, true, false);
-								bulletG1.value = 1;
+								shotGate.value = 1;
 
 								actorY1 = new Sprite(45, 45, true);
 								actorY1.setAnimation(GameAssets.targetTexture, true, true);
 								actorY1.setPosition(Viewport.scaleX() * 475 - actorY1.getWidth() / 2, Viewport.scaleY() * 205 - actorY1.getHeight() / 2);
 								LevelScene15.this.getStage().addActor(actorY1);
 
-								coinK1.value += 3;
+								ammo.value += 3;
 
 							}
 						})));
@@ -3961,22 +3961,22 @@ public class LevelScene15 extends Scene {
 		labelL1.setText("Superar = 51 Ptos");
 		getStage().addActor(labelL1);
 
-		bulletG1 = new Counter(new BitmapFont());
+		shotGate = new Counter(new BitmapFont());
 		// A y of 2540 is far past the 690-high backdrop, so this counter and the timer below sit
 		// outside the visible area.
-		bulletG1.setPosition(Viewport.scaleX() * 1110 - bulletG1.getWidth() / 2, Viewport.scaleY() * 2540 - bulletG1.getHeight() / 2);
-		bulletG1.value = 0;
-		getStage().addActor(bulletG1);
+		shotGate.setPosition(Viewport.scaleX() * 1110 - shotGate.getWidth() / 2, Viewport.scaleY() * 2540 - shotGate.getHeight() / 2);
+		shotGate.value = 0;
+		getStage().addActor(shotGate);
 
 		timer = new Counter(new BitmapFont());
 		timer.setPosition(Viewport.scaleX() * 1110 - timer.getWidth() / 2, Viewport.scaleY() * 2540 - timer.getHeight() / 2);
 		timer.value = 0;
 		getStage().addActor(timer);
 
-		explosionH1 = new Counter(new BitmapFont());
-		explosionH1.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - explosionH1.getHeight() / 2);
-		explosionH1.value = 0;
-		getStage().addActor(explosionH1);
+		score = new Counter(new BitmapFont());
+		score.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - score.getHeight() / 2);
+		score.value = 0;
+		getStage().addActor(score);
 
 		lifeCounter = new Counter(new BitmapFont());
 		lifeCounter.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - lifeCounter.getHeight() / 2);
@@ -3988,10 +3988,10 @@ public class LevelScene15 extends Scene {
 		coin.value = 26;
 		getStage().addActor(coin);
 
-		coinK1 = new Counter(new BitmapFont());
-		coinK1.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
-		coinK1.value = 0;
-		getStage().addActor(coinK1);
+		ammo = new Counter(new BitmapFont());
+		ammo.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
+		ammo.value = 0;
+		getStage().addActor(ammo);
 
 		saveStore = Gdx.app.getPreferences("cazaperro");
 

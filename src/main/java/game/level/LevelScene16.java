@@ -32,7 +32,7 @@ import game.screen.LevelScreen;
  * <p>
  * Level scene with three scoring buttons worth 1, 2 and 3 points. loadAssets must run before
  * addHud, because hudFont is only assigned there and goalLabel is built from it. addHud must run
- * before any button press, since the handlers write killCounter and hitCounter.
+ * before any button press, since the handlers write shotGate and ammo.
  */
 public class LevelScene16 extends Scene {
   /**
@@ -76,16 +76,16 @@ public class LevelScene16 extends Scene {
   private Preferences dogTexture;
 
 	/**
-	 * The counters' value fields are read and written directly in this file. killCounter takes 1, 2
+	 * The counters' value fields are read and written directly in this file. shotGate takes 1, 2
 	 * and 3 here; rescueCounter takes 1, 2, 3, 4, 7 and 8 in the cycle described at the heroTile branch.
 	 */
-  private Counter hitCounter;
+  private Counter ammo;
 
     /**
-     * killCounter gates shots (1 ready, 2 locked), hitCounter picks the ramps, healthCounter at 0
+     * shotGate gates shots (1 ready, 2 locked), ammo picks the ramps, healthCounter at 0
      * or below loses and birdsCounter at 54 or above wins.
      */
-  private Counter killCounter;
+  private Counter shotGate;
 
   private Counter healthCounter;
 
@@ -530,7 +530,7 @@ public class LevelScene16 extends Scene {
         -this.gearBody.getHeight()/2);
         this.gearBody.setAnimation(GameAssets.dogIdleAnimation,true,true);
         // Intro timeline from scene creation: at 2.9 s the gearBody aims, at 5.0 s it fires and
-        // hitCounter gains 3, then flowerBody moves for 0.9 s and 0.7 s, so the scroll runs at 6.6 s.
+        // ammo gains 3, then flowerBody moves for 0.9 s and 0.7 s, so the scroll runs at 6.6 s.
         // flowerBody's last move runs once.
         this.gearBody.addAction(Actions.sequence(Actions.delay(2.9f),Actions.run(new Runnable(){
             @Override
@@ -541,7 +541,7 @@ public class LevelScene16 extends Scene {
                 gearBody.addAction(Actions.sequence(Actions.delay(2.1f),Actions.run(new Runnable(){
                     @Override
                     public void run() {
-                        hitCounter.value+=3;
+                        ammo.value+=3;
                         // The new ball is positioned but not added to the stage here; it shows
                         // only once the touch handler re-adds it.
                         ball=new Sprite(45,45,true);
@@ -615,12 +615,12 @@ public class LevelScene16 extends Scene {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // killCounter works as a shot gate: a touch is taken only while it is 1, and it is
+                // shotGate works as a shot gate: a touch is taken only while it is 1, and it is
                 // set to 2 at once so further touches are ignored until the gearBody action below sets
                 // it back to 1 after 0.8 s, unless a button was used since, a scripted scene has set 3
                 // or the level is over.
-                if(killCounter.value==1) {
-                    killCounter.value=2;
+                if(shotGate.value==1) {
+                    shotGate.value=2;
                     final int reloadsAtShot = reloadCount;
                     spawnBody(x, y, 0.0f);
                     // Moves the ball's centre to 6 by 2 scaled units right of and above the touch
@@ -645,8 +645,8 @@ public class LevelScene16 extends Scene {
                             spark.setY(ball.getY()+Viewport.scaleY()*25-spark.getHeight()/2);
                             spark.setX(ball.getX()+Viewport.scaleX()*25-spark.getWidth()/2);
                             getStage().addActor(spark);
-                            if (killCounter.value!=3) {
-                                killCounter.value=2;
+                            if (shotGate.value!=3) {
+                                shotGate.value=2;
                             }
 
                         }
@@ -657,15 +657,15 @@ public class LevelScene16 extends Scene {
                         public void run() {
                             // A scripted scene that took the ball off the stage holds the shot's
                             // 0.1 s step: the ball comes back so that the step runs now, while
-                            // killCounter is 3, and not after the scene has reopened shots.
-                            if (killCounter.value==3 && ball.hasActions()) {
+                            // shotGate is 3, and not after the scene has reopened shots.
+                            if (shotGate.value==3 && ball.hasActions()) {
                                 ball.remove();
                                 getStage().addActor(ball);
                             }
-                            if (killCounter.value==3 || reloadCount != reloadsAtShot || healthCounter.value<=0 || birdsCounter.value>=54L) {
+                            if (shotGate.value==3 || reloadCount != reloadsAtShot || healthCounter.value<=0 || birdsCounter.value>=54L) {
                                 return;
                             }
-                            killCounter.value=1;
+                            shotGate.value=1;
                             ball.remove();
                             getStage().addActor(ball);
                             midRamp.remove();
@@ -674,8 +674,8 @@ public class LevelScene16 extends Scene {
                             // All three ramps are removed first, so only this mapping holds: 0
                             // hits shows midRamp and highRamp, 1 shows bushSprite and highRamp, 2 shows highRamp,
                             // and any other value shows none. The gearBody's fire step adds 3 to
-                            // hitCounter.
-                            if(hitCounter.value==0L){
+                            // ammo.
+                            if(ammo.value==0L){
                                 getStage().addActor(midRamp);
                                 ball.remove();
                                 bushSprite.remove();
@@ -686,10 +686,10 @@ public class LevelScene16 extends Scene {
                                 ball=new Sprite(0,0,false);
                                 ball.setPosition(Viewport.scaleX()* 57300, Viewport.scaleY()* -15300);
                             }
-                            if(hitCounter.value==2L){
+                            if(ammo.value==2L){
                                 getStage().addActor(highRamp);
                             }
-                            if(hitCounter.value==1L){
+                            if(ammo.value==1L){
                                 getStage().addActor(bushSprite);
                                 getStage().addActor(highRamp);
                             }
@@ -712,9 +712,9 @@ public class LevelScene16 extends Scene {
                         if(!levelEnded && healthCounter.value<=0){
                             levelEnded = true;
                             ball.remove();
-                            // Setting killCounter to 2 and swapping ball for an unplaced actor
+                            // Setting shotGate to 2 and swapping ball for an unplaced actor
                             // means no touch can start another shot.
-                            killCounter.value=2;
+                            shotGate.value=2;
                             ball=new Sprite(0,0,false);
                             ball.setPosition(Viewport.scaleX()* 57300, Viewport.scaleY()* -15300);
                             goalLabel=new Label(hudFont,0,0,false);
@@ -781,7 +781,7 @@ public class LevelScene16 extends Scene {
                             backdrop.remove();
                             getStage().addActor(backdrop);
                             ball.remove();
-                            killCounter.value=2;
+                            shotGate.value=2;
                             ball=new Sprite(0,0,false);
                             ball.setPosition(Viewport.scaleX()* 57300, Viewport.scaleY()* -15300);
                             // The value is flushed at once, so it is written before the 3.5 s
@@ -859,7 +859,7 @@ public class LevelScene16 extends Scene {
 		}
 		// Same reset as the scoreBox branch. If the spark overlaps both zones, the first branch
 		// has already swapped in the replacement and this one tests that. Neither reset branch
-		// changes hitCounter, healthCounter or birdsCounter.
+		// changes ammo, healthCounter or birdsCounter.
 		if (Collision.overlaps(spark, leftPanel)) {
 			ball.setPosition(Viewport.scaleX() * 475 - ball.getWidth() / 2, Viewport.scaleY() * 205 - ball.getHeight() / 2);
 			ball.remove();
@@ -909,7 +909,7 @@ public class LevelScene16 extends Scene {
 		if (Collision.overlaps(flowerBody, heroTile)) {
 			heroTile.remove();
 			timeCounter.remove();
-			killCounter.value = 3;
+			shotGate.value = 3;
 			ball.remove();
 			// rescueCounter steers the edge handlers further down. It runs in a cycle: 1 here, then 7 and
 			// 2 (set in the hatch handler), 8 (set by the boxTile branch), 3 and 4 (hatch
@@ -1016,10 +1016,10 @@ public class LevelScene16 extends Scene {
 								@Override
 								public void run() {
 									// Only exactly 0 shows the tutorial pieces, and 1 or more sets
-									// killCounter to 1. The decrements in this method have no lower
-									// bound, so a negative hitCounter.value matches neither branch and
-									// killCounter keeps its previous value (3, set above).
-									if (hitCounter.value == 0) {
+									// shotGate to 1. The decrements in this method have no lower
+									// bound, so a negative ammo.value matches neither branch and
+									// shotGate keeps its previous value (3, set above).
+									if (ammo.value == 0) {
 										highRamp.remove();
 										midRamp.remove();
 										// Inside these nested anonymous classes the scene is named
@@ -1032,8 +1032,8 @@ public class LevelScene16 extends Scene {
 										bushSprite.remove();
 										LevelScene16.this.getStage().addActor(highRamp);
 									}
-									if (hitCounter.value >= 1) {
-										killCounter.value = 1;
+									if (ammo.value >= 1) {
+										shotGate.value = 1;
 										ball.remove();
 										LevelScene16.this.getStage().addActor(ball);
 									}
@@ -1342,7 +1342,7 @@ public class LevelScene16 extends Scene {
 			rescueCounter.value = 8;
 			goalLabel.remove();
 			timeCounter.remove();
-			killCounter.value = 3;
+			shotGate.value = 3;
 			ball.remove();
 
 			float offset = Viewport.scaleX() * 0;
@@ -1449,10 +1449,10 @@ public class LevelScene16 extends Scene {
 								@Override
 								public void run() {
 									scoreBox.remove();
-									// Same hitCounter rule as in the heroTile setup: exactly 0 shows the
-									// tutorial, 1 or more sets killCounter to 1, and negative values
+									// Same ammo rule as in the heroTile setup: exactly 0 shows the
+									// tutorial, 1 or more sets shotGate to 1, and negative values
 									// match neither.
-									if (hitCounter.value == 0) {
+									if (ammo.value == 0) {
 										highRamp.remove();
 										midRamp.remove();
 										LevelScene16.this.getStage().addActor(midRamp);
@@ -1460,8 +1460,8 @@ public class LevelScene16 extends Scene {
 										bushSprite.remove();
 										LevelScene16.this.getStage().addActor(highRamp);
 									}
-									if (hitCounter.value >= 1) {
-										killCounter.value = 1;
+									if (ammo.value >= 1) {
+										shotGate.value = 1;
 										ball.remove();
 										LevelScene16.this.getStage().addActor(ball);
 									}
@@ -1737,12 +1737,12 @@ public class LevelScene16 extends Scene {
 		}
 		// Checked before any figure or miss branch, so a spark touching the flowerBody and a target in
 		// the same call is treated as a failure. This branch and the baseBody one below leave
-		// hitCounter unchanged.
+		// ammo unchanged.
 		if (Collision.overlaps(flowerBody, spark)) {
 			fxMid.play();
 			flowerBody.remove();
 			baseBody.remove();
-			killCounter.value = 2;
+			shotGate.value = 2;
 			float offset = Viewport.scaleX() * 0;
 			crateTile.scroll(getStage().getCamera(), offset, true);
 			barrelTile.scroll(getStage().getCamera(), offset, true);
@@ -1772,7 +1772,7 @@ public class LevelScene16 extends Scene {
 			fxMid.play();
 			baseBody.remove();
 			flowerBody.remove();
-			killCounter.value = 2;
+			shotGate.value = 2;
 			float offset = Viewport.scaleX() * 0;
 			crateTile.scroll(getStage().getCamera(), offset, true);
 			barrelTile.scroll(getStage().getCamera(), offset, true);
@@ -1795,12 +1795,12 @@ public class LevelScene16 extends Scene {
 			healthCounter.value = 0;
 		}
 		// flagSprite is checked before every figure branch, so a spark inside it never counts as a
-		// hit on a figure in the same call. It costs one hitCounter but leaves healthCounter and birdsCounter
+		// hit on a figure in the same call. It costs one ammo but leaves healthCounter and birdsCounter
 		// unchanged.
 		if (Collision.overlaps(spark, flagSprite)) {
-			// Every figure hit and every miss zone subtracts one hitCounter, the flowerBody hits and reset
-			// zones do not, and nothing here puts a lower bound on hitCounter.value.
-			hitCounter.value -= 1;
+			// Every figure hit and every miss zone subtracts one ammo, the flowerBody hits and reset
+			// zones do not, and nothing here puts a lower bound on ammo.value.
+			ammo.value -= 1;
 			ball.remove();
 			spark.remove();
 			crownBody.remove();
@@ -1851,7 +1851,7 @@ public class LevelScene16 extends Scene {
 		// barrelBody.remove() acts on the previous barrelBody before the field is rebuilt from
 		// fishBody's values. fishBody becomes a placeholder only after that copy.
 		if (Collision.overlaps(fishBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			fishBody.remove();
 			barrelBody.remove();
 			ball.remove();
@@ -1882,7 +1882,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(globeBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			globeBody.remove();
 			barrelBody.remove();
 			ball.remove();
@@ -1908,7 +1908,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(leafBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			leafBody.remove();
 			ball.remove();
 			spark.remove();
@@ -1938,7 +1938,7 @@ public class LevelScene16 extends Scene {
 		// and every later figure. An overlap with it takes priority over a hit on those later
 		// figures.
 		if (Collision.overlaps(spark, stepBlock)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ball.remove();
 			spark.remove();
 			crownBody.remove();
@@ -1950,11 +1950,11 @@ public class LevelScene16 extends Scene {
 			crownBody.setAnimation(GameAssets.missMarkAnim, true, false);
 			crownBody.addAction(Actions.moveBy(10, 10, 1f));
 			getStage().addActor(crownBody);
-			// Each miss zone subtracts one from healthCounter on top of the hitCounter cost.
+			// Each miss zone subtracts one from healthCounter on top of the ammo cost.
 			healthCounter.value -= 1;
 		}
 		if (Collision.overlaps(duckBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			duckBody.remove();
 			flap2Sound.stop();
 			ball.remove();
@@ -2806,7 +2806,7 @@ public class LevelScene16 extends Scene {
 											ball.remove();
 											scoreBox.remove();
 											getStage().addActor(scoreBox);
-											killCounter.value = 3;
+											shotGate.value = 3;
 											flowerBody.playAnimation(GameAssets.playerBow, true, GameAssets.playerBow, false, false);
 											flowerBody.addAction(Actions.sequence(
 													Actions.moveTo(Viewport.scaleX() * 120 - flowerBody.getWidth() / 2, Viewport.scaleY() * 155 - flowerBody.getHeight() / 2, 0),
@@ -2820,7 +2820,7 @@ public class LevelScene16 extends Scene {
 															ball.remove();
 															scoreBox.remove();
 															getStage().addActor(scoreBox);
-															killCounter.value = 3;
+															shotGate.value = 3;
 															flowerBody.playAnimation(GameAssets.playerRise, true, GameAssets.playerIdle, false, false);
 															gearBody.playAnimation(GameAssets.dogCall, true, GameAssets.dogCallEnd, false, false);
 															flowerBody.addAction(Actions.sequence(
@@ -2829,12 +2829,12 @@ public class LevelScene16 extends Scene {
 																	Actions.run(new Runnable() {
 																		@Override
 																		public void run() {
-																			// Only exactly 3 hitCounter triggers this extra scoreBox
+																			// Only exactly 3 ammo triggers this extra scoreBox
 																			// call.
-																			if (hitCounter.value == 3) {
+																			if (ammo.value == 3) {
 																				scoreBox.remove();
 																			}
-																			killCounter.value = 3;
+																			shotGate.value = 3;
 																			ball.remove();
 																			// Phase 2 rebuilds every object the boxTile setup
 																			// reads: the cue, panelTile, gem, grassTile and the backdrop
@@ -3030,11 +3030,11 @@ public class LevelScene16 extends Scene {
 			gate = new Sprite(2f, 2f, false);
 		}
 		// ammoLabel doubles as a miss zone. It is checked before every figure from jarBody onward,
-		// so a spark overlapping ammoLabel and one of those figures is taken here as a miss: hitCounter
+		// so a spark overlapping ammoLabel and one of those figures is taken here as a miss: ammo
 		// and healthCounter drop and birdsCounter is unchanged. Only fishBody, globeBody, leafBody and duckBody
 		// are checked ahead of it.
 		if (Collision.overlaps(spark, ammoLabel)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ball.remove();
 			spark.remove();
 			crownBody.remove();
@@ -3049,7 +3049,7 @@ public class LevelScene16 extends Scene {
 			healthCounter.value -= 1;
 		}
 		if (Collision.overlaps(jarBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			jarBody.remove();
 			bridge.remove();
 			ball.remove();
@@ -3076,7 +3076,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(drumBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			drumBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3097,7 +3097,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(eggBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			eggBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3115,7 +3115,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(pipeBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			pipeBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3135,7 +3135,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(mushroomBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			mushroomBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3155,7 +3155,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(orbBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			orbBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3175,7 +3175,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(lampBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			lampBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3197,7 +3197,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(nestBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			nestBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3217,7 +3217,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(heroBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			heroBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3237,7 +3237,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(ringBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ringBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3258,7 +3258,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(quillBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			quillBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3284,7 +3284,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(rockBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			rockBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3311,7 +3311,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(shellBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			shellBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3333,7 +3333,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(torchBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			torchBody.remove();
 			flapSound.stop();
 			fxDeep.play();
@@ -3357,7 +3357,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(urnBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			urnBody.remove();
 			flapSound.stop();
 			fxDeep.play();
@@ -3381,7 +3381,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(vaseBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			vaseBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3402,7 +3402,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(yarnBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			yarnBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3421,7 +3421,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(logBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			logBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3442,7 +3442,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(crateBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			crateBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3462,7 +3462,7 @@ public class LevelScene16 extends Scene {
 			crateBody.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 			birdsCounter.value += 1;
 		} else if (Collision.overlaps(iceBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			iceBody.remove();
 			bridge.remove();
 			ball.remove();
@@ -3488,7 +3488,7 @@ public class LevelScene16 extends Scene {
 			iceBody.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 			birdsCounter.value += 1;
 		} else if (Collision.overlaps(hookBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			hookBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3506,7 +3506,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(anchorBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			anchorBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3525,7 +3525,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(coinBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			coinBody.remove();
 			bridge.remove();
 			ball.remove();
@@ -3552,7 +3552,7 @@ public class LevelScene16 extends Scene {
 			coinBody.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 			birdsCounter.value += 1;
 		} else if (Collision.overlaps(spareProp, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			spareProp.remove();
 			bridge.remove();
 			ball.remove();
@@ -3573,7 +3573,7 @@ public class LevelScene16 extends Scene {
 			spareProp.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 			birdsCounter.value += 1;
 		} else if (Collision.overlaps(pebbleBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			pebbleBody.remove();
 			bridge.remove();
 			ball.remove();
@@ -3594,7 +3594,7 @@ public class LevelScene16 extends Scene {
 			pebbleBody.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 			birdsCounter.value += 1;
 		} else if (Collision.overlaps(chestBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			chestBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3614,7 +3614,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(stoneBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			stoneBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3637,7 +3637,7 @@ public class LevelScene16 extends Scene {
 		// the rescueCounter 4 rebuild. It is checked before kiteBody, cupBody and the figures after them, so
 		// an overlap here takes priority over those hits.
 		if (Collision.overlaps(spark, lureSprite)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ball.remove();
 			spark.remove();
 			crownBody.remove();
@@ -3652,7 +3652,7 @@ public class LevelScene16 extends Scene {
 			healthCounter.value -= 1;
 		}
 		if (Collision.overlaps(kiteBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			kiteBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3676,7 +3676,7 @@ public class LevelScene16 extends Scene {
 		// hudBarBody, pillowBody, cageBody, hoopBody, beamBody, boxBody, bagBody, chainBody and candleBody, so
 		// a spark touching it and one of those is counted as a miss.
 		if (Collision.overlaps(spark, floorBlock)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ball.remove();
 			spark.remove();
 			crownBody.remove();
@@ -3691,7 +3691,7 @@ public class LevelScene16 extends Scene {
 			healthCounter.value -= 1;
 		}
 		if (Collision.overlaps(cupBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			cupBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3711,7 +3711,7 @@ public class LevelScene16 extends Scene {
 		// barkSprite is created in the boxTile setup and disarmed in the rescueCounter 8 edge branch.
 		// It sits ahead of the plankBody through candleBody checks in priority.
 		if (Collision.overlaps(spark, barkSprite)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ball.remove();
 			spark.remove();
 			crownBody.remove();
@@ -3726,7 +3726,7 @@ public class LevelScene16 extends Scene {
 			healthCounter.value -= 1;
 		}
 		if (Collision.overlaps(plankBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			plankBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3746,7 +3746,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(hudBarBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			hudBarBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3766,7 +3766,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(pillowBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			pillowBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3786,7 +3786,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(cageBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			cageBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3816,7 +3816,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(hoopBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			hoopBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3834,7 +3834,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(beamBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			beamBody.remove();
 			flapSound.stop();
 			ball.remove();
@@ -3852,7 +3852,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(boxBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			boxBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3869,7 +3869,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(bagBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			bagBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3886,7 +3886,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(chainBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			chainBody.remove();
 			spareSprite.remove();
 			ball.remove();
@@ -3904,7 +3904,7 @@ public class LevelScene16 extends Scene {
 			birdsCounter.value += 1;
 		}
 		if (Collision.overlaps(candleBody, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			candleBody.remove();
 			ball.remove();
 			spark.remove();
@@ -3960,9 +3960,9 @@ public class LevelScene16 extends Scene {
 			bonusSprite = new Sprite(2f, 2f, false);
 		}
 		// This check comes last, so it only sees a spark that no earlier branch consumed in this
-		// call. It costs one hitCounter and one healthCounter and does not touch birdsCounter.
+		// call. It costs one ammo and one healthCounter and does not touch birdsCounter.
 		if (Collision.overlaps(ball, spark)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			spark.remove();
 			spark = new Sprite(0f, 0f, false);
 			spark.setPosition(Viewport.scaleX() * -7370, Viewport.scaleY() * 9790);
@@ -3995,10 +3995,10 @@ public class LevelScene16 extends Scene {
                 fxCenter.play();
 
 
-                // killCounter is set to 2 at the start of every button sequence and back to 1 once
+                // shotGate is set to 2 at the start of every button sequence and back to 1 once
                 // the new ball exists. Code reading it can tell a sequence is running from the
                 // value 2.
-                killCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 gearBody.setAnimation(GameAssets.dogStartAnimation, true, true);
                 gearBody.playAnimation(GameAssets.dogOnePointAnimation, true, GameAssets.dogOnePointAnimation, false, false);
@@ -4011,18 +4011,18 @@ public class LevelScene16 extends Scene {
                             public void run() {
                                 gearBody.setAnimation(GameAssets.dogIdleAnimation, true, true);
 
-                                hitCounter.value += 1;
+                                ammo.value += 1;
                                 ball = new Sprite(45, 45, true);
                                 ball.setAnimation(GameAssets.ballImage, true, true);
                                 ball.setPosition(475.0F * Viewport.scaleX() - ball.getWidth() / 2,
                                         205.0F * Viewport.scaleY() - ball.getHeight() / 2);
                                 getStage().addActor(ball);
 
-                                killCounter.value = 1;
-                                // Only true when this is the first score of the scene: hitCounter
+                                shotGate.value = 1;
+                                // Only true when this is the first score of the scene: ammo
                                 // starts at 0 and was just raised by 1, so any earlier 2- or
                                 // 3-point press skips adding bushSprite here.
-                                if (hitCounter.value == 1) {
+                                if (ammo.value == 1) {
                                     getStage().addActor(bushSprite);
                                 }
                             }
@@ -4046,7 +4046,7 @@ public class LevelScene16 extends Scene {
 
                 fxCenter.play();
 
-                killCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 gearBody.setAnimation(GameAssets.dogStartAnimation, true, true);
                 gearBody.playAnimation(GameAssets.dogStartAnimation, true, GameAssets.dogShotAnimation, false, false);
@@ -4061,7 +4061,7 @@ public class LevelScene16 extends Scene {
                                         Actions.run(new Runnable() {
                                             public void run() {
 
-                                                hitCounter.value += 2;
+                                                ammo.value += 2;
                                                 ball = new Sprite(45, 45, true);
                                                 ball.setAnimation(GameAssets.ballImage, true, true);
                                                 ball.setPosition(475.0F * Viewport.scaleX() - ball.getWidth() / 2,
@@ -4069,7 +4069,7 @@ public class LevelScene16 extends Scene {
                                                 getStage().addActor(ball);
 
 
-                                                killCounter.value = 1;
+                                                shotGate.value = 1;
 
                                             }
                                         })
@@ -4094,7 +4094,7 @@ public class LevelScene16 extends Scene {
 
                 fxCenter.play();
 
-                killCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 // Only the 3-point handler calls fxSide.play() in addition to fxCenter.play().
@@ -4116,7 +4116,7 @@ public class LevelScene16 extends Scene {
                                                 gearBody.playAnimation(GameAssets.dogIdleAnimation, true, GameAssets.dogIdleAnimation, true, false);
 
 
-                                                killCounter.value = 1;
+                                                shotGate.value = 1;
                                                 ball = new Sprite(45, 45, true);
                                                 ball.setAnimation(GameAssets.ballImage, true, true);
                                                 ball.setPosition(475.0F * Viewport.scaleX() - ball.getWidth() / 2,
@@ -4125,9 +4125,9 @@ public class LevelScene16 extends Scene {
 
                                                 // Here the score is added after the new ball, while
                                                 // the 1-point handler adds it first. Only the
-                                                // 1-point handler reads hitCounter right after the
+                                                // 1-point handler reads ammo right after the
                                                 // increment.
-                                                hitCounter.value += 3;
+                                                ammo.value += 3;
                                             }
                                         })
                                 ));
@@ -4169,13 +4169,13 @@ public class LevelScene16 extends Scene {
         getStage().addActor(goalLabel);
 
 
-        killCounter = new Counter(new BitmapFont());
-        // A y of 2540 design units lies far past the 690-high backdrop. killCounter and
+        shotGate = new Counter(new BitmapFont());
+        // A y of 2540 design units lies far past the 690-high backdrop. shotGate and
         // rescueCounter are still passed to addActor but sit outside that area.
-        killCounter.setPosition(1110.0F * Viewport.scaleX() - killCounter.getWidth() / 2,
-                2540.0F * Viewport.scaleY() - killCounter.getHeight() / 2);
-        killCounter.value = 0;
-        getStage().addActor(killCounter);
+        shotGate.setPosition(1110.0F * Viewport.scaleX() - shotGate.getWidth() / 2,
+                2540.0F * Viewport.scaleY() - shotGate.getHeight() / 2);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         rescueCounter = new Counter(new BitmapFont());
         rescueCounter.setPosition(1110.0F * Viewport.scaleX() - rescueCounter.getWidth() / 2,
@@ -4203,12 +4203,12 @@ public class LevelScene16 extends Scene {
         timeCounter.value = 30;
         getStage().addActor(timeCounter);
 
-        hitCounter = new Counter(new BitmapFont());
+        ammo = new Counter(new BitmapFont());
         // Unlike the other HUD items, this one gets no half-size offset, so (800, 540) scaled is
         // its corner value as given.
-        hitCounter.setPosition(800 * Viewport.scaleX(), 540 * Viewport.scaleY());
-        hitCounter.value = 0;
-        getStage().addActor(hitCounter);
+        ammo.setPosition(800 * Viewport.scaleX(), 540 * Viewport.scaleY());
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         dogTexture = Gdx.app.getPreferences("cazaperro");
     }
