@@ -23,10 +23,10 @@ import game.screen.LevelScreen;
  * The scene sets itself up entirely inside the constructor, through a fixed chain of init steps.
  * <p>
  * Level scene: builds the scenery and an intro timeline, then lets the touch handlers drive play.
- * The level ends in a loss when tally.value drops to 0 or below, and in a pass when lifeCounter.value
+ * The level ends in a loss when lives.value drops to 0 or below, and in a pass when score.value
  * reaches 0x37 (55).
  * <p>
- * Level scene whose whole state tally in fields that handleTriggers keeps reassigning. A field may
+ * Level scene whose whole state lives in fields that handleTriggers keeps reassigning. A field may
  * name a different object from one call to the next, and the anonymous Runnables and listeners
  * below read those fields when their bodies execute, not when they are created.
  */
@@ -71,22 +71,22 @@ public class LevelScene17 extends Scene {
     Sprite iconH;
     Sprite bigTileH0;
     /**
-     * handleTriggers writes coinItem with 1, 2 and 3 but never reads it.
+     * handleTriggers writes shotGate with 1, 2 and 3 but never reads it.
      */
-    private Counter coinItem;
+    private Counter shotGate;
     Sprite iconI;
     Sprite ceilingMarker;
     /**
      * Only increased, by one per scoring hit.
      */
-    private Counter lifeCounter;
+    private Counter score;
     Sprite iconJ;
     Sprite rampMarker;
     /**
      * Reduced by one per scenery miss, platform miss or ballSprite contact, and set to 0 when
      * the shot touches markerE0 or gateMarker. No lower bound is applied here.
      */
-    private Counter tally;
+    private Counter lives;
     Sprite iconK;
     Sprite mountMarker;
     private Counter meter;
@@ -96,7 +96,7 @@ public class LevelScene17 extends Scene {
      * Reduced by one per consuming contact except iconS, iconO and markerE0 hits. It is read
      * only through the tests for 0, at least 1, and exactly 3.
      */
-    private Counter livesCounter;
+    private Counter ammo;
     Sprite iconM;
     Sprite oMarker;
     private Label hud;
@@ -500,9 +500,9 @@ public class LevelScene17 extends Scene {
 		markerM1.addAction(Actions.sequence(Actions.delay(2.10f), Actions.run(new Runnable() {
 		    @Override
 	            public void run() {
-		        // Raises livesCounter.value by 3 once per intro. The touch handler tests this counter
+		        // Raises ammo.value by 3 once per intro. The touch handler tests this counter
 		        // only against 0, 1 and 2.
-		        livesCounter.value += 0x3L;
+		        ammo.value += 0x3L;
                         ballSprite = new Sprite(45 * 1.00f, 45 * 1.00f, true);
 	                ballSprite.setAnimation(GameAssets.S, true, true);
 	                ballSprite.setPosition(Viewport.scaleX() * 475 - ballSprite.getWidth() / 2, Viewport.scaleY() * 205 - ballSprite.getHeight() / 2);
@@ -555,12 +555,12 @@ getStage().addActor(markerM1);
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // coinItem.value works as a gate. Only a value of 1 lets a shot through, and it is set to
+                // shotGate.value works as a gate. Only a value of 1 lets a shot through, and it is set to
                 // 2 at once so further calls are ignored. The markerM1's runnable 0.8f later puts it
                 // back to 1, unless a button was used since, a scripted scene has set 3 or the level is
                 // over.
-                if (coinItem.value == 1L) {
-                    coinItem.value = 2L;
+                if (shotGate.value == 1L) {
+                    shotGate.value = 2L;
                     final int reloadsAtShot = reloadCount;
 
                     spawnEffect(x, y, 0.0f);
@@ -578,8 +578,8 @@ getStage().addActor(markerM1);
 	                        playerMarker.setY(ballSprite.getY() + Viewport.scaleY() * 25 - playerMarker.getHeight() / 2);
 	                        playerMarker.setX(ballSprite.getX() + Viewport.scaleX() * 25 - playerMarker.getWidth() / 2);
                         	LevelScene17.this.getStage().addActor(playerMarker);
-                        	if (coinItem.value != 3L) {
-                        	    coinItem.value = 2L;
+                        	if (shotGate.value != 3L) {
+                        	    shotGate.value = 2L;
                         	}
 		    	    }
 			}
@@ -589,24 +589,24 @@ getStage().addActor(markerM1);
                         public void run() {
                             // A scripted scene that took the ball off the stage holds the shot's
                             // 0.1 s step: the ball comes back so that the step runs now, while
-                            // coinItem is 3, and not after the scene has reopened shots.
-                            if (coinItem.value == 3L && ballSprite.hasActions()) {
+                            // shotGate is 3, and not after the scene has reopened shots.
+                            if (shotGate.value == 3L && ballSprite.hasActions()) {
                                 ballSprite.remove();
                                 LevelScene17.this.getStage().addActor(ballSprite);
                             }
-                            if (coinItem.value == 3L || reloadCount != reloadsAtShot || tally.value <= 0x0L || lifeCounter.value >= 0x37L) {
+                            if (shotGate.value == 3L || reloadCount != reloadsAtShot || lives.value <= 0x0L || score.value >= 0x37L) {
                                 return;
                             }
-                            coinItem.value = 1L;
+                            shotGate.value = 1L;
                             ballSprite.remove();
                             LevelScene17.this.getStage().addActor(ballSprite);
                             iconAltT.remove();
                             iconAltU.remove();
                             iconAltV.remove();
-                            // livesCounter.value picks what is shown: 0 adds iconAltT and
+                            // ammo.value picks what is shown: 0 adds iconAltT and
                             // iconAltU and retires the ball; 1 adds iconAltV and iconAltU; 2
                             // adds iconAltU only.
-                            if (livesCounter.value == 0L) {
+                            if (ammo.value == 0L) {
 		            	LevelScene17.this.getStage().addActor(iconAltT);
 	                    	ballSprite.remove();
                             	iconAltV.remove();
@@ -618,10 +618,10 @@ getStage().addActor(markerM1);
 		                    ballSprite.setPosition(Viewport.scaleX() * 57300 , Viewport.scaleY() * -15300);
 
 			    }
-                            if (livesCounter.value == 2L) {
+                            if (ammo.value == 2L) {
                                 LevelScene17.this.getStage().addActor(iconAltU);
 	       		    }
-                            if (livesCounter.value == 0x1L) {
+                            if (ammo.value == 0x1L) {
                                 LevelScene17.this.getStage().addActor(iconAltV);
                                 LevelScene17.this.getStage().addActor(iconAltU);
                             }
@@ -643,10 +643,10 @@ getStage().addActor(markerM1);
 
             	// The loss and pass checks are separate ifs, not if/else, but only the first one
             	// that holds ends the level.
-            	if (!levelEnded && tally.value <= 0x0L) {
+            	if (!levelEnded && lives.value <= 0x0L) {
 		    levelEnded = true;
 		    ballSprite.remove();
-                    coinItem.value = 2L;
+                    shotGate.value = 2L;
                     ballSprite = new Sprite(0, 0, false);
 		    ballSprite.setPosition(Viewport.scaleX() * 57300 , Viewport.scaleY() * -15300);
                     // The label is placed at (270, 400) scaled, less half of its getWidth() and getHeight().
@@ -697,8 +697,8 @@ getStage().addActor(markerM1);
 
 		} 
 
-            // 0x37 is 55, so the pass branch needs lifeCounter.value of 55 or more.
-            if (!levelEnded && lifeCounter.value >= 0x37L) {
+            // 0x37 is 55, so the pass branch needs score.value of 55 or more.
+            if (!levelEnded && score.value >= 0x37L) {
                     levelEnded = true;
                     hud = new Label(dialogStyle, 0, 0, false);
                     hud.setPosition(Viewport.scaleX() * 270 - hud.getWidth() / 2, Viewport.scaleY() * 400 - hud.getHeight() / 2);
@@ -707,7 +707,7 @@ getStage().addActor(markerM1);
                     iconAltN.remove();
                     LevelScene17.this.getStage().addActor(iconAltN);
                     ballSprite.remove();
-                    coinItem.value = 2L;
+                    shotGate.value = 2L;
                     ballSprite = new Sprite(0, 0, false);
 		    ballSprite.setPosition(Viewport.scaleX() * 57300 , Viewport.scaleY() * -15300);
 
@@ -829,10 +829,10 @@ getStage().addActor(markerM1);
         if (Collision.overlaps(markerE0, bigTileAltJ0)) {
             bigTileAltJ0.remove();
             iconS.remove();
-            // coinItem is set to 3 here and overwritten with 2 further down in this block. The dial 3
+            // shotGate is set to 3 here and overwritten with 2 further down in this block. The dial 3
             // written next is what the iconAltX branch later tests to choose the platform
             // sequence.
-            coinItem.value = 3;
+            shotGate.value = 3;
             dial.value = 3;
             meter.remove();
             hud.remove();
@@ -895,9 +895,9 @@ getStage().addActor(markerM1);
             bottomPanel.setPosition(Viewport.scaleX() * 50 - bottomPanel.getWidth() / 2, Viewport.scaleY() * 200 - bottomPanel.getHeight() / 2);
             bottomPanel.setImage(GameAssets.blank, false);
             getStage().addActor(bottomPanel);
-            // Overwrites the coinItem 3 set at the top of this block, so the block finishes with coinItem
+            // Overwrites the shotGate 3 set at the top of this block, so the block finishes with shotGate
             // 2.
-            coinItem.value = 2;
+            shotGate.value = 2;
             markerE0.setAnimation(GameAssets.heroStand, true, true);
             markerE0.playAnimation(GameAssets.heroWalk, true, GameAssets.heroWalkLoop, false, false);
             markerE0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 200 - markerE0.getWidth() / 2, Viewport.scaleY() * 190 - markerE0.getHeight() / 2, 0.9f)));
@@ -905,7 +905,7 @@ getStage().addActor(markerM1);
             bigTileB0.addAction(Actions.moveTo(Viewport.scaleX() * 540 - bigTileB0.getWidth() / 2, Viewport.scaleY() * 270 - bigTileB0.getHeight() / 2, 2.1f));
             markerM1.playAnimation(GameAssets.hostIntro, true, GameAssets.hostIntroLoop, false, false);
             // The rest of the first scene is nested in this Runnable and the tap listener it
-            // installs. Those bodies read livesCounter, bottomPanel and the other fields as they stand
+            // installs. Those bodies read ammo, bottomPanel and the other fields as they stand
             // when they execute.
             markerM1.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                 @Override
@@ -932,13 +932,13 @@ getStage().addActor(markerM1);
                                 public void run() {
                                     iconS.remove();
                                     markerM1.setAnimation(GameAssets.hostIdle, true, true);
-                                    // Exactly one of the next two blocks runs for any livesCounter of
+                                    // Exactly one of the next two blocks runs for any ammo of
                                     // 0 or more. At 0 the end panel, banner and button are
-                                    // handled; at 1 or more coinItem becomes 1 and the ballSprite is
+                                    // handled; at 1 or more shotGate becomes 1 and the ballSprite is
                                     // staged again. A negative count, which repeated misses can
                                     // produce because nothing here clamps it, matches neither
                                     // block.
-                                    if (livesCounter.value == 0) {
+                                    if (ammo.value == 0) {
                                         iconAltU.remove();
                                         iconAltT.remove();
                                         getStage().addActor(iconAltT);
@@ -946,8 +946,8 @@ getStage().addActor(markerM1);
                                         iconAltV.remove();
                                         getStage().addActor(iconAltU);
                                     }
-                                    if (livesCounter.value >= 1) {
-                                        coinItem.value = 1;
+                                    if (ammo.value >= 1) {
+                                        shotGate.value = 1;
                                         ballSprite.remove();
                                         getStage().addActor(ballSprite);
                                     }
@@ -1253,7 +1253,7 @@ getStage().addActor(markerM1);
             bigTileAltI03.remove();
             iconS.remove();
             dial.value = 1;
-            coinItem.value = 3;
+            shotGate.value = 3;
             ballSprite.remove();
             meter.remove();
             hud.remove();
@@ -1346,17 +1346,17 @@ getStage().addActor(markerM1);
                                     markerM1.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            // Same livesCounter decision as the first scene, but here
+                                            // Same ammo decision as the first scene, but here
                                             // it sits behind a 1f iconAltN chain inside the markerM1
                                             // chain.
                                             iconAltN.addAction(Actions.sequence(Actions.delay(1f), Actions.run(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     // Same end-or-relaunch split as in the first scene:
-                                                    // 0 goes to the end panel, 1 or more sets coinItem 1 and
-                                                    // restages the ballSprite, and a negative livesCounter
+                                                    // 0 goes to the end panel, 1 or more sets shotGate 1 and
+                                                    // restages the ballSprite, and a negative ammo
                                                     // matches neither.
-                                                    if (livesCounter.value == 0) {
+                                                    if (ammo.value == 0) {
                                                         iconAltU.remove();
                                                         iconAltT.remove();
                                                         getStage().addActor(iconAltT);
@@ -1365,8 +1365,8 @@ getStage().addActor(markerM1);
                                                         getStage().addActor(iconAltU);
                                                     }
                                                     markerM1.setAnimation(GameAssets.hostIdle, true, true);
-                                                    if (livesCounter.value >= 1) {
-                                                        coinItem.value = 1;
+                                                    if (ammo.value >= 1) {
+                                                        shotGate.value = 1;
                                                         ballSprite.remove();
                                                         getStage().addActor(ballSprite);
                                                     }
@@ -1568,14 +1568,14 @@ getStage().addActor(markerM1);
             bigTileAltI03 = new Sprite(0, 0, false);
             bigTileAltI03.setPosition(Viewport.scaleX() * 13300, Viewport.scaleY() * 2300);
         }
-        // A shot touching the markerE0 sets tally straight to 0 instead of subtracting one, and leaves
-        // livesCounter unchanged. Both markerE0 and gateMarker get remove() because either may be the live figure
+        // A shot touching the markerE0 sets lives straight to 0 instead of subtracting one, and leaves
+        // ammo unchanged. Both markerE0 and gateMarker get remove() because either may be the live figure
         // at that moment.
         if (Collision.overlaps(markerE0, playerMarker)) {
             buttonQ1.play();
             markerE0.remove();
             gateMarker.remove();
-            coinItem.value = 2;
+            shotGate.value = 2;
             float offset = Viewport.scaleX() * 0;
             bigTileAltG0.scroll(getStage().getCamera(), offset, true);
             bigTileAltH0.scroll(getStage().getCamera(), offset, true);
@@ -1600,8 +1600,8 @@ getStage().addActor(markerM1);
             hud.setPosition(Viewport.scaleX() * 270 - hud.getWidth() / 2, Viewport.scaleY() * 440 - hud.getHeight() / 2);
             hud.setText("Muy mal");
             getStage().addActor(hud);
-            // tally is set to 0 directly, whatever its previous value.
-            tally.value = 0;
+            // lives is set to 0 directly, whatever its previous value.
+            lives.value = 0;
         }
         // Mirrors the markerE0 branch for gateMarker. It runs after that branch, which has already
         // replaced shot if it matched, so only one of the two can react to a single shot.
@@ -1609,7 +1609,7 @@ getStage().addActor(markerM1);
             buttonQ1.play();
             gateMarker.remove();
             markerE0.remove();
-            coinItem.value = 2;
+            shotGate.value = 2;
             float offset = Viewport.scaleX() * 0;
             bigTileAltG0.scroll(getStage().getCamera(), offset, true);
             bigTileAltH0.scroll(getStage().getCamera(), offset, true);
@@ -1631,14 +1631,14 @@ getStage().addActor(markerM1);
             hud.setPosition(Viewport.scaleX() * 270 - hud.getWidth() / 2, Viewport.scaleY() * 440 - hud.getHeight() / 2);
             hud.setText("Muy mal");
             getStage().addActor(hud);
-            tally.value = 0;
+            lives.value = 0;
         }
         // The waiter release in this callback duplicates the one the dial 3 path schedules on its
         // own timer. Whichever runs later finds bigTileAltM0, bigTileAltN0 and bigTileAltO0 already
         // replaced by Sprite(0, 0, false) at (13300, 2300) scaled, and places its runners from
         // there.
         if (Collision.overlaps(playerMarker, platform)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ballSprite.remove();
             playerMarker.remove();
             bubbleEmitter.remove();
@@ -1711,10 +1711,10 @@ getStage().addActor(markerM1);
             getStage().addActor(bubbleEmitter);
             // platform costs a life as well as the shot, like the scenery misses and unlike
             // barrier.
-            tally.value -= 1;
+            lives.value -= 1;
         }
         if (Collision.overlaps(playerMarker, barrier)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ballSprite.remove();
             playerMarker.remove();
             bubbleEmitter.remove();
@@ -1771,7 +1771,7 @@ getStage().addActor(markerM1);
         // cannot fire until window is rebuilt by a scene start or a dial path. cursor is only
         // ever built in the first-scene branch.
         if (Collision.overlaps(rampMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             rampMarker.remove();
             // The previous nMarker gets remove() before the field is reused, so iconAltO only ever
             // tests the one created here.
@@ -1798,12 +1798,12 @@ getStage().addActor(markerM1);
             cursor.remove();
             cursor.setImage(GameAssets.blank, false);
             cursor = new Sprite(2, 2, false);
-            // Every target hit adds exactly one to lifeCounter. Nothing in this method subtracts from
-            // lifeCounter.
-            lifeCounter.value += 1;
+            // Every target hit adds exactly one to score. Nothing in this method subtracts from
+            // score.
+            score.value += 1;
         }
         if (Collision.overlaps(mountMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             mountMarker.remove();
             nMarker.remove();
             ballSprite.remove();
@@ -1825,13 +1825,13 @@ getStage().addActor(markerM1);
             cursor.remove();
             cursor.setImage(GameAssets.blank, false);
             cursor = new Sprite(2, 2, false);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // A second fMarker test appears much further down. If this one fires, it has already
         // replaced both fMarker and playerMarker, so the later test reads the parked pair and this
         // branch is the one that scores.
         if (Collision.overlaps(fMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             fMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -1854,12 +1854,12 @@ getStage().addActor(markerM1);
             cursor.remove();
             cursor.setImage(GameAssets.blank, false);
             cursor = new Sprite(2, 2, false);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // bottomMarker is only created in the dial 3 path. Hitting it also retires both walls and
         // leaves a ripple helpButton.
         if (Collision.overlaps(bottomMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             bottomMarker.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -1888,12 +1888,12 @@ getStage().addActor(markerM1);
             cursor = new Sprite(2, 2, false);
             bottomMarker = new Sprite(80, 80, false);
             bottomMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // mediumTileAltT0 works as a miss surface: a shot into it costs one shot and one life. The
         // remove-then-addActor restaging elsewhere reads the same field.
         if (Collision.overlaps(playerMarker, mediumTileAltT0)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ballSprite.remove();
             playerMarker.remove();
             bubbleEmitter.remove();
@@ -1905,12 +1905,12 @@ getStage().addActor(markerM1);
             bubbleEmitter.setAnimation(GameAssets.splash, true, false);
             bubbleEmitter.addAction(Actions.moveBy(10, 10, 1f));
             getStage().addActor(bubbleEmitter);
-            tally.value -= 1;
+            lives.value -= 1;
         }
         // Hitting iMarker leaves iconY and extraBlockX behind. extraBlockX is what the extraBlockX
         // branch checks against the markerE0.
         if (Collision.overlaps(iMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             iMarker.remove();
             buttonV1.stop();
             ballSprite.remove();
@@ -1954,7 +1954,7 @@ getStage().addActor(markerM1);
             window.remove();
             window.setImage(GameAssets.blank, false);
             window = new Sprite(2, 2, false);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // Only the newest nMarker takes part, since each catching hit reuses the field. The
         // branch leaves a iconR plus a 25 by 350 cloud, which the markerE0 later runs into
@@ -2857,7 +2857,7 @@ getStage().addActor(markerM1);
                                         @Override
                                         public void run() {
                                             // The same calls on iconAltT, iconAltU, iconAltV,
-                                            // ballSprite and iconS, with coinItem 3, are repeated
+                                            // ballSprite and iconS, with shotGate 3, are repeated
                                             // in the next Runnable a second later. Removing one
                                             // copy changes how many times each receives remove() and
                                             // addActor().
@@ -2867,7 +2867,7 @@ getStage().addActor(markerM1);
                                             ballSprite.remove();
                                             iconS.remove();
                                             getStage().addActor(iconS);
-                                            coinItem.value = 3;
+                                            shotGate.value = 3;
                                             markerE0.playAnimation(GameAssets.heroDrag, true, GameAssets.heroDrag, false, false);
                                             markerE0.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 120 - markerE0.getWidth() / 2, Viewport.scaleY() * 155 - markerE0.getHeight() / 2, 0f), Actions.delay(1f),
                                                     Actions.run(new Runnable() {
@@ -2879,7 +2879,7 @@ getStage().addActor(markerM1);
                                                             ballSprite.remove();
                                                             iconS.remove();
                                                             getStage().addActor(iconS);
-                                                            coinItem.value = 3;
+                                                            shotGate.value = 3;
                                                             markerE0.playAnimation(GameAssets.heroHold, true, GameAssets.heroStand, false, false);
                                                             markerM1.playAnimation(GameAssets.hostWave, true, GameAssets.hostWaveLoop, false, false);
                                                             markerE0.addAction(Actions.sequence(Actions.delay(1.2f),
@@ -2889,10 +2889,10 @@ getStage().addActor(markerM1);
                                                                         public void run() {
                                                                             // iconS gets one more remove() only when exactly 3
                                                                             // shots remain. Any other count skips it.
-                                                                            if (livesCounter.value == 3) {
+                                                                            if (ammo.value == 3) {
                                                                                 iconS.remove();
                                                                             }
-                                                                            coinItem.value = 3;
+                                                                            shotGate.value = 3;
                                                                             ballSprite.remove();
                                                                             // Phase 2 follows the second-scene cycle, so this
                                                                             // rebuilds the first scene. It creates a new
@@ -3057,7 +3057,7 @@ getStage().addActor(markerM1);
         // ceilingMarker is created only in the first scene's 1.5f chain. Its hit effect goes into
         // bottomPlatform and can later land in iconAltP.
         if (Collision.overlaps(ceilingMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ceilingMarker.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3072,11 +3072,11 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             ceilingMarker = new Sprite(80, 80, false);
             ceilingMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // mediumTileAltQ0 works as a miss surface: a shot into it costs one shot and one life.
         if (Collision.overlaps(playerMarker, mediumTileAltQ0)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ballSprite.remove();
             playerMarker.remove();
             bubbleEmitter.remove();
@@ -3088,12 +3088,12 @@ getStage().addActor(markerM1);
             bubbleEmitter.setAnimation(GameAssets.splash, true, false);
             bubbleEmitter.addAction(Actions.moveBy(10, 10, 1f));
             getStage().addActor(bubbleEmitter);
-            tally.value -= 1;
+            lives.value -= 1;
         }
         // bigTileH0 may be a Sprite from either scene. The hit parks it as Sprite(80, 80, false) at
         // (1300, 1300) scaled.
         if (Collision.overlaps(bigTileH0, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             bigTileH0.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3110,10 +3110,10 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             bigTileH0 = new Sprite(80, 80, false);
             bigTileH0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(pMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             pMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3129,10 +3129,10 @@ getStage().addActor(markerM1);
             getStage().addActor(floorBlock);
             pMarker = new Sprite(80, 80, false);
             pMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(qMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             qMarker.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3148,10 +3148,10 @@ getStage().addActor(markerM1);
             getStage().addActor(ceilingBlock);
             qMarker = new Sprite(80, 80, false);
             qMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(tMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tMarker.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3167,10 +3167,10 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             tMarker = new Sprite(80, 80, false);
             tMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(markerT0, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             markerT0.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3187,10 +3187,10 @@ getStage().addActor(markerM1);
             getStage().addActor(ceilingBlock);
             markerT0 = new Sprite(80, 80, false);
             markerT0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(markerU0, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             markerU0.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3206,12 +3206,12 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             markerU0 = new Sprite(80, 80, false);
             markerU0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // aMarker is reassigned in three places in the dial paths. Only the current one can be
         // hit.
         if (Collision.overlaps(aMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             aMarker.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3227,12 +3227,12 @@ getStage().addActor(markerM1);
             getStage().addActor(floorBlock);
             aMarker = new Sprite(80, 80, false);
             aMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // aSprite's hit also calls buttonU1.play(), and its effect plays walkerHit before
         // walkerHitLoop.
         if (Collision.overlaps(aSprite, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             aSprite.remove();
             buttonO1.stop();
             buttonU1.play();
@@ -3250,10 +3250,10 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             aSprite = new Sprite(80, 80, false);
             aSprite.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(bMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             bMarker.remove();
             buttonO1.stop();
             buttonU1.play();
@@ -3271,12 +3271,12 @@ getStage().addActor(markerM1);
             getStage().addActor(ceilingBlock);
             bMarker = new Sprite(80, 80, false);
             bMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // cMarker's hit effect goes into ceilingBlock rather than nMarker, so it lands in
         // iconAltP, not iconAltO.
         if (Collision.overlaps(cMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             cMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3292,12 +3292,12 @@ getStage().addActor(markerM1);
             getStage().addActor(ceilingBlock);
             cMarker = new Sprite(80, 80, false);
             cMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // gMarker, hMarker and markerC1 form one else-if chain. At most one of the three scores
         // in a call, and the first in this order wins if two overlap the shot.
         if (Collision.overlaps(gMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             gMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3314,9 +3314,9 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             gMarker = new Sprite(80, 80, false);
             gMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(hMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             hMarker.remove();
             // bottomPlatform gets remove() here even though this branch stores its own effect in
             // floorBlock.
@@ -3335,9 +3335,9 @@ getStage().addActor(markerM1);
             getStage().addActor(floorBlock);
             hMarker = new Sprite(80, 80, false);
             hMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(markerC1, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             markerC1.remove();
             // iconP gets remove() before being replaced, and the new iconP is not among the
             // effects tested against iconAltP.
@@ -3354,12 +3354,12 @@ getStage().addActor(markerM1);
             getStage().addActor(iconP);
             markerC1 = new Sprite(80, 80, false);
             markerC1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // tileX0 is reassigned in the second scene, by the barrier branch and in the
         // dial 9 and dial 10 paths. Only the latest can be hit.
         if (Collision.overlaps(tileX0, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tileX0.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3374,12 +3374,12 @@ getStage().addActor(markerM1);
             getStage().addActor(floorBlock);
             tileX0 = new Sprite(80, 80, false);
             tileX0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // qMarkerB and tileAltY1 are an else-if pair, so at most one of them can score in a
         // call.
         if (Collision.overlaps(qMarkerB, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             qMarkerB.remove();
             helpButton.remove();
             ballSprite.remove();
@@ -3401,9 +3401,9 @@ getStage().addActor(markerM1);
             getStage().addActor(helpButton);
             qMarkerB = new Sprite(80, 80, false);
             qMarkerB.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(tileAltY1, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tileAltY1.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3419,10 +3419,10 @@ getStage().addActor(markerM1);
             getStage().addActor(floorBlock);
             tileAltY1 = new Sprite(80, 80, false);
             tileAltY1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(tileAltW1, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tileAltW1.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3438,10 +3438,10 @@ getStage().addActor(markerM1);
             getStage().addActor(ceilingBlock);
             tileAltW1 = new Sprite(80, 80, false);
             tileAltW1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(tileAltU1, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tileAltU1.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3457,10 +3457,10 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             tileAltU1 = new Sprite(80, 80, false);
             tileAltU1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(tileU0, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tileU0.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3476,10 +3476,10 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             tileU0 = new Sprite(80, 80, false);
             tileU0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(sMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             sMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3495,11 +3495,11 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             sMarker = new Sprite(80, 80, false);
             sMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // mediumTileAltR0 works as a miss surface: a shot into it costs one shot and one life.
         if (Collision.overlaps(playerMarker, mediumTileAltR0)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ballSprite.remove();
             playerMarker.remove();
             bubbleEmitter.remove();
@@ -3511,10 +3511,10 @@ getStage().addActor(markerM1);
             bubbleEmitter.setAnimation(GameAssets.splash, true, false);
             bubbleEmitter.addAction(Actions.moveBy(10, 10, 1f));
             getStage().addActor(bubbleEmitter);
-            tally.value -= 1;
+            lives.value -= 1;
         }
         if (Collision.overlaps(kMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             kMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3529,10 +3529,10 @@ getStage().addActor(markerM1);
             // kMarker is parked at (19300, 1300) scaled, further out than the usual 1300.
             kMarker = new Sprite(0, 0, false);
             kMarker.setPosition(Viewport.scaleX() * 19300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(lMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             lMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3548,11 +3548,11 @@ getStage().addActor(markerM1);
             getStage().addActor(iconV);
             lMarker = new Sprite(80, 80, false);
             lMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // iconT costs a shot and a life until the dial 2 path retires it.
         if (Collision.overlaps(playerMarker, iconT)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ballSprite.remove();
             playerMarker.remove();
             bubbleEmitter.remove();
@@ -3564,12 +3564,12 @@ getStage().addActor(markerM1);
             bubbleEmitter.setAnimation(GameAssets.splash, true, false);
             bubbleEmitter.addAction(Actions.moveBy(10, 10, 1f));
             getStage().addActor(bubbleEmitter);
-            tally.value -= 1;
+            lives.value -= 1;
         }
         // oMarker and nestMarker are an else-if pair, so at most one of them can score in a
         // call.
         if (Collision.overlaps(oMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             oMarker.remove();
             helpButton.remove();
             ballSprite.remove();
@@ -3592,9 +3592,9 @@ getStage().addActor(markerM1);
             getStage().addActor(helpButton);
             oMarker = new Sprite(80, 80, false);
             oMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(nestMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             nestMarker.remove();
             helpButton.remove();
             ballSprite.remove();
@@ -3617,12 +3617,12 @@ getStage().addActor(markerM1);
             getStage().addActor(helpButton);
             nestMarker = new Sprite(80, 80, false);
             nestMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // slideMarker and tileZ0 are an else-if pair, so at most one of them can score in a
         // call.
         if (Collision.overlaps(slideMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             slideMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3638,9 +3638,9 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             slideMarker = new Sprite(80, 80, false);
             slideMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(tileZ0, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tileZ0.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3662,10 +3662,10 @@ getStage().addActor(markerM1);
             getStage().addActor(helpButton);
             tileZ0 = new Sprite(80, 80, false);
             tileZ0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(tileY0, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tileY0.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3688,12 +3688,12 @@ getStage().addActor(markerM1);
             getStage().addActor(helpButton);
             tileY0 = new Sprite(80, 80, false);
             tileY0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // Runs after the earlier fMarker test in the same call. It can react only when that
         // earlier test did not match for the current fMarker and playerMarker.
         if (Collision.overlaps(fMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             fMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3715,11 +3715,11 @@ getStage().addActor(markerM1);
             cursor.remove();
             cursor.setImage(GameAssets.blank, false);
             cursor = new Sprite(2, 2, false);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // rMarkerB and oMarkerB are an else-if pair, so at most one of them can score in a call.
         if (Collision.overlaps(rMarkerB, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             rMarkerB.remove();
             helpButton.remove();
             ballSprite.remove();
@@ -3735,9 +3735,9 @@ getStage().addActor(markerM1);
             getStage().addActor(ceilingBlock);
             rMarkerB = new Sprite(80, 80, false);
             rMarkerB.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(oMarkerB, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             oMarkerB.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3753,10 +3753,10 @@ getStage().addActor(markerM1);
             getStage().addActor(ceilingBlock);
             oMarkerB = new Sprite(80, 80, false);
             oMarkerB.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(pMarkerB, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             pMarkerB.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3773,10 +3773,10 @@ getStage().addActor(markerM1);
             getStage().addActor(floorBlock);
             pMarkerB = new Sprite(80, 80, false);
             pMarkerB.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(ledgeMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ledgeMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3790,11 +3790,11 @@ getStage().addActor(markerM1);
             getStage().addActor(iconC);
             ledgeMarker = new Sprite(80, 80, false);
             ledgeMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // iconW counts only until the first scene's 1.5f chain replaces it.
         if (Collision.overlaps(playerMarker, iconW)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ballSprite.remove();
             playerMarker.remove();
             bubbleEmitter.remove();
@@ -3806,11 +3806,11 @@ getStage().addActor(markerM1);
             bubbleEmitter.setAnimation(GameAssets.splash, true, false);
             bubbleEmitter.addAction(Actions.moveBy(10, 10, 1f));
             getStage().addActor(bubbleEmitter);
-            tally.value -= 1;
+            lives.value -= 1;
         }
         // mediumTileAltS0 works as a miss surface: a shot into it costs one shot and one life.
         if (Collision.overlaps(playerMarker, mediumTileAltS0)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             ballSprite.remove();
             playerMarker.remove();
             bubbleEmitter.remove();
@@ -3822,12 +3822,12 @@ getStage().addActor(markerM1);
             bubbleEmitter.setAnimation(GameAssets.splash, true, false);
             bubbleEmitter.addAction(Actions.moveBy(10, 10, 1f));
             getStage().addActor(bubbleEmitter);
-            tally.value -= 1;
+            lives.value -= 1;
         }
         // lowMarker can be hit only between its creation and its swap for markerC1. After the swap,
         // lowMarker names a parked Sprite and this test reads that.
         if (Collision.overlaps(lowMarker, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             lowMarker.remove();
             ballSprite.remove();
             playerMarker.remove();
@@ -3844,12 +3844,12 @@ getStage().addActor(markerM1);
             getStage().addActor(iconD0);
             lowMarker = new Sprite(80, 80, false);
             lowMarker.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // iconZ gets remove() before reuse here, and the first scene's 1.5f chain also gives it
         // remove().
         if (Collision.overlaps(markerB1, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             markerB1.remove();
             iconZ.remove();
             ballSprite.remove();
@@ -3864,10 +3864,10 @@ getStage().addActor(markerM1);
             getStage().addActor(iconZ);
             markerB1 = new Sprite(80, 80, false);
             markerB1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(markerD1, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             markerD1.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3882,13 +3882,13 @@ getStage().addActor(markerM1);
             getStage().addActor(ground);
             markerD1 = new Sprite(80, 80, false);
             markerD1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // markerX1, tileV0 and tileAltX1 are created by the waiter releases. Their hit
         // effects go to bottomPlatform, floorBlock and ceilingBlock respectively, so all three can land
         // in iconAltP.
         if (Collision.overlaps(markerX1, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             markerX1.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3904,10 +3904,10 @@ getStage().addActor(markerM1);
             getStage().addActor(bottomPlatform);
             markerX1 = new Sprite(80, 80, false);
             markerX1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(tileV0, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tileV0.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3923,10 +3923,10 @@ getStage().addActor(markerM1);
             getStage().addActor(floorBlock);
             tileV0 = new Sprite(80, 80, false);
             tileV0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         if (Collision.overlaps(tileAltX1, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             tileAltX1.remove();
             buttonO1.stop();
             ballSprite.remove();
@@ -3942,7 +3942,7 @@ getStage().addActor(markerM1);
             getStage().addActor(ceilingBlock);
             tileAltX1 = new Sprite(80, 80, false);
             tileAltX1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            lifeCounter.value += 1;
+            score.value += 1;
         }
         // Only effects stored in ceilingBlock, floorBlock or bottomPlatform are tested against iconAltP.
         // iconA, iconV, iconC, iconD0, iconZ, ground, iconP
@@ -3988,12 +3988,12 @@ getStage().addActor(markerM1);
         // cannot also count here. Unlike the target branches, the ballSprite gets no remove() call. It
         // plays launcherHit, and the branch costs both a shot and a life.
         if (Collision.overlaps(ballSprite, playerMarker)) {
-            livesCounter.value -= 1;
+            ammo.value -= 1;
             playerMarker.remove();
             playerMarker = new Sprite(0, 0, false);
             playerMarker.setPosition(Viewport.scaleX() * -7370, Viewport.scaleY() * 9790);
             ballSprite.playAnimation(GameAssets.launcherHit, true, GameAssets.launcherHitLoop, false, false);
-            tally.value -= 1;
+            lives.value -= 1;
         }
     }
 
@@ -4006,7 +4006,7 @@ getStage().addActor(markerM1);
         iconAltU.setPosition(Viewport.scaleX() * 790 - iconAltU.getWidth() / 2, Viewport.scaleY() * 70 - iconAltU.getHeight() / 2);
         // Every option handler removes all three buttons, including iconAltV and iconAltT,
         // which are only assigned further down in this method. The handlers read these fields when
-        // tapped, so createButtons must finish before any tap. ballSprite, coinItem, livesCounter and
+        // tapped, so createButtons must finish before any tap. ballSprite, shotGate, ammo and
         // markerM1 must also be set by then, or the handler throws a NullPointerException.
         iconAltU.addListener(new ActorGestureListener() {
             @Override
@@ -4017,9 +4017,9 @@ getStage().addActor(markerM1);
                 iconAltV.remove();// se elimina el boton
                 iconAltT.remove();// se elimina el boton
                 buttonR1.play();// sonido
-                // coinItem is 2 while the markerM1 animates and goes back to 1 once the new ball is in
+                // shotGate is 2 while the markerM1 animates and goes back to 1 once the new ball is in
                 // the scene; createWorld starts it at 0.
-                coinItem.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 markerM1.setAnimation(GameAssets.duckReady, true, true);
@@ -4028,7 +4028,7 @@ getStage().addActor(markerM1);
                 markerM1.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() {
                     public void run() {
                         markerM1.setAnimation(GameAssets.duckIdle, true, true);
-                        livesCounter.value += 1;// Se aumenta
+                        ammo.value += 1;// Se aumenta
 
                         // se crea la nueva pelota
                         ballSprite = new Sprite(45, 45, true);
@@ -4036,11 +4036,11 @@ getStage().addActor(markerM1);
                         ballSprite.setPosition(Viewport.scaleX() * 475 - ballSprite.getWidth() / 2, Viewport.scaleY() * 205 - ballSprite.getHeight() / 2);
                         getStage().addActor(ballSprite);
 
-                        coinItem.value = 1;
-                        // With livesCounter starting at 0 from createWorld, this holds only when
+                        shotGate.value = 1;
+                        // With ammo starting at 0 from createWorld, this holds only when
                         // the first pick is the one-point option (0 + 1 = 1). A later one-point
                         // pick from 1 gives 2, and iconAltV is not re-added.
-                        if (livesCounter.value == 1) {
+                        if (ammo.value == 1) {
                             getStage().addActor(iconAltV);
                         }
                     }
@@ -4060,7 +4060,7 @@ getStage().addActor(markerM1);
                 iconAltV.remove();// se elimina el boton
                 iconAltT.remove();// se elimina el boton
                 buttonR1.play();// sonido
-                coinItem.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
 
                 markerM1.setAnimation(GameAssets.duckReady, true, true);
@@ -4078,14 +4078,14 @@ getStage().addActor(markerM1);
 
                                 // Here the score rises before the new ball is created, while the
                                 // three-point path creates the ball first.
-                                livesCounter.value += 2;// Se aumenta
+                                ammo.value += 2;// Se aumenta
 
                                 // se crea la nueva pelota
                                 ballSprite = new Sprite(45, 45, true);
                                 ballSprite.setAnimation(GameAssets.ballImage, true, true);
                                 ballSprite.setPosition(Viewport.scaleX() * 475 - ballSprite.getWidth() / 2, Viewport.scaleY() * 205 - ballSprite.getHeight() / 2);
                                 getStage().addActor(ballSprite);
-                                coinItem.value = 1;
+                                shotGate.value = 1;
                             }
                         })));
 
@@ -4105,7 +4105,7 @@ getStage().addActor(markerM1);
                 buttonR1.play();// sonido
                 // This button plays buttonR1 and then buttonT1, so both sounds start from the same
                 // tap.
-                coinItem.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 buttonT1.play();// sonido
                 iconAltU.remove();// se elimina el boton
@@ -4123,13 +4123,13 @@ getStage().addActor(markerM1);
                             public void run() {
 
                                 markerM1.playAnimation(GameAssets.duckIdle, true, GameAssets.duckIdle, true, false);
-                                coinItem.value = 1;
+                                shotGate.value = 1;
                                 // se crea la nueva pelota
                                 ballSprite = new Sprite(45, 45, true);
                                 ballSprite.setAnimation(GameAssets.ballImage, true, true);
                                 ballSprite.setPosition(Viewport.scaleX() * 475 - ballSprite.getWidth() / 2, Viewport.scaleY() * 205 - ballSprite.getHeight() / 2);
                                 getStage().addActor(ballSprite);
-                                livesCounter.value += 3;// Se aumenta 3
+                                ammo.value += 3;// Se aumenta 3
 
                             }
                         })));
@@ -4165,36 +4165,36 @@ getStage().addActor(markerM1);
         hud.setText("Superar = 55 Ptos");
         getStage().addActor(hud);
 
-        coinItem = new Counter(new BitmapFont());
-        // coinItem and dial share the same position, so they are drawn on top of each other.
-        coinItem.setPosition(Viewport.scaleX() * 1110 - coinItem.getWidth() / 2, Viewport.scaleY() * 2540 - coinItem.getHeight() / 2);
-        coinItem.value = 0;
-        getStage().addActor(coinItem);
+        shotGate = new Counter(new BitmapFont());
+        // shotGate and dial share the same position, so they are drawn on top of each other.
+        shotGate.setPosition(Viewport.scaleX() * 1110 - shotGate.getWidth() / 2, Viewport.scaleY() * 2540 - shotGate.getHeight() / 2);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         dial = new Counter(new BitmapFont());
         dial.setPosition(Viewport.scaleX() * 1110 - dial.getWidth() / 2, Viewport.scaleY() * 2540 - dial.getHeight() / 2);
         dial.value = 0;
         getStage().addActor(dial);
 
-        lifeCounter = new Counter(new BitmapFont());
-        lifeCounter.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - lifeCounter.getHeight() / 2);
-        lifeCounter.value = 0;
-        getStage().addActor(lifeCounter);// ingresa en la escena
+        score = new Counter(new BitmapFont());
+        score.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - score.getHeight() / 2);
+        score.value = 0;
+        getStage().addActor(score);// ingresa en la escena
 
-        tally = new Counter(new BitmapFont());
-        tally.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - tally.getHeight() / 2);
-        tally.value = 6;
-        getStage().addActor(tally);
+        lives = new Counter(new BitmapFont());
+        lives.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - lives.getHeight() / 2);
+        lives.value = 6;
+        getStage().addActor(lives);
 
         meter = new Counter(new BitmapFont());
         meter.setPosition(Viewport.scaleX() * 25 - meter.getWidth() / 2, Viewport.scaleY() * 490 - meter.getHeight() / 2);
         meter.value = 32;
         getStage().addActor(meter);
 
-        livesCounter = new Counter(new BitmapFont());
-        livesCounter.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
-        livesCounter.value = 0;
-        getStage().addActor(livesCounter);
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         // The name selects the preferences store, and renaming it reads from a different store.
         launcher = Gdx.app.getPreferences("cazaperro");

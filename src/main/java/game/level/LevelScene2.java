@@ -23,12 +23,12 @@ import game.screen.LevelScreen;
  * Scene for this level. Its constructor builds every part in a fixed order.
  *
  * Level scene: builds backdrops, panels, tiles and animated actors, then reacts to touches on the
- * whole stage. The int fields bodyBox, bodyPolygon, bodyLine and bodyPoint carry the shot gate,
+ * whole stage. The int fields shotGate, ammo, lives and score carry the shot gate,
  * the result code and the lose and win checks.
  *
  * Level scene with three one-shot choice buttons that animate the cage and add 1, 2 or 3 points to
- * bodyPolygon. Call loadAssets before buildHud, because the label reads font, and call buildHud
- * before any click, because the handlers write bodyBox and bodyPolygon.
+ * ammo. Call loadAssets before buildHud, because the label reads font, and call buildHud
+ * before any click, because the handlers write shotGate and ammo.
  */
 public class LevelScene2 extends Scene {
 
@@ -113,16 +113,16 @@ public class LevelScene2 extends Scene {
     Sprite blockS0;
     private Preferences saveStore;
     Sprite blockT0;
-    private Counter bodyBox;
-    private Counter bodyPoint;
-    private Counter bodyPolygon;
+    private Counter shotGate;
+    private Counter score;
+    private Counter ammo;
     Sprite coverPanel;
     private Counter bodyArc;
     Sprite detailSprite;
     Sprite dogSprite2;
     private Counter bodyCircle;
     Sprite groundPanel;
-    private Counter bodyLine;
+    private Counter lives;
     Sprite bridgeSprite;
     Sprite spriteLowerZ0;
     private Label background2;
@@ -506,7 +506,7 @@ public class LevelScene2 extends Scene {
                     public void run() {
                         // Adds 3 to the result code. touchDown only reacts to the values 0, 1 and
                         // 2, so any other value shows no result sprite.
-                        bodyPolygon.value += 3;
+                        ammo.value += 3;
                         // The arrow is built here but not added to the stage. It reaches the stage
                         // when the 0.8 s callback in touchDown removes and re-adds it.
                         arrowActor = new Sprite(45, 45, true);
@@ -554,7 +554,7 @@ public class LevelScene2 extends Scene {
 
 
     /**
-     * A touch fires only while bodyBox.value is 1. Setting it to 2 straight away blocks further
+     * A touch fires only while shotGate.value is 1. Setting it to 2 straight away blocks further
      * shots until the 0.8 s callback below sets it back to 1, unless a reload button was used
      * since or the level is over.
      */
@@ -563,8 +563,8 @@ public class LevelScene2 extends Scene {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                if (bodyBox.value == 1) {
-                    bodyBox.value = 2;
+                if (shotGate.value == 1) {
+                    shotGate.value = 2;
                     final int reloadsAtShot = reloadCount;
                     pickTarget(x, y, 0.0f);
                     // A 0.01 s move is an almost instant jump. It centres the arrow on the touch
@@ -582,7 +582,7 @@ public class LevelScene2 extends Scene {
                             dropActor.setY(arrowActor.getY() + Viewport.scaleY() * 25 - dropActor.getHeight() / 2);
                             dropActor.setX(arrowActor.getX() + Viewport.scaleX() * 25 - dropActor.getWidth() / 2);
                             getStage().addActor(dropActor);
-                            bodyBox.value = 2;
+                            shotGate.value = 2;
                         }
                     })));
                     // This is scheduled on cageActor rather than arrowActor, so it still runs
@@ -590,23 +590,23 @@ public class LevelScene2 extends Scene {
                     cageActor.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || bodyLine.value <= 0 || bodyPoint.value >= 37) {
+                            if (reloadCount != reloadsAtShot || lives.value <= 0 || score.value >= 37) {
                                 return;
                             }
-                            bodyBox.value = 1;
+                            shotGate.value = 1;
                             // Removing and re-adding moves the arrow to the end of the actor list.
                             // On the first shot it is also what puts the arrow on the stage.
                             arrowActor.remove();
                             getStage().addActor(arrowActor);
                             // All three result sprites are cleared first, so only the ones chosen
-                            // by the current bodyPolygon value stay visible.
+                            // by the current ammo value stay visible.
                             thirdButton.remove();
                             dogSprite.remove();
                             exitSprite.remove();
-                            // A value of 0 also swaps in a parked, empty arrow. bodyBox was set
+                            // A value of 0 also swaps in a parked, empty arrow. shotGate was set
                             // back to 1 above, so later shots move that replacement instead of a
                             // visible crosshair.
-                            if (bodyPolygon.value == 0) {
+                            if (ammo.value == 0) {
                                 getStage().addActor(thirdButton);
                                 arrowActor.remove();
                                 exitSprite.remove();
@@ -615,10 +615,10 @@ public class LevelScene2 extends Scene {
                                 arrowActor = new Sprite(0, 0, false);
                                 arrowActor.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             }
-                            if (bodyPolygon.value == 2) {
+                            if (ammo.value == 2) {
                                 getStage().addActor(dogSprite);
                             }
-                            if (bodyPolygon.value == 1) {
+                            if (ammo.value == 1) {
                                 getStage().addActor(exitSprite);
 
                                 getStage().addActor(dogSprite);
@@ -634,12 +634,12 @@ public class LevelScene2 extends Scene {
                 background.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        if (!levelEnded && bodyLine.value <= 0) {
+                        if (!levelEnded && lives.value <= 0) {
                             levelEnded = true;
                             arrowActor.remove();
                             // Value 2 stops touchDown from firing. A 0.8 s callback still pending
                             // from an earlier touch leaves it at 2.
-                            bodyBox.value = 2;
+                            shotGate.value = 2;
                             arrowActor = new Sprite(0, 0, false);
                             arrowActor.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             background2 = new Label(font, 0, 0, false);
@@ -689,7 +689,7 @@ public class LevelScene2 extends Scene {
                         }
                         // The win threshold is inclusive: a value of exactly 37 already counts as
                         // passed.
-                        if (!levelEnded && bodyPoint.value >= 37) {
+                        if (!levelEnded && score.value >= 37) {
                             levelEnded = true;
                             background2 = new Label(font, 0, 0, false);
                             background2.setPosition(Viewport.scaleX() * 270 - background2.getWidth() / 2, Viewport.scaleY() * 400 - background2.getHeight() / 2);
@@ -698,7 +698,7 @@ public class LevelScene2 extends Scene {
                             background.remove();
                             getStage().addActor(background);
                             arrowActor.remove();
-                            bodyBox.value = 2;
+                            shotGate.value = 2;
                             arrowActor = new Sprite(0, 0, false);
                             arrowActor.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             // Progress is written and flushed at once, before the 3.5 s delay. The
@@ -863,14 +863,14 @@ public class LevelScene2 extends Scene {
                                 public void run() {
                                     // With no shots loaded the ammo buttons show instead of the
                                     // bullet.
-                                    if (bodyPolygon.value == 0) {
+                                    if (ammo.value == 0) {
                                         dogSprite.remove();
                                         thirdButton.remove();
                                         getStage().addActor(thirdButton);
                                         getStage().addActor(dogSprite);
                                     }
-                                    if (bodyPolygon.value >= 1) {
-                                        bodyBox.value = 1;
+                                    if (ammo.value >= 1) {
+                                        shotGate.value = 1;
                                         arrowActor.remove();
                                         getStage().addActor(arrowActor);
                                     }
@@ -888,7 +888,7 @@ public class LevelScene2 extends Scene {
         // that follows the tap runs the loss path. No shot is charged.
         if (Collision.overlaps(dogActor, dropActor)) {
             moanSound.play();
-            bodyBox.value = 2;
+            shotGate.value = 2;
             arrowActor.remove();
             dropActor.remove();
 
@@ -902,13 +902,13 @@ public class LevelScene2 extends Scene {
             background2.setText("Muy mal");
             getStage().addActor(background2);
 
-            bodyLine.value = 0;
+            lives.value = 0;
         }
 
         // A bird hit: one shot spent, one point scored. A falling copy drops from where the bird
         // was hit, and the bird field is parked so it cannot be hit twice.
         if (Collision.overlaps(spriteA0, dropActor)) {
-            bodyPolygon.value -= 1;
+            ammo.value -= 1;
             spriteA0.remove();
             hitSound.play();
             dropActor.remove();
@@ -925,9 +925,9 @@ public class LevelScene2 extends Scene {
 
             spriteA0 = new Sprite(80, 80, false);
             spriteA0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            bodyPoint.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(spriteB0, dropActor)) {
-            bodyPolygon.value -= 1;
+            ammo.value -= 1;
             spriteB0.remove();
             hitSound.play();
             dropActor.remove();
@@ -944,9 +944,9 @@ public class LevelScene2 extends Scene {
 
             spriteB0 = new Sprite(80, 80, false);
             spriteB0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            bodyPoint.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(spriteC0, dropActor)) {
-            bodyPolygon.value -= 1;
+            ammo.value -= 1;
             spriteC0.remove();
             hitSound.play();
             dropActor.remove();
@@ -963,11 +963,11 @@ public class LevelScene2 extends Scene {
 
             spriteC0 = new Sprite(80, 80, false);
             spriteC0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            bodyPoint.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(arrowActor, dropActor)) {
             // The marker took no bird and is still inside the bullet: a shot into the sky. One
             // shot and one life are spent, and a miss mark shows where the bullet stands.
-            bodyPolygon.value -= 1;
+            ammo.value -= 1;
             dropActor.remove();
 
             dropActor = new Sprite(0, 0, false);
@@ -980,7 +980,7 @@ public class LevelScene2 extends Scene {
             iconB.setAnimation(GameAssets.missMark, true, false);
             iconB.addAction(Actions.moveBy(10f, 10f, 1.0f));
             getStage().addActor(iconB);
-            bodyLine.value -= 1;
+            lives.value -= 1;
         }
 
         // A bird that flies past the edge line on the left is gone; it is parked like a hit bird.
@@ -1052,9 +1052,9 @@ public class LevelScene2 extends Scene {
 				thirdButton.remove();
 
 				chargeSound.play();
-				// bodyBox is 2 while a choice animates and goes back to 1 when it ends. It starts
+				// shotGate is 2 while a choice animates and goes back to 1 when it ends. It starts
 				// at 0 in buildHud.
-				bodyBox.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				cageActor.setAnimation(GameAssets.cageTexture, true, true);
 				cageActor.playAnimation(GameAssets.cageDoorTexture, true, GameAssets.cageDoorTexture, false, false);
@@ -1065,7 +1065,7 @@ public class LevelScene2 extends Scene {
 					@Override
 					public void run() {
 						cageActor.setAnimation(GameAssets.flashTexture, true, true);
-						bodyPolygon.value = bodyPolygon.value + 1;
+						ammo.value = ammo.value + 1;
 
 						// A fresh arrowActor goes back to the same spot each time. The next
 						// click's remove() targets this instance.
@@ -1075,7 +1075,7 @@ public class LevelScene2 extends Scene {
 								Viewport.scaleY() * (200f + 5f) - arrowActor.getHeight() / 2);
 						getStage().addActor(arrowActor);
 
-						bodyBox.value = 1;
+						shotGate.value = 1;
 					}
 				}))); // sequence
 
@@ -1097,7 +1097,7 @@ public class LevelScene2 extends Scene {
 				thirdButton.remove();
 
 				chargeSound.play();
-				bodyBox.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				cageActor.setAnimation(GameAssets.cageTexture, true, true);
 				cageActor.playAnimation(GameAssets.cageTexture, true, GameAssets.cageClosedTexture, false, false);
@@ -1111,7 +1111,7 @@ public class LevelScene2 extends Scene {
 
 							@Override
 							public void run() {
-								bodyPolygon.value = bodyPolygon.value + 2;
+								ammo.value = ammo.value + 2;
 
 								arrowActor = new Sprite(45, 45, true);
 								arrowActor.setAnimation(GameAssets.arrowTexture, true, true);
@@ -1119,7 +1119,7 @@ public class LevelScene2 extends Scene {
 										Viewport.scaleY() * (200f + 5f) - arrowActor.getHeight() / 2);
 								getStage().addActor(arrowActor);
 
-								bodyBox.value = 1;
+								shotGate.value = 1;
 							}
 						}))); // sequence
 
@@ -1143,7 +1143,7 @@ public class LevelScene2 extends Scene {
 				thirdButton.remove();
 
 				chargeSound.play();
-				bodyBox.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				// Both charge sounds start together only on this choice.
 				charge2Sound.play();
@@ -1163,14 +1163,14 @@ public class LevelScene2 extends Scene {
 							public void run() {
 								cageActor.playAnimation(GameAssets.flashTexture, true, GameAssets.flashTexture, true,
 										false);
-								bodyBox.value = 1;
+								shotGate.value = 1;
 
 								arrowActor = new Sprite(45, 45, true);
 								arrowActor.setAnimation(GameAssets.arrowTexture, true, true);
 								arrowActor.setPosition(Viewport.scaleX() * 475f - arrowActor.getWidth() / 2,
 										Viewport.scaleY() * (200f + 5f) - arrowActor.getHeight() / 2);
 								getStage().addActor(arrowActor);
-								bodyPolygon.value = bodyPolygon.value + 3;
+								ammo.value = ammo.value + 3;
 							}
 						}))); // sequence
 
@@ -1211,14 +1211,14 @@ public class LevelScene2 extends Scene {
 		background2.setText("Superar = 37 Ptos");
 		getStage().addActor(background2);
 
-		// bodyBox and bodyCircle sit at y 2540, far above the 540 row of the other counters. Each
+		// shotGate and bodyCircle sit at y 2540, far above the 540 row of the other counters. Each
 		// counter gets its own default BitmapFont.
-		bodyBox = new Counter(new BitmapFont());
-		bodyBox.setPosition(Viewport.scaleX() * 1110f - bodyBox.getWidth() / 2,
-				Viewport.scaleY() * 2540f - bodyBox.getHeight() / 2);
+		shotGate = new Counter(new BitmapFont());
+		shotGate.setPosition(Viewport.scaleX() * 1110f - shotGate.getWidth() / 2,
+				Viewport.scaleY() * 2540f - shotGate.getHeight() / 2);
 		// 0 means no choice has been made yet. The click handlers move it through 2 and then 1.
-		bodyBox.value = 0;
-		getStage().addActor(bodyBox);
+		shotGate.value = 0;
+		getStage().addActor(shotGate);
 
 		bodyCircle = new Counter(new BitmapFont());
 		bodyCircle.setPosition(Viewport.scaleX() * 1110f - bodyCircle.getWidth() / 2,
@@ -1226,15 +1226,15 @@ public class LevelScene2 extends Scene {
 		bodyCircle.value = 1;
 		getStage().addActor(bodyCircle);
 
-		bodyPoint = new Counter(new BitmapFont());
-		bodyPoint.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - bodyPoint.getHeight() / 2);
-		bodyPoint.value = 0;
-		getStage().addActor(bodyPoint);
+		score = new Counter(new BitmapFont());
+		score.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - score.getHeight() / 2);
+		score.value = 0;
+		getStage().addActor(score);
 
-		bodyLine = new Counter(new BitmapFont());
-		bodyLine.setPosition(Viewport.scaleX() * 200f, Viewport.scaleY() * 540f - bodyLine.getHeight() / 2);
-		bodyLine.value = 7;
-		getStage().addActor(bodyLine);
+		lives = new Counter(new BitmapFont());
+		lives.setPosition(Viewport.scaleX() * 200f, Viewport.scaleY() * 540f - lives.getHeight() / 2);
+		lives.value = 7;
+		getStage().addActor(lives);
 
 		bodyArc = new Counter(new BitmapFont());
 		bodyArc.setPosition(Viewport.scaleX() * 25f - bodyArc.getWidth() / 2,
@@ -1242,11 +1242,11 @@ public class LevelScene2 extends Scene {
 		bodyArc.value = 10;
 		getStage().addActor(bodyArc);
 
-		bodyPolygon = new Counter(new BitmapFont());
-		bodyPolygon.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
+		ammo = new Counter(new BitmapFont());
+		ammo.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
 		// Running score: 1, 2 or 3 points per choice.
-		bodyPolygon.value = 0;
-		getStage().addActor(bodyPolygon);
+		ammo.value = 0;
+		getStage().addActor(ammo);
 
 		// Preferences stay in saveStore for the scene's lifetime.
 		saveStore = Gdx.app.getPreferences("cazaperro");

@@ -85,12 +85,12 @@ public class LevelScene3 extends Scene {
 	Sprite panelO;
 	Sprite panelP;
 
-	private Counter doorHolder;
-	private Counter coinHolder;
+	private Counter score;
+	private Counter shotGate;
 	private Counter spikeHolder;
-	private Counter hitCounterX;
+	private Counter lives;
 	private Counter ballHolder;
-	private Counter arrowHolder;
+	private Counter ammo;
 
 	private Label messageBox;
 	private BitmapFont labelFont;
@@ -500,9 +500,9 @@ public class LevelScene3 extends Scene {
 					public void run() {										
 
 						// This runs about 5.0 seconds after the sequence starts (2.9 plus 2.1).
-						// arrowHolder must be assigned by then, or this line throws. count is a
+						// ammo must be assigned by then, or this line throws. count is a
 						// long, so 3 is added as 3L.
-						arrowHolder.value += 3L;			
+						ammo.value += 3L;			
 
 						// This replaces the animR set in createActors with a new 45 by 45 actor
 						// near design point (475, 205).
@@ -626,8 +626,8 @@ public class LevelScene3 extends Scene {
 
 
     /**
-     * Registers a single listener through getStage(). Its touchDown handler acts only while coinHolder is 1. Its
-     * touchUp handler schedules the end-of-level check 0.9 s after every call, whatever coinHolder
+     * Registers a single listener through getStage(). Its touchDown handler acts only while shotGate is 1. Its
+     * touchUp handler schedules the end-of-level check 0.9 s after every call, whatever shotGate
      * holds.
      */
     private void setupListeners() {
@@ -635,11 +635,11 @@ public class LevelScene3 extends Scene {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // Setting coinHolder to 2 right away makes further touches be ignored until the
+                // Setting shotGate to 2 right away makes further touches be ignored until the
                 // 0.8 s step below sets it back to 1, unless a reload button was used since or the
                 // level is over.
-                if (LevelScene3.this.coinHolder.value == 1) {
-                    LevelScene3.this.coinHolder.value = 2;
+                if (LevelScene3.this.shotGate.value == 1) {
+                    LevelScene3.this.shotGate.value = 2;
                     final int reloadsAtShot = LevelScene3.this.reloadCount;
                     LevelScene3.this.createEffect(x, y, 0.0f);
 
@@ -664,30 +664,30 @@ public class LevelScene3 extends Scene {
 
                             LevelScene3.this.getStage().addActor(LevelScene3.this.animS);
 
-                            LevelScene3.this.coinHolder.value = 2;
+                            LevelScene3.this.shotGate.value = 2;
                         }
                     })));
                     // Attached to animJ, which this code never replaces, while animR may be
                     // replaced inside the callback. The 0.8 s delay runs after the 0.1 s step, so
-                    // coinHolder ends at 1.
+                    // shotGate ends at 1.
                     LevelScene3.this.animJ.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (LevelScene3.this.reloadCount != reloadsAtShot || LevelScene3.this.hitCounterX.value <= 0 || LevelScene3.this.doorHolder.value >= 24) {
+                            if (LevelScene3.this.reloadCount != reloadsAtShot || LevelScene3.this.lives.value <= 0 || LevelScene3.this.score.value >= 24) {
                                 return;
                             }
-                            LevelScene3.this.coinHolder.value = 1;
+                            LevelScene3.this.shotGate.value = 1;
                             LevelScene3.this.animR.remove();
 
                             LevelScene3.this.getStage().addActor(LevelScene3.this.animR);
 
-                            // remove() is called on all three pieces first, then arrowHolder decides
+                            // remove() is called on all three pieces first, then ammo decides
                             // which go back to addActor(). A value other than 0, 1 or 2 brings none back.
                             LevelScene3.this.bridgeA.remove();
                             LevelScene3.this.bridgeB.remove();
                             LevelScene3.this.bridgeC.remove();
 
-                            if (LevelScene3.this.arrowHolder.value == 0) {
+                            if (LevelScene3.this.ammo.value == 0) {
                                 LevelScene3.this.getStage().addActor(LevelScene3.this.bridgeA);
 
                                 LevelScene3.this.animR.remove();
@@ -701,11 +701,11 @@ public class LevelScene3 extends Scene {
                                 LevelScene3.this.animR.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
                             }
 
-                            if (LevelScene3.this.arrowHolder.value == 2) {
+                            if (LevelScene3.this.ammo.value == 2) {
                                 LevelScene3.this.getStage().addActor(LevelScene3.this.bridgeB);
                             }
 
-                            if (LevelScene3.this.arrowHolder.value == 1) {
+                            if (LevelScene3.this.ammo.value == 1) {
                                 LevelScene3.this.getStage().addActor(LevelScene3.this.bridgeC);
                                 LevelScene3.this.getStage().addActor(LevelScene3.this.bridgeB);
                             }
@@ -724,10 +724,10 @@ public class LevelScene3 extends Scene {
 
                         // A value of zero or below counts as out of lives. If progress has also
                         // reached 24, only this branch runs; the level ends once.
-                        if (!LevelScene3.this.levelEnded && LevelScene3.this.hitCounterX.value <= 0) {
+                        if (!LevelScene3.this.levelEnded && LevelScene3.this.lives.value <= 0) {
                             LevelScene3.this.levelEnded = true;
                             LevelScene3.this.animR.remove();
-                            LevelScene3.this.coinHolder.value = 2;
+                            LevelScene3.this.shotGate.value = 2;
                             LevelScene3.this.animR = new Sprite(0.0f, 0.0f, false);
                             LevelScene3.this.animR.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
 
@@ -781,7 +781,7 @@ public class LevelScene3 extends Scene {
 
                         // Fin de nivel
 
-                        if (!LevelScene3.this.levelEnded && LevelScene3.this.doorHolder.value >= 24) {
+                        if (!LevelScene3.this.levelEnded && LevelScene3.this.score.value >= 24) {
                             LevelScene3.this.levelEnded = true;
 
                             // Uses >=, so overshooting 24 still ends the level.
@@ -795,7 +795,7 @@ public class LevelScene3 extends Scene {
                             LevelScene3.this.getStage().addActor(LevelScene3.this.effectN);
 
                             LevelScene3.this.animR.remove();
-                            LevelScene3.this.coinHolder.value = 2;
+                            LevelScene3.this.shotGate.value = 2;
                             LevelScene3.this.animR = new Sprite(0.0f, 0.0f, false);
                             LevelScene3.this.animR.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
 
@@ -872,7 +872,7 @@ public class LevelScene3 extends Scene {
             (animS = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
         }
         // This is handled like resetZone: the shot is retired and the shooter reset. No counter
-        // changes, so a shot ending here costs nothing from arrowHolder or hitCounterX.
+        // changes, so a shot ending here costs nothing from ammo or lives.
         if (Collision.overlaps(animS, leftWall)) {
             animR.setPosition(Viewport.scaleX() * 475.0F - animR.getWidth() / 2.0F, Viewport.scaleY() * 205.0F - animR.getHeight() / 2.0F);
             animR.remove();
@@ -923,10 +923,10 @@ public class LevelScene3 extends Scene {
         if (Collision.overlaps(animEffectM, crateCenter)) {
             crateCenter.remove();
             ballHolder.remove();
-            // coinHolder and spikeHolder are both set to 3 before any nested Runnable is built.
+            // shotGate and spikeHolder are both set to 3 before any nested Runnable is built.
             // So every Runnable below that reads them sees 3 unless another block changes them
             // first.
-            coinHolder.value = 3L;
+            shotGate.value = 3L;
             animR.remove();
             spikeHolder.value = 3L;
             messageBox.remove();
@@ -1003,10 +1003,10 @@ public class LevelScene3 extends Scene {
                                 public void run() {
                                     hitboxL.setAnimation(GameAssets.sixthCoverOpen, true, true);
                                     // These branches test 0 and at least 1, so neither runs while
-                                    // arrowHolder is negative. In that case no hint is shown,
-                                    // coinHolder keeps the value 3 set by the trigger, and the
+                                    // ammo is negative. In that case no hint is shown,
+                                    // shotGate keeps the value 3 set by the trigger, and the
                                     // shooter is not touched here.
-                                    if (arrowHolder.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         bridgeB.remove();
                                         bridgeA.remove();
                                         getStage().addActor(bridgeA);
@@ -1014,11 +1014,11 @@ public class LevelScene3 extends Scene {
                                         bridgeC.remove();
                                         getStage().addActor(bridgeB);
                                     }
-                                    // coinHolder moves from 3 to 1 only when at least one shot
+                                    // shotGate moves from 3 to 1 only when at least one shot
                                     // remains at the moment this Runnable runs, not when the
                                     // trigger block ran.
-                                    if (arrowHolder.value >= 1L) {
-                                        coinHolder.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
                                         animR.remove();
                                         getStage().addActor(animR);
                                     }
@@ -1321,7 +1321,7 @@ public class LevelScene3 extends Scene {
                                                                             // This path matches the shot-versus-sleeper block:
                                                                             // the jumper takes animN.getY() and animN.getX() minus
                                                                             // 7, and sleeper is then parked. It does not touch
-                                                                            // arrowHolder or doorHolder, so a timed wake costs
+                                                                            // ammo or score, so a timed wake costs
                                                                             // no shot.
                                                                             idleAnimation.play();
                                                                             animN.remove();
@@ -1574,15 +1574,15 @@ public class LevelScene3 extends Scene {
             })));
             (crateCenter = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * 13300.0F, Viewport.scaleY() * 2300.0F);
         }
-        // A shot touching the hero ends the attempt outright. hitCounterX is set to 0 rather than
-        // decremented, coinHolder becomes 2, and arrowHolder is left unchanged. Because this
+        // A shot touching the hero ends the attempt outright. lives is set to 0 rather than
+        // decremented, shotGate becomes 2, and ammo is left unchanged. Because this
         // block comes before every creature block, a shot overlapping the hero and a creature at
         // once counts against the hero only.
         if (Collision.overlaps(animEffectM, animS)) {
             jumpAnimation.play();
             animEffectM.remove();
             animA.remove();
-            coinHolder.value = 2L;
+            shotGate.value = 2L;
             float speed = Viewport.scaleX() * 0.0F;
             crateLeft.scroll(getStage().getCamera(), speed, true);
             crateRight.scroll(getStage().getCamera(), speed, true);
@@ -1602,9 +1602,9 @@ public class LevelScene3 extends Scene {
                     .setPosition(Viewport.scaleX() * 270.0F - messageBox.getWidth() / 2.0F, Viewport.scaleY() * 440.0F - messageBox.getHeight() / 2.0F);
             messageBox.setText("Muy mal");
             getStage().addActor(messageBox);
-            // This is set, not decremented, so hitCounterX is 0 here no matter how many lives were
+            // This is set, not decremented, so lives is 0 here no matter how many lives were
             // left.
-            hitCounterX.value = 0L;
+            lives.value = 0L;
         }
         // This mirrors the hero block for the alternate figure. If the hero block already matched,
         // the shot is parked, so both blocks cannot fire for the same shot in one call.
@@ -1612,7 +1612,7 @@ public class LevelScene3 extends Scene {
             jumpAnimation.play();
             animA.remove();
             animEffectM.remove();
-            coinHolder.value = 2L;
+            shotGate.value = 2L;
             float speed = Viewport.scaleX() * 0.0F;
             crateLeft.scroll(getStage().getCamera(), speed, true);
             crateRight.scroll(getStage().getCamera(), speed, true);
@@ -1629,13 +1629,13 @@ public class LevelScene3 extends Scene {
                     .setPosition(Viewport.scaleX() * 270.0F - messageBox.getWidth() / 2.0F, Viewport.scaleY() * 440.0F - messageBox.getHeight() / 2.0F);
             messageBox.setText("Muy mal");
             getStage().addActor(messageBox);
-            hitCounterX.value = 0L;
+            lives.value = 0L;
         }
         // Order matters in this block. The jumper and the flyer read animN's and firstSign's
         // positions after remove() but before those fields are repointed to parked objects. animEffectZ
         // is then built from the animR's position.
         if (Collision.overlaps(animS, animN)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animR.remove();
             animS.remove();
             animEffectZ.remove();
@@ -1674,10 +1674,10 @@ public class LevelScene3 extends Scene {
             animEffectZ.addAction(Actions.moveBy(-10.0F, 20.0F, 1.9F));
             getStage().addActor(animEffectZ);
         }
-        // A cover hit costs a shot but adds nothing to doorHolder. The escape animB's y target is
+        // A cover hit costs a shot but adds nothing to score. The escape animB's y target is
         // 550 in the sleeper block and 500 here.
         if (Collision.overlaps(animS, firstSign)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animR.remove();
             animS.remove();
             animEffectZ.remove();
@@ -1700,7 +1700,7 @@ public class LevelScene3 extends Scene {
             getStage().addActor(animEffectZ);
         }
         if (Collision.overlaps(animS, firstSign)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animR.remove();
             animS.remove();
             animEffectZ.remove();
@@ -1722,11 +1722,11 @@ public class LevelScene3 extends Scene {
             animEffectZ.addAction(Actions.moveBy(-10.0F, 20.0F, 1.9F));
             getStage().addActor(animEffectZ);
         }
-        // Creature hits follow one rule: arrowHolder goes down by 1 and doorHolder goes up by 1,
-        // so their sum stays the same. For example, arrowHolder 5 and doorHolder 2 become 4 and 3.
-        // Fence, post and shooter hits instead take 1 from both arrowHolder and hitCounterX.
+        // Creature hits follow one rule: ammo goes down by 1 and score goes up by 1,
+        // so their sum stays the same. For example, ammo 5 and score 2 become 4 and 3.
+        // Fence, post and shooter hits instead take 1 from both ammo and lives.
         if (Collision.overlaps(animG, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animG.remove();
             idleAnimation.stop();
             animR.remove();
@@ -1744,12 +1744,12 @@ public class LevelScene3 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(fourthCoin);
             (animG = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
-        // Fence and post hits cost a shot and a life and add nothing to doorHolder. animEffectZ.remove()
+        // Fence and post hits cost a shot and a life and add nothing to score. animEffectZ.remove()
         // is called on the previous effect before the field is replaced.
         if (Collision.overlaps(animS, backgroundH)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animR.remove();
             animS.remove();
             animEffectZ.remove();
@@ -1760,13 +1760,13 @@ public class LevelScene3 extends Scene {
             animEffectZ.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(animEffectZ);
             // The decrement has no lower bound here. Repeated fence hits, together with post and
-            // shooter hits, can take hitCounterX below zero.
-            hitCounterX.value -= 1L;
+            // shooter hits, can take lives below zero.
+            lives.value -= 1L;
         }
         // Shooting the faller swaps both firstCoin and buttonOne for 2x2 sprites. After that,
         // both wall-jump blocks for the hero test the replacements.
         if (Collision.overlaps(animEffectW, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectW.remove();
             animR.remove();
             animS.remove();
@@ -1790,12 +1790,12 @@ public class LevelScene3 extends Scene {
             buttonOne.remove();
             buttonOne.setImage(GameAssets.blank, false);
             buttonOne = new Sprite(2.0F, 2.0F, false);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         // The bird hit stops the scrolling layers, leaves a wreck, and opens a buttonA for the
         // hero. It also repoints buttonOne, so the wall-jump path is gone after this hit.
         if (Collision.overlaps(animEffectQ, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectQ.remove();
             pauseAnimation.stop();
             animR.remove();
@@ -1829,7 +1829,7 @@ public class LevelScene3 extends Scene {
             buttonOne.remove();
             buttonOne.setImage(GameAssets.blank, false);
             buttonOne = new Sprite(2.0F, 2.0F, false);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         // On landing, effectY and spriteQ are rebuilt from animEffectU's position. animEffectU
         // is then parked, so the block runs once per fall.
@@ -2340,9 +2340,9 @@ public class LevelScene3 extends Scene {
                                     bridgeB.remove();
                                     bridgeC.remove();
                                     animR.remove();
-                                    coinHolder.value = 3L;
+                                    shotGate.value = 3L;
                                     animR.remove();
-                                    coinHolder.value = 2L;
+                                    shotGate.value = 2L;
                                     // The shooter is parked at scaled (57300, -15300). After this,
                                     // the shooter-versus-shot block tests that placeholder.
                                     animR = new Sprite(0.0F, 0.0F, false);
@@ -2400,7 +2400,7 @@ public class LevelScene3 extends Scene {
         // climber, animEffectT, hopper and animEffectX hits, so a second hit before landing overwrites
         // the field.
         if (Collision.overlaps(animB, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animB.remove();
             idleAnimation.stop();
             animR.remove();
@@ -2416,10 +2416,10 @@ public class LevelScene3 extends Scene {
             (animB = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
             // Retired creatures, the hero, animA and animEffectU all share the parked point
             // (1300, 1300). No block in this method compares two of those fields with each other.
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animF, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animF.remove();
             animR.remove();
             animS.remove();
@@ -2432,10 +2432,10 @@ public class LevelScene3 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 350.0F - effectV.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - effectV.getHeight() / 2.0F, 4.9F)));
             getStage().addActor(effectV);
             (animF = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animH, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animH.remove();
             animR.remove();
             animS.remove();
@@ -2448,10 +2448,10 @@ public class LevelScene3 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 350.0F - effectQ.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - effectQ.getHeight() / 2.0F, 3.7F)));
             getStage().addActor(effectQ);
             (animH = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animC, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animC.remove();
             idleAnimation.stop();
             animR.remove();
@@ -2466,10 +2466,10 @@ public class LevelScene3 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(effectQ);
             (animC = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animM, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animM.remove();
             animR.remove();
             animS.remove();
@@ -2482,10 +2482,10 @@ public class LevelScene3 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 550.0F - fourthCoin.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - fourthCoin.getHeight() / 2.0F, 3.0F)));
             getStage().addActor(fourthCoin);
             (animM = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animEffectV, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectV.remove();
             animR.remove();
             animS.remove();
@@ -2499,10 +2499,10 @@ public class LevelScene3 extends Scene {
                     Actions.scaleTo(0.85F, 0.85F, 2.0F))));
             getStage().addActor(effectV);
             (animEffectV = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animEffectT, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectT.remove();
             animR.remove();
             animS.remove();
@@ -2516,12 +2516,12 @@ public class LevelScene3 extends Scene {
                     Actions.scaleTo(0.85F, 0.85F, 2.0F))));
             getStage().addActor(effectQ);
             (animEffectT = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         // The hopper hit calls backgroundH.remove() and addActor() after the falling chunk is added. It is the
         // only creature hit here that does so.
         if (Collision.overlaps(animEffectP, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectP.remove();
             idleAnimation.stop();
             sound7.play();
@@ -2538,10 +2538,10 @@ public class LevelScene3 extends Scene {
             backgroundH.remove();
             getStage().addActor(backgroundH);
             (animEffectP = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animO, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animO.remove();
             animR.remove();
             animS.remove();
@@ -2554,10 +2554,10 @@ public class LevelScene3 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(fourthCoin);
             (animO = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animP, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animP.remove();
             animR.remove();
             animS.remove();
@@ -2569,10 +2569,10 @@ public class LevelScene3 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * -350.0F - fourthCoin.getWidth() / 2.0F, Viewport.scaleY() * -500.0F - fourthCoin.getHeight() / 2.0F, 3.0F)));
             getStage().addActor(fourthCoin);
             (animP = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animEffectN, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectN.remove();
             animR.remove();
             animS.remove();
@@ -2584,10 +2584,10 @@ public class LevelScene3 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 690.0F - effectV.getWidth() / 2.0F, Viewport.scaleY() * -500.0F - effectV.getHeight() / 2.0F, 3.5F)));
             getStage().addActor(effectV);
             (animEffectN = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animEffectY, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectY.remove();
             idleAnimation.stop();
             animR.remove();
@@ -2600,10 +2600,10 @@ public class LevelScene3 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 500.0F - effectV.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - effectV.getHeight() / 2.0F, 4.2F)));
             getStage().addActor(effectV);
             (animEffectY = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animEffectX, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectX.remove();
             idleAnimation.stop();
             animR.remove();
@@ -2616,10 +2616,10 @@ public class LevelScene3 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 300.0F - effectQ.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - effectQ.getHeight() / 2.0F, 4.2F)));
             getStage().addActor(effectQ);
             (animEffectX = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animEffectR, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectR.remove();
             animR.remove();
             animS.remove();
@@ -2631,10 +2631,10 @@ public class LevelScene3 extends Scene {
             impact.addAction(Actions.sequence(Actions.delay(0.1F), Actions.moveBy(5.0F, 10.6F), Actions.moveBy(12.0F, -12.0F, 0.4F)));
             getStage().addActor(impact);
             (animEffectR = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animS, backgroundJ)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animR.remove();
             animS.remove();
             animEffectZ.remove();
@@ -2644,10 +2644,10 @@ public class LevelScene3 extends Scene {
             animEffectZ.setAnimation(GameAssets.shotBurst, true, false);
             animEffectZ.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(animEffectZ);
-            hitCounterX.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(animEffectS, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animEffectS.remove();
             animR.remove();
             animS.remove();
@@ -2660,10 +2660,10 @@ public class LevelScene3 extends Scene {
                     Actions.scaleTo(0.85F, 0.85F, 2.0F))));
             getStage().addActor(fourthCoin);
             (animEffectS = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animI, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animI.remove();
             animR.remove();
             animS.remove();
@@ -2681,10 +2681,10 @@ public class LevelScene3 extends Scene {
             fifteenthCoin.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(fifteenthCoin);
             (animI = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animK, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animK.remove();
             animR.remove();
             animS.remove();
@@ -2703,10 +2703,10 @@ public class LevelScene3 extends Scene {
             fifteenthCoin.addAction(Actions.sequence(Actions.moveBy(-30.0F, 10.0F, 1.9F)));
             getStage().addActor(fifteenthCoin);
             (animK = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animL, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animL.remove();
             animR.remove();
             animS.remove();
@@ -2719,10 +2719,10 @@ public class LevelScene3 extends Scene {
                     Actions.moveBy(Viewport.scaleX() * 350.0F - effectV.getWidth() / 2.0F, Viewport.scaleY() * -700.0F - effectV.getHeight() / 2.0F, 4.9F)));
             getStage().addActor(effectV);
             (animL = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         if (Collision.overlaps(animE, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animE.remove();
             idleAnimation.stop();
             animR.remove();
@@ -2736,7 +2736,7 @@ public class LevelScene3 extends Scene {
                     Actions.scaleTo(0.9F, 0.9F, 1.1F))));
             getStage().addActor(fourthCoin);
             (animE = new Sprite(80.0F, 80.0F, false)).setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            doorHolder.value += 1L;
+            score.value += 1L;
         }
         // Only the three shared falling fields are tested against floor. animEffectU is tested
         // against ledge instead. impact, splash and wreck are never tested against anything here,
@@ -2787,7 +2787,7 @@ public class LevelScene3 extends Scene {
         // It is the only shot block that does not call animR.remove(). Instead the shooter plays its
         // fire animation, a shot is spent and a life is lost.
         if (Collision.overlaps(animR, animS)) {
-            arrowHolder.value -= 1L;
+            ammo.value -= 1L;
             animS.remove();
             (animS = new Sprite(0.0F, 0.0F, false)).setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
             // The shooter keeps its position. Unlike the resetZone and leftWall blocks, setPosition() is
@@ -2795,14 +2795,14 @@ public class LevelScene3 extends Scene {
             animR.playAnimation(GameAssets.shooterFire, true, GameAssets.shooterIdle, false, false);
             // This is an unconditional decrement, like the fence and post blocks, with no lower
             // bound applied here.
-            hitCounterX.value -= 1L;
+            lives.value -= 1L;
         }
     }
 
 
 
 	// Three option buttons; each plays an animation on animJ, then adds 1, 2 or 3
-	// to arrowHolder and puts a new target on the stage.
+	// to ammo and puts a new target on the stage.
 	public void buildOptionButtons() {
 		// The listeners below name bridgeC and bridgeA before those fields are assigned, so this
 		// method must finish before any button can be tapped.
@@ -2821,24 +2821,24 @@ public class LevelScene3 extends Scene {
 				bridgeC.remove();
 				bridgeA.remove();
 				fallAnimation.play();
-				// coinHolder stays at 2 while a shot plays and goes back to 1 once the new target
+				// shotGate stays at 2 while a shot plays and goes back to 1 once the new target
 				// is placed. It is 0 before the first shot.
-				coinHolder.value = 2L;
+				shotGate.value = 2L;
 				reloadCount++;
 				animJ.setAnimation(GameAssets.windupAnimation, true, true);
 				animJ.playAnimation(GameAssets.singleAnimation, true, GameAssets.singleAnimation, false, false);
 				animJ.addAction(Actions.sequence(Actions.delay(1.3F), Actions.run(new Runnable() {
 					@Override public void run() {
 						animJ.setAnimation(GameAssets.restAnimation, true, true);
-						arrowHolder.value = arrowHolder.value + 1L;
+						ammo.value = ammo.value + 1L;
 						animR = new Sprite(45, 45, true);
 						animR.setAnimation(GameAssets.targetTexture, true, true);
 						animR.setPosition(Viewport.scaleX() * 475 - animR.getWidth() / 2, Viewport.scaleY() * 205 - animR.getHeight() / 2);
 						getStage().addActor(animR);
-						coinHolder.value = 1L;
+						shotGate.value = 1L;
 						// bridgeC goes back on the stage only when the total is exactly 1 after
 						// this add, that is, after a one-point shot from zero.
-						if (arrowHolder.value == 1L) {
+						if (ammo.value == 1L) {
 							getStage().addActor(bridgeC);
 						}
 					}
@@ -2856,7 +2856,7 @@ public class LevelScene3 extends Scene {
 				bridgeC.remove();
 				bridgeA.remove();
 				fallAnimation.play();
-				coinHolder.value = 2L;
+				shotGate.value = 2L;
 				reloadCount++;
 				animJ.setAnimation(GameAssets.windupAnimation, true, true);
 				animJ.playAnimation(GameAssets.windupAnimation, true, GameAssets.releaseAnimation, false, false);
@@ -2867,12 +2867,12 @@ public class LevelScene3 extends Scene {
 							@Override public void run() {
 								// The total grows only after both chained steps finish, so it
 								// stays unchanged during the animation.
-								arrowHolder.value = arrowHolder.value + 2L;
+								ammo.value = ammo.value + 2L;
 								animR = new Sprite(45, 45, true);
 								animR.setAnimation(GameAssets.targetTexture, true, true);
 								animR.setPosition(Viewport.scaleX() * 475 - animR.getWidth() / 2, Viewport.scaleY() * 205 - animR.getHeight() / 2);
 								getStage().addActor(animR);
-								coinHolder.value = 1L;
+								shotGate.value = 1L;
 							}
 						})));
 					}
@@ -2889,7 +2889,7 @@ public class LevelScene3 extends Scene {
 				// This listener hides all three buttons but leaves the current animR on the stage.
 				bridgeA.remove();
 				fallAnimation.play();
-				coinHolder.value = 2L;
+				shotGate.value = 2L;
 				reloadCount++;
 				dieAnimation.play();
 				bridgeB.remove();
@@ -2902,12 +2902,12 @@ public class LevelScene3 extends Scene {
 						animJ.addAction(Actions.sequence(Actions.delay(1), Actions.run(new Runnable() {
 							@Override public void run() {
 								animJ.playAnimation(GameAssets.restAnimation, true, GameAssets.restAnimation, true, false);
-								coinHolder.value = 1L;
+								shotGate.value = 1L;
 								animR = new Sprite(45, 45, true);
 								animR.setAnimation(GameAssets.targetTexture, true, true);
 								animR.setPosition(Viewport.scaleX() * 475 - animR.getWidth() / 2, Viewport.scaleY() * 205 - animR.getHeight() / 2);
 								getStage().addActor(animR);
-								arrowHolder.value = arrowHolder.value + 3L;
+								ammo.value = ammo.value + 3L;
 							}
 						})));
 					}
@@ -2934,31 +2934,31 @@ public class LevelScene3 extends Scene {
 		messageBox.setText("Superar = 24 Ptos");
 		getStage().addActor(messageBox);
 		// These two counters sit far below the visible area
-		coinHolder = new Counter(new BitmapFont());
-		coinHolder.setPosition(Viewport.scaleX() * 1110 - coinHolder.getWidth() / 2, Viewport.scaleY() * 2540 - coinHolder.getHeight() / 2);
-		coinHolder.value = 0L;
-		getStage().addActor(coinHolder);
+		shotGate = new Counter(new BitmapFont());
+		shotGate.setPosition(Viewport.scaleX() * 1110 - shotGate.getWidth() / 2, Viewport.scaleY() * 2540 - shotGate.getHeight() / 2);
+		shotGate.value = 0L;
+		getStage().addActor(shotGate);
 		spikeHolder = new Counter(new BitmapFont());
 		spikeHolder.setPosition(Viewport.scaleX() * 1110 - spikeHolder.getWidth() / 2, Viewport.scaleY() * 2540 - spikeHolder.getHeight() / 2);
 		spikeHolder.value = 0L;
 		getStage().addActor(spikeHolder);
-		doorHolder = new Counter(new BitmapFont());
-		doorHolder.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - doorHolder.getHeight() / 2);
-		doorHolder.value = 0L;
-		getStage().addActor(doorHolder);
-		hitCounterX = new Counter(new BitmapFont());
-		hitCounterX.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - hitCounterX.getHeight() / 2);
-		// hitCounterX starts at 6, ballHolder at 35, and the other counters at 0.
-		hitCounterX.value = 6L;
-		getStage().addActor(hitCounterX);
+		score = new Counter(new BitmapFont());
+		score.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - score.getHeight() / 2);
+		score.value = 0L;
+		getStage().addActor(score);
+		lives = new Counter(new BitmapFont());
+		lives.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - lives.getHeight() / 2);
+		// lives starts at 6, ballHolder at 35, and the other counters at 0.
+		lives.value = 6L;
+		getStage().addActor(lives);
 		ballHolder = new Counter(new BitmapFont());
 		ballHolder.setPosition(Viewport.scaleX() * 25 - ballHolder.getWidth() / 2, Viewport.scaleY() * 490 - ballHolder.getHeight() / 2);
 		ballHolder.value = 35L;
 		getStage().addActor(ballHolder);
-		arrowHolder = new Counter(new BitmapFont());
-		arrowHolder.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
-		arrowHolder.value = 0L;
-		getStage().addActor(arrowHolder);
+		ammo = new Counter(new BitmapFont());
+		ammo.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
+		ammo.value = 0L;
+		getStage().addActor(ammo);
 		// clock is assigned here; setupListeners saves the progress through it on a win.
 		clock = Gdx.app.getPreferences("cazaperro");
 	}

@@ -62,7 +62,7 @@ public class LevelScene4 extends Scene {
     private Counter lifeCounter;
     Sprite windowTile;
     Sprite clawBody;
-    private Counter meter;
+    private Counter score;
     Sprite fenceTile;
     Sprite fangBody;
     Sprite sawBody;
@@ -145,7 +145,7 @@ public class LevelScene4 extends Scene {
     Sprite cornerCollider;
     Sprite spareCornerCollider;
     private Counter shotState;
-    private Counter missCounter;
+    private Counter ammo;
     Sprite fountain;
     Sprite secondFountain;
     Sprite barrier;
@@ -509,7 +509,7 @@ public class LevelScene4 extends Scene {
                     public void run() {
                         // Raises the count that the post-shot handler reads to choose which of
                         // choiceThreeButton, choiceOneButton and ballastSprite to show again.
-                        missCounter.value += 3L;
+                        ammo.value += 3L;
                         dogSprite = new Sprite(45, 45, true);
                         dogSprite.setAnimation(GameAssets.shotTexture, true, true);
                         dogSprite.setPosition(Viewport.scaleX() * 475 - dogSprite.getWidth() / 2,
@@ -601,7 +601,7 @@ public class LevelScene4 extends Scene {
                     activeBird.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || meter.value >= 59L) {
+                            if (reloadCount != reloadsAtShot || lifeCounter.value <= 0L || score.value >= 59L) {
                                 return;
                             }
                             shotState.value = 1L;
@@ -617,7 +617,7 @@ public class LevelScene4 extends Scene {
                             // choiceThreeButton, choiceOneButton and ballastSprite off the stage.
                             // At 0 the shot is swapped for a zero-sized placeholder that is never
                             // added to the stage, so later taps move nothing visible.
-                            if (missCounter.value == 0L) {
+                            if (ammo.value == 0L) {
                                 getStage().addActor(choiceThreeButton);
                                 dogSprite.remove();
                                 ballastSprite.remove();
@@ -625,10 +625,10 @@ public class LevelScene4 extends Scene {
                                 dogSprite = new Sprite(0, 0, false);
                                 dogSprite.setPosition((Viewport.scaleX() * 57300), (Viewport.scaleY() * -15300));
                             }
-                            if (missCounter.value == 2L) {
+                            if (ammo.value == 2L) {
                                 getStage().addActor(choiceOneButton);
                             }
-                            if (missCounter.value == 1L) {
+                            if (ammo.value == 1L) {
                                 getStage().addActor(ballastSprite);
                                 getStage().addActor(choiceOneButton);
                             }
@@ -699,7 +699,7 @@ public class LevelScene4 extends Scene {
 
                         }
                         // Goal reached: show the success message, save progress and leave.
-                        if (!levelEnded && meter.value >= 59L) {
+                        if (!levelEnded && score.value >= 59L) {
                             levelEnded = true;
 
                             label = new Label(font, 0, 0, false);
@@ -881,14 +881,14 @@ public class LevelScene4 extends Scene {
                             hero.setAnimation(GameAssets.heroTexture, true, true);
 
                             // With no shots loaded, the reload buttons are offered instead.
-                            if (missCounter.value == 0) {
+                            if (ammo.value == 0) {
                                 choiceOneButton.remove();
                                 choiceThreeButton.remove();
                                 getStage().addActor(choiceThreeButton);
                                 getStage().addActor(choiceOneButton);
                             }
                             // With shots loaded, firing is enabled and the bullet is put on top.
-                            if (missCounter.value >= 1) {
+                            if (ammo.value >= 1) {
                                 shotState.value = 1;
                                 dogSprite.remove();
                                 getStage().addActor(dogSprite);
@@ -967,7 +967,7 @@ public class LevelScene4 extends Scene {
         // The bird hit pattern, the same for each bird: one shot spent, one point scored. A copy
         // falls from the bird's place, and the bird field is parked so it cannot be hit twice.
         if (Collision.overlaps(bigBird, pellet)) {
-            missCounter.value -= 1;
+            ammo.value -= 1;
             bigBird.remove();
             jumpSound.stop();
             dogSprite.remove();
@@ -987,10 +987,10 @@ public class LevelScene4 extends Scene {
 
             bigBird = new Sprite(80, 80, false);
             bigBird.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            meter.value += 1;
+            score.value += 1;
             pointsBadge.value -= 1;
         } else if (Collision.overlaps(hawkSprite, pellet)) {
-            missCounter.value -= 1;
+            ammo.value -= 1;
             hawkSprite.remove();
             jumpSound.stop();
             dogSprite.remove();
@@ -1010,10 +1010,10 @@ public class LevelScene4 extends Scene {
 
             hawkSprite = new Sprite(80, 80, false);
             hawkSprite.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            meter.value += 1;
+            score.value += 1;
             pointsBadge.value -= 1;
         } else if (Collision.overlaps(lowFlyer, pellet)) {
-            missCounter.value -= 1;
+            ammo.value -= 1;
             lowFlyer.remove();
             jumpSound.stop();
             dogSprite.remove();
@@ -1033,12 +1033,12 @@ public class LevelScene4 extends Scene {
 
             lowFlyer = new Sprite(80, 80, false);
             lowFlyer.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            meter.value += 1;
+            score.value += 1;
             pointsBadge.value -= 1;
         } else if (Collision.overlaps(pellet, skyTile)) {
             // No bird took the shot: one shot and one life spent, and a miss mark drifts from
             // where the bullet stands.
-            missCounter.value -= 1;
+            ammo.value -= 1;
             dogSprite.remove();
             pellet.remove();
 
@@ -1103,9 +1103,9 @@ public class LevelScene4 extends Scene {
 					@Override
 					public void run() {
 						activeBird.setAnimation(GameAssets.idleImage,true,true);
-						// Each choice adds a different amount to missCounter: 1 here, 2 for
+						// Each choice adds a different amount to ammo: 1 here, 2 for
 						// ballastSprite and 3 for choiceThreeButton.
-						missCounter.value+=1;
+						ammo.value+=1;
 						// A new dogSprite replaces the field each time. Every later handler
 						// therefore works on the newest instance, not on the one built earlier.
 						dogSprite = new Sprite(45,45,true);
@@ -1113,10 +1113,10 @@ public class LevelScene4 extends Scene {
 						dogSprite.setPosition(Viewport.scaleX()*475 - dogSprite.getWidth()/2,Viewport.scaleY()*205 - dogSprite.getHeight()/2);
 						LevelScene4.this.getStage().addActor(dogSprite);
 						shotState.value = 1;
-						// missCounter was raised by 1 just above, so ballastSprite is added back
-						// only when missCounter was 0 before this choice. Later uses of the first
+						// ammo was raised by 1 just above, so ballastSprite is added back
+						// only when ammo was 0 before this choice. Later uses of the first
 						// choice leave it out.
-						if(missCounter.value == 1)
+						if(ammo.value == 1)
 							LevelScene4.this.getStage().addActor(ballastSprite);
 					}
 				})));
@@ -1146,7 +1146,7 @@ public class LevelScene4 extends Scene {
 						activeBird.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 							@Override
 							public void run() {
-								missCounter.value+=2;
+								ammo.value+=2;
 								dogSprite = new Sprite(45,45,true);
 								dogSprite.setAnimation(GameAssets.markerIcon, true, true);
 								dogSprite.setPosition(Viewport.scaleX()*475 - dogSprite.getWidth()/2,Viewport.scaleY()*205 - dogSprite.getHeight()/2);
@@ -1192,7 +1192,7 @@ public class LevelScene4 extends Scene {
 								dogSprite.setAnimation(GameAssets.markerIcon, true, true);
 								dogSprite.setPosition(Viewport.scaleX()*475 - dogSprite.getWidth()/2,Viewport.scaleY()*205 - dogSprite.getHeight()/2);
 								LevelScene4.this.getStage().addActor(dogSprite);
-								missCounter.value+=3;
+								ammo.value+=3;
 							}
 						})));
 					}
@@ -1236,10 +1236,10 @@ public class LevelScene4 extends Scene {
 		pointsBadge.value = 0;
 		getStage().addActor(pointsBadge);
 
-		meter = new Counter(new BitmapFont());
-		meter.setPosition(Viewport.scaleX()*10,Viewport.scaleY()*540 - meter.getHeight()/2);
-		meter.value = 0;
-		getStage().addActor(meter);
+		score = new Counter(new BitmapFont());
+		score.setPosition(Viewport.scaleX()*10,Viewport.scaleY()*540 - score.getHeight()/2);
+		score.value = 0;
+		getStage().addActor(score);
 
 		lifeCounter = new Counter(new BitmapFont() );
 		lifeCounter.setPosition(Viewport.scaleX()*200 , Viewport.scaleY()*540 - lifeCounter.getHeight()/2);
@@ -1253,10 +1253,10 @@ public class LevelScene4 extends Scene {
 		scoreTimer.value = 37;
 		getStage().addActor(scoreTimer);
 
-		missCounter = new Counter(new BitmapFont() );
-		missCounter.setPosition(Viewport.scaleX()*800 , Viewport.scaleY()*540);
-		missCounter.value = 0;
-		getStage().addActor(missCounter);
+		ammo = new Counter(new BitmapFont() );
+		ammo.setPosition(Viewport.scaleX()*800 , Viewport.scaleY()*540);
+		ammo.value = 0;
+		getStage().addActor(ammo);
 
 		saveStore = Gdx.app.getPreferences("cazaperro");
 	}

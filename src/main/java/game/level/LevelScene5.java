@@ -43,13 +43,13 @@ public class LevelScene5 extends Scene {
      * A pelletBall hit on dogBox, spriteLowerY0 or spriteLowerD1 resets this to 0. A hit on bird or
      * birdSlot subtracts one. Nothing here stops it from going below zero.
      */
-    private Counter bushRight;
+    private Counter lives;
 
     /**
      * checkTriggers writes only 1, 2 and 3 into this value, and several branches write it more
      * than once.
      */
-    private Counter scoreCounter;
+    private Counter shotGate;
 
     /**
      * Stage selector for the spriteLowerY0 checks. The actorM0, actorI0 and actorG0 branches set it
@@ -65,13 +65,13 @@ public class LevelScene5 extends Scene {
      * one, with no floor. Queued Runnables test it with == 0, >= 1 and == 3. A value below zero
      * passes neither the == 0 test nor the >= 1 test.
      */
-    private Counter background;
+    private Counter ammo;
 
     /**
      * Each target hit adds one here. In the same branch the target field is swapped for a new
      * off-position sprite, so the instance that was hit cannot add again.
      */
-    private Counter bushLeft;
+    private Counter score;
 
     AlphaAction counter;
 
@@ -502,11 +502,11 @@ public class LevelScene5 extends Scene {
             public void touchDown(InputEvent event, float screenX, float screenY,
                                   int pointer, int button) {
                 super.touchDown(event, screenX, screenY, pointer, button);
-                // scoreCounter.value gates taps: only value 1 starts a shot, and it is set to 2 at
+                // shotGate.value gates taps: only value 1 starts a shot, and it is set to 2 at
                 // once so further taps are ignored until the dogSprite runnable below sets it back
                 // to 1. The end-of-level branches also set it to 2, which keeps taps locked.
-                if ((scoreCounter.value) == 1) {
-                    scoreCounter.value=2;
+                if ((shotGate.value) == 1) {
+                    shotGate.value=2;
                     final int reloadsAtShot = reloadCount;
                     createEffect(screenX, screenY, 0f);
                     // Moves bird so that its centre sits 6 width units right of and 2 height units
@@ -532,20 +532,20 @@ public class LevelScene5 extends Scene {
 
                             // Set to 2 again unless a scripted scene has set 3 or, when bird
                             // was off the stage, the gate has been reopened since.
-                            if (scoreCounter.value != 3 && scoreCounter.value != 1) {
-                                scoreCounter.value=2;
+                            if (shotGate.value != 3 && shotGate.value != 1) {
+                                shotGate.value=2;
                             }}})));
 
                     dogSprite.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (scoreCounter.value == 3 || reloadCount != reloadsAtShot || bushRight.value<=0 || bushLeft.value >= 40 ) {
+                            if (shotGate.value == 3 || reloadCount != reloadsAtShot || lives.value<=0 || score.value >= 40 ) {
                                 return;
                             }
                             // Reopens input for the next shot, unless a scripted scene has set 3,
                             // a bonus button was used since or the level is over. This runnable is
                             // queued on dogSprite, not bird, so it still runs after bird is replaced.
-                            scoreCounter.value=1;
+                            shotGate.value=1;
                             // Removing bird and adding it again places it after the other actors
                             // already on the viewport.
                             bird.remove();
@@ -556,9 +556,9 @@ public class LevelScene5 extends Scene {
 
 
 
-                            // background.value selects which of the lower blocks T, U and V are
+                            // ammo.value selects which of the lower blocks T, U and V are
                             // put back after all three were detached above.
-                            if ((background.value) == 0) {
+                            if ((ammo.value) == 0) {
                                 getStage().addActor(blockLowerT);
                                 bird.remove();
                                 blockLowerV.remove();
@@ -570,11 +570,11 @@ public class LevelScene5 extends Scene {
                                 bird.setPosition(Viewport.scaleX() * 57300f,
                                         Viewport.scaleY() * -15300f);
                             }
-                            if ((background.value) == 2) {
+                            if ((ammo.value) == 2) {
 
                                 getStage().addActor(blockLowerU);
                             }
-                            if ((background.value) == 1) {
+                            if ((ammo.value) == 1) {
 
                                 getStage().addActor(blockLowerV);
                                 getStage().addActor(blockLowerU);
@@ -591,8 +591,8 @@ public class LevelScene5 extends Scene {
 
 
 
-            // Handles the second pointer callback: queues the loss check (bushRight.value at or
-            // below 0) and the win check (bushLeft.value at 40 or more) on background2. The
+            // Handles the second pointer callback: queues the loss check (lives.value at or
+            // below 0) and the win check (score.value at 40 or more) on background2. The
             // first check that holds ends the level, once.
             @Override
             public void touchUp(InputEvent event, float screenX, float screenY,
@@ -604,13 +604,13 @@ public class LevelScene5 extends Scene {
                         if (levelFinished) {
                             return;
                         }
-                        if (bushRight.value<=0) {
+                        if (lives.value<=0) {
                             levelFinished = true;
 
                             bird.remove();
                             // Locks taps before the banner shows, so no new shot can start while
                             // the level ends.
-                            scoreCounter.value=2;
+                            shotGate.value=2;
                             bird= new Sprite(0f, 0f, false);
 
                             bird.setPosition(Viewport.scaleX() * 57300f,
@@ -669,7 +669,7 @@ public class LevelScene5 extends Scene {
 
                             }))));
                         }
-                        if (!levelFinished && bushLeft.value >= 40 ) {
+                        if (!levelFinished && score.value >= 40 ) {
                             levelFinished = true;
                             label = new Label(bitmapFont, 0,0, false);
                             label.setPosition(Viewport.scaleX() * 270f - label.getWidth()/2,Viewport.scaleY() * 400f - label.getHeight()/2);
@@ -679,7 +679,7 @@ public class LevelScene5 extends Scene {
 
                             getStage().addActor(background2);
                             bird.remove();
-                            scoreCounter.value=2;
+                            shotGate.value=2;
 
                             bird= new Sprite(0f, 0f, false);
 
@@ -867,12 +867,12 @@ public class LevelScene5 extends Scene {
                 dogSprite.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        // The shot follow-up in the tap handler compares background.value against
+                        // The shot follow-up in the tap handler compares ammo.value against
                         // 0, 1 and 2.
-                        background.value+=3;
+                        ammo.value+=3;
 
                         // This is the first assignment of bird in the code shown. The tap handler
-                        // dereferences bird, so a tap that finds scoreCounter.value equal to 1
+                        // dereferences bird, so a tap that finds shotGate.value equal to 1
                         // before this runnable has run reaches a null bird.
                         bird = new Sprite(45f, 45f, true);
                         bird.setAnimation(GameAssets.birdTexture, true, true);
@@ -1001,9 +1001,9 @@ public class LevelScene5 extends Scene {
             actorV0.remove();
             birdSlot.remove();
             blockR.remove();
-            // Later in this branch scoreCounter is set to 2, which replaces this 3 before the branch
+            // Later in this branch shotGate is set to 2, which replaces this 3 before the branch
             // ends.
-            scoreCounter.value = 3L;
+            shotGate.value = 3L;
             // The offset is zero for any finite scaleX(). Every shift built as scaleX() times a
             // constant in this method is a scaled offset in the same way: -150 gives -300 when
             // scaleX() is 2.
@@ -1039,7 +1039,7 @@ public class LevelScene5 extends Scene {
             blockO.setImage(GameAssets.p, false);
             getStage().addActor(blockO);
 
-            scoreCounter.value = 2L;
+            shotGate.value = 2L;
 
             dogBox.setAnimation(GameAssets.a0, true, true);
             dogBox.playAnimation(GameAssets.n0, true, GameAssets.o0, false, false);
@@ -1086,7 +1086,7 @@ public class LevelScene5 extends Scene {
                                     actorF0.scroll(LevelScene5.this.getStage().getCamera(), currentShift, true);
                                     // The == 0 and >= 1 tests together leave out values below
                                     // zero, which the decrements elsewhere can produce.
-                                    if (background.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         blockLowerU.remove();
 
                                         blockLowerT.remove();
@@ -1097,8 +1097,8 @@ public class LevelScene5 extends Scene {
                                         LevelScene5.this.getStage().addActor(blockLowerU);
                                     }
 
-                                    if (background.value >= 1L) {
-                                        scoreCounter.value = 1L;
+                                    if (ammo.value >= 1L) {
+                                        shotGate.value = 1L;
 
                                         bird.remove();
                                         LevelScene5.this.getStage().addActor(bird);
@@ -1209,7 +1209,7 @@ public class LevelScene5 extends Scene {
             music.value = 3L;
 
             blockR.remove();
-            scoreCounter.value = 3L;
+            shotGate.value = 3L;
             float shift = Viewport.scaleX() * 0.0F;
             actorE0.scroll(getStage().getCamera(), shift, true);
             actorF0.scroll(getStage().getCamera(), shift, true);
@@ -1284,7 +1284,7 @@ public class LevelScene5 extends Scene {
 
                                     // Only the == 0 test is here. The >= 1 test for this stage
                                     // sits one Runnable deeper, inside dogBox's next chain.
-                                    if (background.value == 0L) {
+                                    if (ammo.value == 0L) {
                                         blockLowerU.remove();
 
                                         blockLowerT.remove();
@@ -1308,8 +1308,8 @@ public class LevelScene5 extends Scene {
                                             Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            if (background.value >= 1L) {
-                                                scoreCounter.value = 1L;
+                                            if (ammo.value >= 1L) {
+                                                shotGate.value = 1L;
 
                                                 bird.remove();
                                                 LevelScene5.this.getStage().addActor(bird);
@@ -1535,7 +1535,7 @@ public class LevelScene5 extends Scene {
             music.value = 1L;
 
             blockR.remove();
-            scoreCounter.value = 3L;
+            shotGate.value = 3L;
             float shift = Viewport.scaleX() * 0.0F;
             actorE0.scroll(getStage().getCamera(), shift, true);
             actorF0.scroll(getStage().getCamera(), shift, true);
@@ -1624,7 +1624,7 @@ public class LevelScene5 extends Scene {
                                         @Override
                                         public void run() {
                                             blockR.remove();
-                                            if (background.value == 0L) {
+                                            if (ammo.value == 0L) {
                                                 blockLowerU.remove();
                                                 blockLowerT.remove();
                                                 LevelScene5.this.getStage().addActor(blockLowerT);
@@ -1632,8 +1632,8 @@ public class LevelScene5 extends Scene {
                                                 blockLowerV.remove();
                                                 LevelScene5.this.getStage().addActor(blockLowerU);
                                             }
-                                            if (background.value >= 1L) {
-                                                scoreCounter.value = 1L;
+                                            if (ammo.value >= 1L) {
+                                                shotGate.value = 1L;
                                                 bird.remove();
                                                 LevelScene5.this.getStage().addActor(bird);
                                             }
@@ -1851,7 +1851,7 @@ public class LevelScene5 extends Scene {
             })));
             getStage().addActor(spriteLowerD1);
 
-            getStage().addActor(background);
+            getStage().addActor(ammo);
 
             // actorN0 and actorT0 are each given GameAssets.p and then swapped for a 2x2 Tile, so
             // this check now compares spriteLowerD1 with the 2x2 actorT0.
@@ -2035,13 +2035,13 @@ public class LevelScene5 extends Scene {
             blockW = new Sprite(2.0F, 2.0F, false);
         }
 
-        // A pelletBall hit on dogBox resets bushRight and shows a new Label reading "Muy mal".
+        // A pelletBall hit on dogBox resets lives and shows a new Label reading "Muy mal".
         // spriteLowerZ0 reads dogBox's getY() and getX() before dogBox is replaced.
         if (Collision.overlaps(dogBox, pelletBall)) {
             animationF1.play();
             dogBox.remove();
             spriteLowerY0.remove();
-            scoreCounter.value = 2L;
+            shotGate.value = 2L;
 
             float shift = Viewport.scaleX() * 0.0F;
             actorE0.scroll(getStage().getCamera(), shift, true);
@@ -2069,7 +2069,7 @@ public class LevelScene5 extends Scene {
             label.setText("Muy mal");
             getStage().addActor(label);
 
-            bushRight.value = 0L;
+            lives.value = 0L;
         }
 
         // Same steps as the dogBox hit, with spriteLowerY0's position and GameAssets.j1 instead of
@@ -2079,7 +2079,7 @@ public class LevelScene5 extends Scene {
 
             spriteLowerY0.remove();
             dogBox.remove();
-            scoreCounter.value = 2L;
+            shotGate.value = 2L;
 
             float shift = Viewport.scaleX() * 0.0F;
             actorE0.scroll(getStage().getCamera(), shift, true);
@@ -2105,7 +2105,7 @@ public class LevelScene5 extends Scene {
             label.setText("Muy mal");
             getStage().addActor(label);
 
-            bushRight.value = 0L;
+            lives.value = 0L;
         }
 
         // The spriteLowerD1 variant also resets five actors' offsets to zero, and it gives
@@ -2141,15 +2141,15 @@ public class LevelScene5 extends Scene {
             label.setText("Muy mal");
             getStage().addActor(label);
 
-            bushRight.value = 0L;
+            lives.value = 0L;
         }
 
-        // Target-hit pattern, repeated below for each target: lower background by one, call remove() on
+        // Target-hit pattern, repeated below for each target: lower ammo by one, call remove() on
         // the target, pelletBall and bird, swap pelletBall, spawn a piece at the target's getY()/getX(),
         // replace the target with an 80x80 sprite at scaled (1300, 1300), and add one to
-        // bushLeft.
+        // score.
         if (Collision.overlaps(spriteC0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
 
             spriteC0.remove();
             blockLowerQ.remove();
@@ -2183,11 +2183,11 @@ public class LevelScene5 extends Scene {
             blockLowerR.setImage(GameAssets.p, false);
             blockLowerR = new Sprite(2.0F, 2.0F, false);
 
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteI0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
 
             spriteI0.remove();
             animationD1.stop();
@@ -2211,11 +2211,11 @@ public class LevelScene5 extends Scene {
             spriteI0 = new Sprite(80.0F, 80.0F, false);
             spriteI0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
 
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteA0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
 
             spriteA0.remove();
             animationD1.stop();
@@ -2237,11 +2237,11 @@ public class LevelScene5 extends Scene {
             spriteA0 = new Sprite(80.0F, 80.0F, false);
             spriteA0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
 
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteJ0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
 
             spriteJ0.remove();
             animationD1.stop();
@@ -2276,11 +2276,11 @@ public class LevelScene5 extends Scene {
             spriteJ0 = new Sprite(80.0F, 80.0F, false);
             spriteJ0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
 
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(dogBall, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
 
             dogBall.remove();
             animationD1.stop();
@@ -2308,11 +2308,11 @@ public class LevelScene5 extends Scene {
             blockW.remove();
             blockW.setImage(GameAssets.p, false);
             blockW = new Sprite(2.0F, 2.0F, false);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(bulletBall, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
 
             bulletBall.remove();
             spriteLowerE1.remove();
@@ -2338,11 +2338,11 @@ public class LevelScene5 extends Scene {
             bulletBall = new Sprite(80.0F, 80.0F, false);
             bulletBall.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
 
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteS0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
 
             spriteS0.remove();
             animationK1.stop();
@@ -2391,7 +2391,7 @@ public class LevelScene5 extends Scene {
             blockLowerQ.setImage(GameAssets.p, false);
             blockLowerQ = new Sprite(2.0F, 2.0F, false);
 
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         // spriteLowerE1 reaching blockLowerS builds actorN0 and actorT0 at its position, both with
@@ -3054,7 +3054,7 @@ public class LevelScene5 extends Scene {
                                     bird.remove();
                                     blockR.remove();
                                     getStage().addActor(blockR);
-                                    scoreCounter.value = 3L;
+                                    shotGate.value = 3L;
                                     dogBox.playAnimation(GameAssets.t1, true, GameAssets.a0, false, false);
                                     dogSprite.playAnimation(GameAssets.c2, true, GameAssets.d2, false, false);
                                     dogBox.addAction(Actions.sequence(Actions.delay(1.2F),
@@ -3063,12 +3063,12 @@ public class LevelScene5 extends Scene {
                                             Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
-                                            // With background at exactly 3, blockR gets one more
+                                            // With ammo at exactly 3, blockR gets one more
                                             // remove() call in this Runnable.
-                                            if (background.value == 3L) {
+                                            if (ammo.value == 3L) {
                                                 blockR.remove();
                                             }
-                                            scoreCounter.value = 3L;
+                                            shotGate.value = 3L;
                                             bird.remove();
                                             if (music.value == 2L) {
                                                 float shift = Viewport.scaleX() * -140.0F;
@@ -3355,13 +3355,13 @@ public class LevelScene5 extends Scene {
                         blockLowerU.remove();
                         blockLowerV.remove();
                         bird.remove();
-                        scoreCounter.value = 3L;
+                        shotGate.value = 3L;
                         blockR.remove();
                         getStage().addActor(blockR);
-                        if (background.value == 3L) {
+                        if (ammo.value == 3L) {
                             blockR.remove();
                         }
-                        scoreCounter.value = 3L;
+                        shotGate.value = 3L;
                         bird.remove();
                         dogSprite.addAction(Actions.sequence(Actions.delay(4.1F), Actions.run(new Runnable() {
                             @Override
@@ -3387,7 +3387,7 @@ public class LevelScene5 extends Scene {
         }
 
         if (Collision.overlaps(spriteB0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteB0.remove();
             animationD1.stop();
             bird.remove();
@@ -3404,11 +3404,11 @@ public class LevelScene5 extends Scene {
 
             spriteB0 = new Sprite(80.0F, 80.0F, false);
             spriteB0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteD0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteD0.remove();
             animationD1.stop();
             bird.remove();
@@ -3426,11 +3426,11 @@ public class LevelScene5 extends Scene {
 
             spriteD0 = new Sprite(80.0F, 80.0F, false);
             spriteD0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteE0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteE0.remove();
             animationD1.stop();
             bird.remove();
@@ -3450,11 +3450,11 @@ public class LevelScene5 extends Scene {
 
             spriteE0 = new Sprite(80.0F, 80.0F, false);
             spriteE0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteF0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteF0.remove();
             blockLowerW.remove();
             bird.remove();
@@ -3481,11 +3481,11 @@ public class LevelScene5 extends Scene {
 
             spriteF0 = new Sprite(80.0F, 80.0F, false);
             spriteF0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteG0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteG0.remove();
             bird.remove();
             pelletBall.remove();
@@ -3504,9 +3504,9 @@ public class LevelScene5 extends Scene {
 
             spriteG0 = new Sprite(80.0F, 80.0F, false);
             spriteG0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(spriteK0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteK0.remove();
             bird.remove();
             pelletBall.remove();
@@ -3526,11 +3526,11 @@ public class LevelScene5 extends Scene {
 
             spriteK0 = new Sprite(80.0F, 80.0F, false);
             spriteK0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteL0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteL0.remove();
             animationD1.stop();
             bird.remove();
@@ -3550,11 +3550,11 @@ public class LevelScene5 extends Scene {
 
             spriteL0 = new Sprite(80.0F, 80.0F, false);
             spriteL0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteM0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteM0.remove();
             bird.remove();
             pelletBall.remove();
@@ -3574,11 +3574,11 @@ public class LevelScene5 extends Scene {
 
             spriteM0 = new Sprite(80.0F, 80.0F, false);
             spriteM0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteX0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteX0.remove();
             bird.remove();
             pelletBall.remove();
@@ -3598,11 +3598,11 @@ public class LevelScene5 extends Scene {
 
             spriteX0 = new Sprite(80.0F, 80.0F, false);
             spriteX0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteY0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteY0.remove();
             bird.remove();
             pelletBall.remove();
@@ -3623,11 +3623,11 @@ public class LevelScene5 extends Scene {
 
             spriteY0 = new Sprite(80.0F, 80.0F, false);
             spriteY0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteZ0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteZ0.remove();
             blockLowerW.remove();
             bird.remove();
@@ -3653,9 +3653,9 @@ public class LevelScene5 extends Scene {
 
             spriteZ0 = new Sprite(80.0F, 80.0F, false);
             spriteZ0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         } else if (Collision.overlaps(spriteN0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteN0.remove();
             bird.remove();
             pelletBall.remove();
@@ -3681,11 +3681,11 @@ public class LevelScene5 extends Scene {
 
             spriteN0 = new Sprite(80.0F, 80.0F, false);
             spriteN0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteO0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteO0.remove();
             bird.remove();
             pelletBall.remove();
@@ -3712,11 +3712,11 @@ public class LevelScene5 extends Scene {
 
             spriteO0 = new Sprite(80.0F, 80.0F, false);
             spriteO0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteP0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteP0.remove();
             animationD1.stop();
             bird.remove();
@@ -3735,11 +3735,11 @@ public class LevelScene5 extends Scene {
 
             spriteP0 = new Sprite(80.0F, 80.0F, false);
             spriteP0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteQ0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteQ0.remove();
             bird.remove();
             pelletBall.remove();
@@ -3758,11 +3758,11 @@ public class LevelScene5 extends Scene {
 
             spriteQ0 = new Sprite(80.0F, 80.0F, false);
             spriteQ0.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteLowerJ1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerJ1.remove();
             animationO1.stop();
             bird.remove();
@@ -3779,11 +3779,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerJ1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerJ1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteLowerK1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerK1.remove();
             animationO1.stop();
             bird.remove();
@@ -3802,11 +3802,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerK1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerK1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteLowerL1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerL1.remove();
             animationO1.stop();
             bird.remove();
@@ -3831,11 +3831,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerL1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerL1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteLowerM1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerM1.remove();
             bird.remove();
             pelletBall.remove();
@@ -3853,11 +3853,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerM1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerM1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteLowerN1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerN1.remove();
             bird.remove();
             pelletBall.remove();
@@ -3876,11 +3876,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerN1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerN1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteLowerR1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerR1.remove();
             blockZ.remove();
             bird.remove();
@@ -3897,11 +3897,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerR1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerR1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteLowerO1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerO1.remove();
             animationD1.stop();
             bird.remove();
@@ -3918,11 +3918,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerO1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerO1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteT0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteT0.remove();
             bird.remove();
             pelletBall.remove();
@@ -3940,13 +3940,13 @@ public class LevelScene5 extends Scene {
             // at (1300, 1300) used for the other targets.
             spriteT0 = new Sprite(0.0F, 0.0F, false);
             spriteT0.setPosition(Viewport.scaleX() * 19300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
-        // A birdSlot hit lowers background and bushRight without adding to bushLeft.
+        // A birdSlot hit lowers ammo and lives without adding to score.
         // spriteLowerA1 gets remove() first and is rebuilt from bird's position.
         if (Collision.overlaps(pelletBall, birdSlot)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             bird.remove();
             pelletBall.remove();
             spriteLowerA1.remove();
@@ -3959,11 +3959,11 @@ public class LevelScene5 extends Scene {
             spriteLowerA1.setAnimation(GameAssets.X, true, false);
             spriteLowerA1.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             getStage().addActor(spriteLowerA1);
-            bushRight.value -= 1L;
+            lives.value -= 1L;
         }
 
         if (Collision.overlaps(spriteLowerQ1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerQ1.remove();
             blockY.remove();
             bird.remove();
@@ -3980,11 +3980,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerQ1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerQ1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteLowerP1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerP1.remove();
             animationD1.stop();
             bird.remove();
@@ -4001,11 +4001,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerP1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerP1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(spriteLowerS1, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerS1.remove();
             animationD1.stop();
             bird.remove();
@@ -4022,11 +4022,11 @@ public class LevelScene5 extends Scene {
 
             spriteLowerS1 = new Sprite(80.0F, 80.0F, false);
             spriteLowerS1.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         if (Collision.overlaps(goalBall, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             goalBall.remove();
             bird.remove();
             pelletBall.remove();
@@ -4042,7 +4042,7 @@ public class LevelScene5 extends Scene {
 
             goalBall = new Sprite(80.0F, 80.0F, false);
             goalBall.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            bushLeft.value += 1L;
+            score.value += 1L;
         }
 
         // A piece in blockC, blockD or blockE that reaches blockLowerP becomes a new blockP at the
@@ -4090,7 +4090,7 @@ public class LevelScene5 extends Scene {
         // actorO0 is replaced only inside the queued Runnable, which also rebuilds spriteB0 from
         // actorO0's position at that time.
         if (Collision.overlaps(actorO0, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             spriteLowerA1 = new Sprite(38.0F, 40.0F, true);
             spriteLowerA1.setAnimation(GameAssets.X, true, false);
             spriteLowerA1.setY(actorO0.getY() - 5.0F);
@@ -4124,20 +4124,20 @@ public class LevelScene5 extends Scene {
         // This is the last check in the method. If an earlier branch in this call already swapped
         // pelletBall, the test runs against the new sprite at scaled (-7370, 9790).
         if (Collision.overlaps(bird, pelletBall)) {
-            background.value -= 1L;
+            ammo.value -= 1L;
             pelletBall.remove();
             pelletBall = new Sprite(0.0F, 0.0F, false);
             pelletBall.setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
             bird.playAnimation(GameAssets.T, true, GameAssets.S, false, false);
-            bushRight.value -= 1L;
+            lives.value -= 1L;
         }
     }
 
 	// Each button removes the buttons, plays the loading animation and then
-	// adds its value (1, 2 or 3) to background.
+	// adds its value (1, 2 or 3) to ammo.
 	public void createBonusButtons() {
 
-		// The handlers read dogSprite, bird, scoreCounter, background, animationG1 and animationI1 when a button is
+		// The handlers read dogSprite, bird, shotGate, ammo, animationG1 and animationI1 when a button is
 		// pressed, so createHud and loadAssets must have run before any button can be touched.
 		blockLowerU = new Sprite(85f, 85f, true);
 		blockLowerU.setAnimation(GameAssets.onePointButton, true, true);
@@ -4157,9 +4157,9 @@ public class LevelScene5 extends Scene {
 				blockLowerV.remove();
 				blockLowerT.remove();
 				animationG1.play();
-				// scoreCounter stays 2 for the whole loading sequence and goes back to 1 only in the
+				// shotGate stays 2 for the whole loading sequence and goes back to 1 only in the
 				// final step, once the new hunter is on the stage.
-				scoreCounter.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				dogSprite.setAnimation(GameAssets.loadFrame, true, true);
 				dogSprite.playAnimation(GameAssets.loadEndFrame, true, GameAssets.loadEndFrame, false, false);
@@ -4169,7 +4169,7 @@ public class LevelScene5 extends Scene {
 							@Override
 							public void run() {
 								dogSprite.setAnimation(GameAssets.idleFrame, true, true);
-								background.value++;
+								ammo.value++;
 								bird = new Sprite(45f, 45f, true);
 								bird.setAnimation(GameAssets.hunterRegion, true, true);
 								bird.setPosition(
@@ -4178,7 +4178,7 @@ public class LevelScene5 extends Scene {
 								// The qualified this reaches the scene; a plain this here would be
 								// the anonymous Runnable.
 								LevelScene5.this.getStage().addActor(bird);
-								scoreCounter.value = 1;
+								shotGate.value = 1;
 							}
 						})));
 			}
@@ -4197,7 +4197,7 @@ public class LevelScene5 extends Scene {
 				blockLowerV.remove();
 				blockLowerT.remove();
 				animationG1.play();
-				scoreCounter.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				dogSprite.setAnimation(GameAssets.loadFrame, true, true);
 				dogSprite.playAnimation(GameAssets.loadFrame, true, GameAssets.reloadFrame, false, false);
@@ -4214,7 +4214,7 @@ public class LevelScene5 extends Scene {
 										Actions.run(new Runnable() {
 											@Override
 											public void run() {
-												background.value += 2;
+												ammo.value += 2;
 												bird = new Sprite(
 														45f,
 														45f,
@@ -4229,7 +4229,7 @@ public class LevelScene5 extends Scene {
 																- bird.getHeight()
 																/ 2);
 												LevelScene5.this.getStage().addActor(bird);
-												scoreCounter.value = 1;
+												shotGate.value = 1;
 											}
 										})));
 							}
@@ -4249,7 +4249,7 @@ public class LevelScene5 extends Scene {
 				// started twice.
 				blockLowerT.remove();
 				animationG1.play();
-				scoreCounter.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				animationI1.play();
 				blockLowerU.remove();
@@ -4271,9 +4271,9 @@ public class LevelScene5 extends Scene {
 												dogSprite.playAnimation(GameAssets.idleFrame, true,
 														GameAssets.idleFrame, true,
 														false);
-												// Here scoreCounter is reset before the hunter is added,
+												// Here shotGate is reset before the hunter is added,
 												// while the other two buttons reset it last.
-												scoreCounter.value = 1;
+												shotGate.value = 1;
 												bird = new Sprite(
 														45f,
 														45f,
@@ -4288,7 +4288,7 @@ public class LevelScene5 extends Scene {
 																- bird.getHeight()
 																/ 2);
 												LevelScene5.this.getStage().addActor(bird);
-												background.value += 3;
+												ammo.value += 3;
 											}
 										})));
 							}
@@ -4330,35 +4330,35 @@ public class LevelScene5 extends Scene {
 		label.setText("Superar = 40 Ptos");
 		getStage().addActor(label);
 		
-		scoreCounter = new Counter(new BitmapFont());
-		scoreCounter.setPosition(Viewport.scaleX()*1110f-scoreCounter.getWidth()/2, Viewport.scaleY()*2540f-scoreCounter.getHeight()/2);
-		scoreCounter.value=0;
-		getStage().addActor(scoreCounter);
+		shotGate = new Counter(new BitmapFont());
+		shotGate.setPosition(Viewport.scaleX()*1110f-shotGate.getWidth()/2, Viewport.scaleY()*2540f-shotGate.getHeight()/2);
+		shotGate.value=0;
+		getStage().addActor(shotGate);
 		
 		music=new Counter(new BitmapFont());
 		music.setPosition(Viewport.scaleX()*1110f-music.getWidth()/2, Viewport.scaleY()*2540f-music.getHeight()/2);
 		music.value=1;
 		getStage().addActor(music);
 		
-		bushLeft = new Counter(new BitmapFont());
-		bushLeft.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - bushLeft.getHeight() / 2);
-		bushLeft.value = 0;
-		getStage().addActor(bushLeft);
+		score = new Counter(new BitmapFont());
+		score.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - score.getHeight() / 2);
+		score.value = 0;
+		getStage().addActor(score);
 		
-		bushRight = new Counter(new BitmapFont());
-		bushRight.setPosition(Viewport.scaleX() * 200f, Viewport.scaleY() * 540f - bushRight.getHeight() / 2);
-		bushRight.value = 7;
-		getStage().addActor(bushRight);
+		lives = new Counter(new BitmapFont());
+		lives.setPosition(Viewport.scaleX() * 200f, Viewport.scaleY() * 540f - lives.getHeight() / 2);
+		lives.value = 7;
+		getStage().addActor(lives);
 		
 		cloudSprite = new Counter(new BitmapFont());
 		cloudSprite.setPosition(Viewport.scaleX() * 25f - cloudSprite.getWidth() / 2, Viewport.scaleY() * 490f - cloudSprite.getHeight() / 2);
 		cloudSprite.value = 13;
 		getStage().addActor(cloudSprite);
 		
-		background = new Counter(new BitmapFont());
-		background.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
-		background.value = 0;
-		getStage().addActor(background);		 
+		ammo = new Counter(new BitmapFont());
+		ammo.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
+		ammo.value = 0;
+		getStage().addActor(ammo);		 
 
 		// Saved preferences
 		dogTexture = Gdx.app.getPreferences("cazaperro");

@@ -22,10 +22,10 @@ public class LevelScene3Test {
         assertTrue(main.getScreen() instanceof LevelScene3);
         LevelScene3 level = (LevelScene3) main.getScreen();
         Stage stage = level.getStage();
-        Counter gate = counter(level, "coinHolder");
-        Counter score = counter(level, "doorHolder");
-        Counter lives = counter(level, "hitCounterX");
-        Counter ammo = counter(level, "arrowHolder");
+        Counter gate = counter(level, "shotGate");
+        Counter score = counter(level, "score");
+        Counter lives = counter(level, "lives");
+        Counter ammo = counter(level, "ammo");
         assertEquals(6, lives.value);
 
         // The scenery scrolls until crateCenter reaches the dog; then the 200x300 start area waits at (50, 200).
