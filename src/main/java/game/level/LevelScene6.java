@@ -72,10 +72,10 @@ public class LevelScene6 extends Scene {
     private Preferences saveStore;
     Sprite bodyVictor;
     /**
-     * bridge.value drops by one per obstacle hit and per actorS hit, and is set to 0 on both failure
+     * lives.value drops by one per obstacle hit and per actorS hit, and is set to 0 on both failure
      * paths.
      */
-    private Counter bridge;
+    private Counter lives;
     Sprite bodyWhiskey;
     private Counter chest;
     Sprite bodyXray;
@@ -87,10 +87,10 @@ public class LevelScene6 extends Scene {
     private Counter ground;
     Sprite bodyYankee;
     /**
-     * counter.value is set to 3 in the bodyYankee branch and the restart branch, to 2 on the failure
-     * paths, and to 1 in the tap handler when modeFlag.value is one or more.
+     * shotGate.value is set to 3 in the bodyYankee branch and the restart branch, to 2 on the failure
+     * paths, and to 1 in the tap handler when ammo.value is one or more.
      */
-    private Counter counter;
+    private Counter shotGate;
     Sprite bodyZulu;
     /**
      * score.value rises by one per scoring target hit. Obstacle hits and the actorS hit never change
@@ -99,10 +99,10 @@ public class LevelScene6 extends Scene {
     private Counter score;
     Sprite bodyAlphaTwo;
     /**
-     * modeFlag.value drops by one on every hit on actorT, target or obstacle. The tap handler compares
+     * ammo.value drops by one on every hit on actorT, target or obstacle. The tap handler compares
      * it with 0 and with 1 or more. A negative value satisfies neither test.
      */
-    private Counter modeFlag;
+    private Counter ammo;
     Sprite bodyBravoTwo;
     /**
      * label holds the latest message Label. Each message builds a new Label rather than changing
@@ -329,7 +329,7 @@ public class LevelScene6 extends Scene {
         actorI.addAction(Actions.sequence(Actions.delay(2.9f), Actions.run(new java.lang.Runnable() {
             @Override
             public void run() {
-                // Runs 2.9 s into the intro. effectFour and modeFlag are used here and in the next
+                // Runs 2.9 s into the intro. effectFour and ammo are used here and in the next
                 // step, so both must be assigned before this fires.
                 effectFour.play();
 
@@ -339,8 +339,8 @@ public class LevelScene6 extends Scene {
                 actorI.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new java.lang.Runnable() {
                     @Override
                     public void run() {
-                        // Code that reads modeFlag sees the +3 only from the moment of the throw.
-                        modeFlag.value += 3L;
+                        // Code that reads ammo sees the +3 only from the moment of the throw.
+                        ammo.value += 3L;
                         // This replaces the zero-size actorS parked by initSprites. The projectile
                         // is centred on (475, 205).
                         actorS = new Sprite(45.0F, 45.0F, true);
@@ -504,7 +504,7 @@ public class LevelScene6 extends Scene {
     }
 
     /**
-     * Scene whose touch handling is gated by counter.value: 1 accepts a press, 2 ignores presses until
+     * Scene whose touch handling is gated by shotGate.value: 1 accepts a press, 2 ignores presses until
      * the callback at the reset step sets it back to 1.
      */
     private void setupListeners() {
@@ -514,8 +514,8 @@ public class LevelScene6 extends Scene {
                 super.touchDown(event, x, y, pointer, button);
                 // Only a value of exactly 1 starts the chain. Setting 2 first keeps a second press
                 // from starting an overlapping chain before the reset.
-                if (counter.value == 1) {
-                    counter.value = 2L;
+                if (shotGate.value == 1) {
+                    shotGate.value = 2L;
                     final int reloadsAtShot = reloadCount;
                     spawnEffect(x, y, 0f);
                     // Offsets are multiplied by Viewport.scaleX() and scaleY() so they follow the
@@ -535,8 +535,8 @@ public class LevelScene6 extends Scene {
                                 actorT.setY(actorS.getY() + Viewport.scaleY() * 25f - actorT.getHeight() / 2);
                                 actorT.setX(actorS.getX() + Viewport.scaleX() * 25f - actorT.getWidth() / 2);
                                 getStage().addActor(actorT);
-                                if (counter.value != 3L) {
-                                    counter.value = 2L;
+                                if (shotGate.value != 3L) {
+                                    shotGate.value = 2L;
                                 }
                             }
                         })));
@@ -544,21 +544,21 @@ public class LevelScene6 extends Scene {
                         Actions.delay(0.8f),
                         Actions.run(new Runnable() {
                             public void run () {
-                                if (counter.value == 3L || reloadCount != reloadsAtShot || bridge.value <= 0L || score.value >= 26L) {
+                                if (shotGate.value == 3L || reloadCount != reloadsAtShot || lives.value <= 0L || score.value >= 26L) {
                                     return;
                                 }
                                 // Reopens the gate so the next press is accepted, unless a scripted
                                 // scene has set 3, a button move has begun since or the level is over.
-                                counter.value = 1L;
+                                shotGate.value = 1L;
                                 actorS.remove();
                                 getStage().addActor(actorS);
                                 blockSa.remove();
                                 blockTa.remove();
                                 blockUa.remove();
-                                // modeFlag picks which of blockSa, blockTa and blockUa are added
+                                // ammo picks which of blockSa, blockTa and blockUa are added
                                 // back after all three were passed to remove(). Values other than 0, 1
                                 // or 2 add none of them back.
-                                if (modeFlag.value == 0) {
+                                if (ammo.value == 0) {
                                     getStage().addActor(blockSa);
                                     actorS.remove();
                                     blockUa.remove();
@@ -567,10 +567,10 @@ public class LevelScene6 extends Scene {
                                     actorS = new Sprite(0f, 0f, false);
                                     actorS.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
                                 }
-                                if (modeFlag.value == 2) {
+                                if (ammo.value == 2) {
                                     getStage().addActor(blockTa);
                                 }
-                                if (modeFlag.value == 1) {
+                                if (ammo.value == 1) {
                                     getStage().addActor(blockUa);
                                     getStage().addActor(blockTa);
                                 }
@@ -588,12 +588,12 @@ public class LevelScene6 extends Scene {
                             // These two end checks are separate ifs, not if/else. Only the first
                             // one that holds ends the level: it adds its label and schedules the
                             // screen change, and later releases skip both.
-                            if (!levelEnded && bridge.value <= 0L) {
+                            if (!levelEnded && lives.value <= 0L) {
                                 levelEnded = true;
                                 actorS.remove();
                                 // Closing the gate keeps presses from acting while the message is
                                 // shown.
-                                counter.value = 2L;
+                                shotGate.value = 2L;
                                 actorS = new Sprite(0f, 0f, false);
                                 actorS.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
                                 label = new Label(font, 0f, 0f, false);
@@ -633,7 +633,7 @@ public class LevelScene6 extends Scene {
                                     }}))));
                             }
                             // Success needs score to reach at least 26. The failure check above
-                            // uses bridge at or below zero.
+                            // uses lives at or below zero.
                             if (!levelEnded && score.value >= 26L) {
                                 levelEnded = true;
                                 label = new Label(font, 0f, 0f, false);
@@ -643,7 +643,7 @@ public class LevelScene6 extends Scene {
                                 background2.remove();
                                 getStage().addActor(background2);
                                 actorS.remove();
-                                counter.value = 2L;
+                                shotGate.value = 2L;
                                 actorS = new Sprite(0f, 0f, false);
                                 actorS.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
                                 // Stores 38 under "cazaperro". flush() follows directly, so the
@@ -687,7 +687,7 @@ public class LevelScene6 extends Scene {
      * Scene whose updateScene runs a fixed list of collision checks. A spent object is never set to
      * null. The field is pointed at a new instance built with false as the last constructor argument
      * and placed far out, so each field stays usable by later checks. Progress is kept in the value fields
-     * of ground, counter, score, bridge and modeFlag.
+     * of ground, shotGate, score, lives and ammo.
      */
     // Checks the collisions between the scene's actors and starts the scripted reaction of each one.
     private void updateScene() {
@@ -757,7 +757,7 @@ public class LevelScene6 extends Scene {
 
         // This block acts on a given bodyYankee object at most once, because bodyYankee is
         // replaced at the end of the block. It sets ground.value to 1, which the blockWa handler reads,
-        // and counter.value to 3. Everything it starts is set up as nested Runnables in this single
+        // and shotGate.value to 3. Everything it starts is set up as nested Runnables in this single
         // call.
         if (Collision.overlaps(bodyPapaTwo, bodyYankee)) {
             bodyYankee.remove();
@@ -767,7 +767,7 @@ public class LevelScene6 extends Scene {
             ground.value = 1L;
             label.remove();
             chest.remove();
-            counter.value = 3L;
+            shotGate.value = 3L;
             actorS.remove();
 
             // Viewport.scaleX() * 0 is 0.0 for any finite Viewport.scaleX() (negative zero if it is
@@ -795,8 +795,8 @@ public class LevelScene6 extends Scene {
             blockR.setImage(GameAssets.p, false);
             blockR.setPosition(Viewport.scaleX() * 750 - blockR.getWidth() / 2, 0);
             getStage().addActor(blockR);
-            // bodyLimaTwo counts as an obstacle. actorT touching it costs one modeFlag.value and one
-            // bridge.value in the bodyLimaTwo check below.
+            // bodyLimaTwo counts as an obstacle. actorT touching it costs one ammo.value and one
+            // lives.value in the bodyLimaTwo check below.
             bodyLimaTwo = new Sprite(180, 140, true);
             bodyLimaTwo.setPosition(Viewport.scaleX() * 560 - bodyLimaTwo.getWidth() / 2, Viewport.scaleY() * 340 - bodyLimaTwo.getHeight() / 2);
             bodyLimaTwo.setImage(GameAssets.p, false);
@@ -863,13 +863,13 @@ public class LevelScene6 extends Scene {
                                                 @Override
                                                 public void run() {
                                                     blockP.remove();
-                                                    // modeFlag.value is decremented once for every hit
+                                                    // ammo.value is decremented once for every hit
                                                     // recorded in updateScene, target and obstacle
                                                     // alike, so it can fall below zero. Zero selects
                                                     // this branch and one or more selects the next. A
                                                     // negative value matches neither, so only the lines
                                                     // after both ifs run.
-                                                    if (modeFlag.value == 0L) {
+                                                    if (ammo.value == 0L) {
                                                         blockTa.remove();
                                                         blockSa.remove();
                                                         // Every call in this listener and its nested
@@ -885,8 +885,8 @@ public class LevelScene6 extends Scene {
                                                         blockUa.remove();
                                                         LevelScene6.this.getStage().addActor(blockTa);
                                                     }
-                                                    if (modeFlag.value >= 1L) {
-                                                        counter.value = 1L;
+                                                    if (ammo.value >= 1L) {
+                                                        shotGate.value = 1L;
                                                         actorS.remove();
                                                         LevelScene6.this.getStage().addActor(actorS);
                                                     }
@@ -1194,14 +1194,14 @@ public class LevelScene6 extends Scene {
             bodyYankee = new Sprite(0, 0, false);
             bodyYankee.setPosition(Viewport.scaleX() * 13300, Viewport.scaleY() * 2300);
         }
-        // Failure path shared with the actorQa check below. counter.value becomes 2 and bridge.value
+        // Failure path shared with the actorQa check below. shotGate.value becomes 2 and lives.value
         // is set to 0 rather than decremented. A new Label reading "Muy mal" ("very bad") is
         // placed in label.
         if (Collision.overlaps(bodyPapaTwo, actorT)) {
             effectThree.play();
             bodyPapaTwo.remove();
             actorQa.remove();
-            counter.value = 2L;
+            shotGate.value = 2L;
 
             final float offset = Viewport.scaleX() * 0;
 
@@ -1236,7 +1236,7 @@ public class LevelScene6 extends Scene {
             label.setPosition(Viewport.scaleX() * 270 - label.getWidth() / 2, Viewport.scaleY() * 440 - label.getHeight() / 2);
             label.setText("Muy mal");
             getStage().addActor(label);
-            bridge.value = 0L;
+            lives.value = 0L;
         }
         // Same steps as the bodyPapaTwo check above, with GameAssets.j1 in place of k1. Here only
         // actorQa is reassigned. bodyPapaTwo gets remove() but keeps the same object.
@@ -1244,7 +1244,7 @@ public class LevelScene6 extends Scene {
             effectThree.play();
             actorQa.remove();
             bodyPapaTwo.remove();
-            counter.value = 2L;
+            shotGate.value = 2L;
 
             final float offset = Viewport.scaleX() * 0;
 
@@ -1275,14 +1275,14 @@ public class LevelScene6 extends Scene {
             label.setPosition(Viewport.scaleX() * 270 - label.getWidth() / 2, Viewport.scaleY() * 440 - label.getHeight() / 2);
             label.setText("Muy mal");
             getStage().addActor(label);
-            bridge.value = 0L;
+            lives.value = 0L;
         }
 
-        // Target hit: modeFlag.value drops by one and score.value rises by one. actorJ is rebuilt from
+        // Target hit: ammo.value drops by one and score.value rises by one. actorJ is rebuilt from
         // actorSa's position (getY() + 10) before actorSa is replaced. The actorJ/blockOa check
         // handles actorJ when the two meet.
         if (Collision.overlaps(actorSa, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
 
             actorSa.remove();
             actorJ.remove();
@@ -1321,7 +1321,7 @@ public class LevelScene6 extends Scene {
         // Same as the actorSa hit, with offsets getY() + 10 and getX() + 5 and a different actorJ path.
         // Both hits clear blockQa and blockRa.
         if (Collision.overlaps(actorTa, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
 
             actorTa.remove();
             actorJ.remove();
@@ -1695,7 +1695,7 @@ public class LevelScene6 extends Scene {
                                                         Viewport.scaleY() * -300 - blockQa.getHeight() / 2);
                                                 getStage().addActor(blockQa);
                                                 // blockQ counts as an obstacle. The actorT/blockQ
-                                                // check costs one modeFlag.value and one bridge.value and
+                                                // check costs one ammo.value and one lives.value and
                                                 // adds no score.
                                                 blockQ = new Sprite(220, 105, true);
                                                 blockQ.setPosition(Viewport.scaleX() * 90 - blockQ.getWidth() / 2,
@@ -2242,9 +2242,9 @@ public class LevelScene6 extends Scene {
                                                                 actorS.remove();
                                                                 blockP.remove();
                                                                 getStage().addActor(blockP);
-                                                                // counter.value goes back to 3, the value also set in
+                                                                // shotGate.value goes back to 3, the value also set in
                                                                 // the bodyYankee branch.
-                                                                counter.value = 3L;
+                                                                shotGate.value = 3L;
                                                                 actorS.remove();
                                                                 // actorS is pointed at a new Sprite placed at its
                                                                 // own spot, Viewport.scaleX() * 57300 and Viewport.scaleY() *
@@ -2311,10 +2311,10 @@ public class LevelScene6 extends Scene {
             blockXa = new Sprite(2, 2, false);
         }
 
-        // Target hit: modeFlag.value drops by one, score.value rises by one, and effectOne gets stop().
+        // Target hit: ammo.value drops by one, score.value rises by one, and effectOne gets stop().
         // blockA starts at actorVa.getY() + 10 before actorVa is replaced.
         if (Collision.overlaps(actorVa, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorVa.remove();
             effectOne.stop();
             actorS.remove();
@@ -2337,7 +2337,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorWa, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorWa.remove();
             effectOne.stop();
             actorS.remove();
@@ -2355,12 +2355,12 @@ public class LevelScene6 extends Scene {
             actorWa.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
             score.value += 1L;
         }
-        // Obstacle hit. No score is added: modeFlag.value and bridge.value drop by one, and actorR is
+        // Obstacle hit. No score is added: ammo.value and lives.value drop by one, and actorR is
         // rebuilt next to actorS at getY() - 6 and getX() - 10. The obstacle itself is not replaced, so
         // a later actorT touching blockQ counts again. The bodyEchoTwo, bodyDeltaTwo, bodyKiloTwo
         // and bodyLimaTwo checks follow the same steps.
         if (Collision.overlaps(actorT, blockQ)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorS.remove();
             actorT.remove();
             // The old actorR gets remove() before the field is pointed at the new Sprite. After the
@@ -2374,10 +2374,10 @@ public class LevelScene6 extends Scene {
             actorR.setAnimation(GameAssets.X, true, false);
             actorR.addAction(Actions.moveBy(10, 10, 1.0f));
             getStage().addActor(actorR);
-            bridge.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(actorXa, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorXa.remove();
             actorS.remove();
             actorT.remove();
@@ -2396,7 +2396,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorZa, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorZa.remove();
             effectOne.stop();
             actorS.remove();
@@ -2415,7 +2415,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorA, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorA.remove();
             actorS.remove();
             actorT.remove();
@@ -2434,7 +2434,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorE, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorE.remove();
             actorS.remove();
             actorT.remove();
@@ -2453,7 +2453,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorD, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorD.remove();
             actorS.remove();
             actorT.remove();
@@ -2475,7 +2475,7 @@ public class LevelScene6 extends Scene {
         // other two would be testing the reset actorT anyway. Only the actorK branch rebuilds
         // blockVa. The actorL branch calls blockVa.remove() but builds no new one.
         if (Collision.overlaps(actorK, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorK.remove();
             // The old blockVa gets remove() before a new one is built at actorK.getY() + 15 and getX() +
             // 10.
@@ -2501,7 +2501,7 @@ public class LevelScene6 extends Scene {
             actorK.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
             score.value += 1L;
         } else if (Collision.overlaps(actorL, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorL.remove();
             blockVa.remove();
             actorS.remove();
@@ -2519,7 +2519,7 @@ public class LevelScene6 extends Scene {
             actorL.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
             score.value += 1L;
         } else if (Collision.overlaps(actorQ, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorQ.remove();
             effectOne.stop();
             actorS.remove();
@@ -2538,7 +2538,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorT, bodyEchoTwo)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorS.remove();
             actorT.remove();
             actorR.remove();
@@ -2550,12 +2550,12 @@ public class LevelScene6 extends Scene {
             actorR.setAnimation(GameAssets.X, true, false);
             actorR.addAction(Actions.moveBy(10, 10, 1.0f));
             getStage().addActor(actorR);
-            bridge.value -= 1L;
+            lives.value -= 1L;
         }
         // The actorG hit builds blockS, the trigger for the bodyPapaTwo/blockS check. It also
         // drops blockRa, so the blockRa branch cannot fire with the earlier trigger after this.
         if (Collision.overlaps(actorG, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorG.remove();
             effectEight.stop();
             actorS.remove();
@@ -2605,7 +2605,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorT, bodyDeltaTwo)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorS.remove();
             actorT.remove();
             actorR.remove();
@@ -2617,10 +2617,10 @@ public class LevelScene6 extends Scene {
             actorR.setAnimation(GameAssets.X, true, false);
             actorR.addAction(Actions.moveBy(10, 10, 1.0f));
             getStage().addActor(actorR);
-            bridge.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(actorT, bodyKiloTwo)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorS.remove();
             actorT.remove();
             actorR.remove();
@@ -2632,10 +2632,10 @@ public class LevelScene6 extends Scene {
             actorR.setAnimation(GameAssets.X, true, false);
             actorR.addAction(Actions.moveBy(10, 10, 1.0f));
             getStage().addActor(actorR);
-            bridge.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(actorN, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorN.remove();
             effectOne.stop();
             actorS.remove();
@@ -2654,7 +2654,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorT, bodyLimaTwo)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorS.remove();
             actorT.remove();
             actorR.remove();
@@ -2666,10 +2666,10 @@ public class LevelScene6 extends Scene {
             actorR.setAnimation(GameAssets.X, true, false);
             actorR.addAction(Actions.moveBy(10, 10, 1.0f));
             getStage().addActor(actorR);
-            bridge.value -= 1L;
+            lives.value -= 1L;
         }
         if (Collision.overlaps(actorYa, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorYa.remove();
             actorS.remove();
             actorT.remove();
@@ -2695,7 +2695,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorM, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorM.remove();
             effectOne.stop();
             actorS.remove();
@@ -2714,7 +2714,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorUa, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorUa.remove();
             effectOne.stop();
             actorS.remove();
@@ -2739,7 +2739,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorO, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorO.remove();
             effectOne.stop();
             actorS.remove();
@@ -2758,7 +2758,7 @@ public class LevelScene6 extends Scene {
             score.value += 1L;
         }
         if (Collision.overlaps(actorP, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorP.remove();
             effectOne.stop();
             actorS.remove();
@@ -2779,7 +2779,7 @@ public class LevelScene6 extends Scene {
         // actorH is pointed at a Sprite(0, 0, false) at Viewport.scaleX() * 19300 and Viewport.scaleY() *
         // 1300, a spot used only for actorH. blockZa is not tested by any check here.
         if (Collision.overlaps(actorH, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorH.remove();
             actorS.remove();
             actorT.remove();
@@ -2836,15 +2836,15 @@ public class LevelScene6 extends Scene {
             blockC = new Sprite(2, 2, false);
         }
         // This is checked last. Any earlier check in this pass that consumed actorT has already
-        // swapped it for the reset Sprite. modeFlag.value and bridge.value both drop by one and score.value is
+        // swapped it for the reset Sprite. ammo.value and lives.value both drop by one and score.value is
         // not raised. actorS itself is kept and only gets playAnimation with GameAssets.T and GameAssets.S.
         if (Collision.overlaps(actorS, actorT)) {
-            modeFlag.value -= 1L;
+            ammo.value -= 1L;
             actorT.remove();
             actorT = new Sprite(0, 0, false);
             actorT.setPosition(Viewport.scaleX() * -7370, Viewport.scaleY() * 9790);
             actorS.playAnimation(GameAssets.T, true, GameAssets.S, false, false);
-            bridge.value -= 1L;
+            lives.value -= 1L;
         }
     }
 
@@ -2859,7 +2859,7 @@ public class LevelScene6 extends Scene {
 	// Subtracting half the width centres the button on the scaled design point; an 85-wide button
 	// at scale 1 has its left edge at 790 - 42.5 = 747.5.
 	blockTa.setPosition(Viewport.scaleX()*790 -blockTa.getWidth()/2, Viewport.scaleY()*70 -blockTa.getHeight()/2);
-	// This listener reads blockUa, counter, modeFlag and effectFour only when tapped, so they must
+	// This listener reads blockUa, shotGate, ammo and effectFour only when tapped, so they must
 	// exist by the first tap even though blockUa is built further down.
 	blockTa.addListener( new ActorGestureListener() 
 	{
@@ -2875,9 +2875,9 @@ public class LevelScene6 extends Scene {
 			blockSa.remove();
 			effectFour.play();
 			
-			// counter stays 2 while the move plays and drops back to 1 once the new token is
+			// shotGate stays 2 while the move plays and drops back to 1 once the new token is
 			// placed.
-			counter.value = 2;
+			shotGate.value = 2;
 			reloadCount++;
 			
 			actorI.setAnimation(GameAssets.chargeAnimation, true, true);
@@ -2889,17 +2889,17 @@ public class LevelScene6 extends Scene {
 			public void run() 
 	{			
 				actorI.setAnimation(GameAssets.idleAnimation, true, true);
-				// Each button adds its own amount to modeFlag: 1, 2 or 3.
-				modeFlag.value +=1;
+				// Each button adds its own amount to ammo: 1, 2 or 3.
+				ammo.value +=1;
 				actorS = new Sprite(45 ,45, true);
 				actorS.setAnimation(GameAssets.tokenImage, true, true);
 				actorS.setPosition(Viewport.scaleX()*475-actorS.getWidth()/2, Viewport.scaleY()*205 -actorS.getHeight()/2);
 				getStage().addActor(actorS);
-				counter.value = 1;
-				// The second button comes back only when this is the first move, with modeFlag at
+				shotGate.value = 1;
+				// The second button comes back only when this is the first move, with ammo at
 				// exactly 1. If button two was pressed first (2) and then this one (3), it stays
 				// off stage.
-				if (modeFlag.value == 1)getStage().addActor(blockUa);
+				if (ammo.value == 1)getStage().addActor(blockUa);
 			}			
 	})));
 		}
@@ -2922,7 +2922,7 @@ public class LevelScene6 extends Scene {
 			blockSa.remove();
 			effectFour.play();
 			
-			counter.value = 2;
+			shotGate.value = 2;
 			reloadCount++;
 			
 			actorI.setAnimation(GameAssets.chargeAnimation, true, true);
@@ -2938,12 +2938,12 @@ public class LevelScene6 extends Scene {
 					{
 						public void run() 
 					{
-								modeFlag.value +=2;
+								ammo.value +=2;
 								actorS = new Sprite(45 ,45, true);
 								actorS.setAnimation(GameAssets.tokenImage, true, true);
 								actorS.setPosition(Viewport.scaleX()*475-actorS.getWidth()/2, Viewport.scaleY()*205 -actorS.getHeight()/2);
 								getStage().addActor(actorS);
-								counter.value = 1;
+								shotGate.value = 1;
 						}
 					})));	
 				}			
@@ -2967,7 +2967,7 @@ public class LevelScene6 extends Scene {
 			blockSa.remove();
 			effectFour.play();
 					
-			counter.value = 2;
+			shotGate.value = 2;
 			reloadCount++;
 			effectSix.play();	
 			blockTa.remove();
@@ -2987,12 +2987,12 @@ public class LevelScene6 extends Scene {
 						public void run() 
 					{
 							actorI.playAnimation(GameAssets.idleAnimation, true, GameAssets.idleAnimation, true, false);
-							counter.value = 1;
+							shotGate.value = 1;
 							actorS = new Sprite(45 ,45, true);
 							actorS.setAnimation(GameAssets.tokenImage, true, true);
 							actorS.setPosition(Viewport.scaleX()*475-actorS.getWidth()/2, Viewport.scaleY()*205 -actorS.getHeight()/2);
 							getStage().addActor(actorS);
-							modeFlag.value +=3;
+							ammo.value +=3;
 					
 					}
 					})));		 
@@ -3039,10 +3039,10 @@ public class LevelScene6 extends Scene {
 		  label.setText ("Superar = " + 26 + " Ptos");
 		  getStage().addActor(label);
 		  
-		  counter = new Counter(new BitmapFont());
-		  counter.setPosition(Viewport.scaleX()*1110 -counter.getWidth()/2, Viewport.scaleY()*2540 -counter.getHeight()/2);
-		  counter.value = 0;
-		  getStage().addActor(counter);
+		  shotGate = new Counter(new BitmapFont());
+		  shotGate.setPosition(Viewport.scaleX()*1110 -shotGate.getWidth()/2, Viewport.scaleY()*2540 -shotGate.getHeight()/2);
+		  shotGate.value = 0;
+		  getStage().addActor(shotGate);
 	  	
 		 ground = new Counter(new BitmapFont());
 		 ground.setPosition(Viewport.scaleX()*1110 -ground.getWidth()/2, Viewport.scaleY()*2540 -ground.getHeight()/2);
@@ -3054,21 +3054,21 @@ public class LevelScene6 extends Scene {
 		 score.value = 0;
 		 getStage().addActor(score);
 		 
-		 bridge = new Counter(new BitmapFont());
-		 bridge.setPosition(Viewport.scaleX()*200, Viewport.scaleY()*540 -bridge.getHeight()/2);
-		 bridge.value = 6;
-		 getStage().addActor(bridge);
+		 lives = new Counter(new BitmapFont());
+		 lives.setPosition(Viewport.scaleX()*200, Viewport.scaleY()*540 -lives.getHeight()/2);
+		 lives.value = 6;
+		 getStage().addActor(lives);
 	  
 		 chest = new Counter(new BitmapFont());
 		 chest.setPosition(Viewport.scaleX()*25 -chest.getWidth()/2, Viewport.scaleY()*490 -chest.getHeight()/2);
 		 chest.value = 38;
 		 getStage().addActor(chest);
 		 
-		 // modeFlag starts at 0, so the first button's check for 1 holds only on the first move.
-		 modeFlag = new Counter(new BitmapFont());
-		 modeFlag.setPosition(Viewport.scaleX()*800, Viewport.scaleY()*540 );
-		 modeFlag.value = 0;
-		 getStage().addActor(modeFlag);
+		 // ammo starts at 0, so the first button's check for 1 holds only on the first move.
+		 ammo = new Counter(new BitmapFont());
+		 ammo.setPosition(Viewport.scaleX()*800, Viewport.scaleY()*540 );
+		 ammo.value = 0;
+		 getStage().addActor(ammo);
 		 
 			saveStore = Gdx.app.getPreferences("cazaperro");
 	

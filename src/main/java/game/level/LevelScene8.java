@@ -24,7 +24,7 @@ import game.screen.LevelScreen;
  * listener once, inside the constructor, so an instance is fully set up as soon as it is created.
  *
  * Hunting level scene. Three ammo buttons load the hunter with one, two or three shots, and
- * bottomRightBlock keeps the running total of shots loaded.
+ * ammo keeps the running total of shots loaded.
  */
 // Level scene: places the level's actors on the stage and handles the player's shots.
 public class LevelScene8 extends Scene
@@ -34,20 +34,20 @@ public class LevelScene8 extends Scene
     /**
      * Score: 60 or more completes the level once a touch is released.
      */
-    private Counter         bottomLeftBlock;
+    private Counter         score;
     Sprite  checkpointMarker;
     Sprite keySprite;
     /**
      * Tries: zero or less ends the level with the failure message.
      */
-    private Counter   bottomMidBlock;
+    private Counter   lives;
     Sprite  goalMarker;
     Sprite doorSprite;
     /**
      * Shot count read by the ammo display after each shot. Values 0, 1 and 2 each show their own
      * set of ammo sprites.
      */
-    private Counter       bottomRightBlock;
+    private Counter       ammo;
     Sprite  leftPanel;
     Sprite flagSprite;
     private Counter bonusSprite;
@@ -169,7 +169,7 @@ public class LevelScene8 extends Scene
      * and level-complete paths leave it at 2, so no further shot can start.
      */
     // 2 while the hunter is loading, 1 once a new bullet is ready
-    private Counter panelCounter;
+    private Counter shotGate;
     private boolean levelEnded;
     private int reloadCount;
 
@@ -452,7 +452,7 @@ public class LevelScene8 extends Scene
                     public void run() {
                         // Adds three to the count the ammo display reads. This runs once, 5.0 s
                         // after the level is built (2.9 s plus 2.1 s).
-                        bottomRightBlock.value = bottomRightBlock.value + 3;
+                        ammo.value = ammo.value + 3;
                         // The bullet is created here but not added to the stage; the shot callback
                         // adds it.
                         bullet = new Sprite(45, 45, true);
@@ -509,8 +509,8 @@ public class LevelScene8 extends Scene
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                if (panelCounter.value == 1L && event.getTarget() != ammoA && event.getTarget() != ammoB && event.getTarget() != ammoC) {
-                    panelCounter.value = 2L;
+                if (shotGate.value == 1L && event.getTarget() != ammoA && event.getTarget() != ammoB && event.getTarget() != ammoC) {
+                    shotGate.value = 2L;
                     final int reloadsAtShot = reloadCount;
                     createSpriteAction(x, y, 0);
                     // Centres the bullet at an offset of (6, 2) design units from the touch point,
@@ -532,17 +532,17 @@ public class LevelScene8 extends Scene
                             pellet.setY(bullet.getY() + 25f * Viewport.scaleY() - pellet.getHeight() / 2);
                             pellet.setX(bullet.getX() + 25f * Viewport.scaleX() - pellet.getWidth() / 2);
                             getStage().addActor(pellet);
-                            panelCounter.value = 2L;
+                            shotGate.value = 2L;
                         }
                     })));
                     hunter.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 
                         @Override
                         public void run() {
-                            if (reloadCount != reloadsAtShot || bottomMidBlock.value <= 0L || bottomLeftBlock.value >= 60L) {
+                            if (reloadCount != reloadsAtShot || lives.value <= 0L || score.value >= 60L) {
                                 return;
                             }
-                            panelCounter.value = 1L;
+                            shotGate.value = 1L;
                             bullet.remove();
                             // Removing and re-adding puts the bullet back on the stage after the
                             // actors added since it was last added.
@@ -554,7 +554,7 @@ public class LevelScene8 extends Scene
                             // back exactly the set for the current count. A count of 2 shows
                             // ammoB, 1 shows ammoB and ammoC, and 0 shows ammoA and ammoB and also
                             // parks the bullet. Any other count, such as 3, leaves none shown.
-                            if (bottomRightBlock.value == 0L) {
+                            if (ammo.value == 0L) {
                                 getStage().addActor(ammoA);
                                 bullet.remove();
                                 ammoC.remove();
@@ -563,11 +563,11 @@ public class LevelScene8 extends Scene
                                 bullet = new Sprite(0,0, false);
                                 bullet.setPosition(57300f * Viewport.scaleX() , -15300f * Viewport.scaleY() );
                             }
-                            if (bottomRightBlock.value == 2L) {
+                            if (ammo.value == 2L) {
 
                                 getStage().addActor(ammoB);
                             }
-                            if (bottomRightBlock.value == 1L) {
+                            if (ammo.value == 1L) {
 
                                 getStage().addActor(ammoC);
                                 getStage().addActor(ammoB);
@@ -587,11 +587,11 @@ public class LevelScene8 extends Scene
                     public void run() {
                         // No tries left: block further shots, park the bullet, show the message
                         // and leave the level.
-                        if (!levelEnded && bottomMidBlock.value <= 0L) {
+                        if (!levelEnded && lives.value <= 0L) {
                             levelEnded = true;
                             // Game Over screen
                             bullet.remove();
-                            panelCounter.value = 2L;
+                            shotGate.value = 2L;
                             bullet = new Sprite(0,0, false);
                             bullet.setPosition(57300f * Viewport.scaleX() , -15300f * Viewport.scaleY() );
                             messageLabel = new Label(barFont, 0, 0, false);
@@ -638,7 +638,7 @@ public class LevelScene8 extends Scene
 
                         }
                         // A score of 60 or more completes the level.
-                        if (!levelEnded && bottomLeftBlock.value >= 60L) {
+                        if (!levelEnded && score.value >= 60L) {
                             levelEnded = true;
                             // Completed level screen
                             messageLabel = new Label(barFont, 0, 0, false);
@@ -649,7 +649,7 @@ public class LevelScene8 extends Scene
                             background.remove();
                             getStage().addActor(background);
                             bullet.remove();
-                            panelCounter.value = 2L;
+                            shotGate.value = 2L;
                             bullet = new Sprite(0,0, false);
                             bullet.setPosition(57300f * Viewport.scaleX() , -15300f * Viewport.scaleY() );
                             // The progress value is written and flushed at once, 3.5 s before the
@@ -718,7 +718,7 @@ public class LevelScene8 extends Scene
                 bullet.remove();
                 ammoB.remove(); ammoC.remove(); ammoA.remove();
                 barkSound.play();
-                panelCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 hunter.setAnimation(GameAssets.hunterLoadingTexture, true, true);
                 hunter.playAnimation(GameAssets.hunterSingleLoadTexture, true, GameAssets.hunterSingleLoadTexture, false, false);
@@ -728,15 +728,15 @@ public class LevelScene8 extends Scene
                         hunter.setAnimation(GameAssets.hunterIdleTexture, true, true);
                         // Only this step and the two-shot and three-shot paths below change the
                         // loaded total.
-                        bottomRightBlock.value += 1;
+                        ammo.value += 1;
                         bullet = new Sprite(45, 45, true);
                         bullet.setAnimation(GameAssets.bulletTexture, true, true);
                         bullet.setPosition(Viewport.scaleX() * 475 - bullet.getWidth() / 2, Viewport.scaleY() * 205 - bullet.getHeight() / 2);
                         getStage().addActor(bullet);
-                        panelCounter.value = 1;
+                        shotGate.value = 1;
                         // Only the first single load from a total of 0 brings back ammoC. Later
                         // single loads add no button.
-                        if(bottomRightBlock.value == 1){
+                        if(ammo.value == 1){
                             getStage().addActor(ammoC);
                         }
                     }
@@ -753,7 +753,7 @@ public class LevelScene8 extends Scene
                 bullet.remove();
                 ammoB.remove();ammoC.remove(); ammoA.remove();
                 barkSound.play();
-                panelCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 hunter.setAnimation(GameAssets.hunterLoadingTexture, true, true);
                 hunter.playAnimation(GameAssets.hunterLoadingTexture, true, GameAssets.hunterDoubleLoadTexture, false, false);
@@ -766,12 +766,12 @@ public class LevelScene8 extends Scene
                         hunter.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                bottomRightBlock.value += 2;
+                                ammo.value += 2;
                                 bullet = new Sprite(45, 45, true);
                                 bullet.setAnimation(GameAssets.bulletTexture, true, true);
                                 bullet.setPosition(Viewport.scaleX() * 475 - bullet.getWidth() / 2, Viewport.scaleY() * 205 - bullet.getHeight() / 2);
                                 getStage().addActor(bullet);
-                                panelCounter.value = 1;
+                                shotGate.value = 1;
                             }
                         })));
                     }
@@ -788,7 +788,7 @@ public class LevelScene8 extends Scene
                 super.touchUp(event, x, y, pointer, button);
                 ammoA.remove();
                 barkSound.play();
-                panelCounter.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 // This is the only button that also plays chargeSound2.
                 chargeSound2.play();
@@ -804,12 +804,12 @@ public class LevelScene8 extends Scene
                             @Override
                             public void run() {
                                 hunter.playAnimation(GameAssets.hunterIdleTexture, true, GameAssets.hunterIdleTexture, true, false);
-                                panelCounter.value = 1;
+                                shotGate.value = 1;
                                 bullet = new Sprite(45, 45, true);
                                 bullet.setAnimation(GameAssets.bulletTexture, true, true);
                                 bullet.setPosition(Viewport.scaleX() * 475 - bullet.getWidth() / 2, Viewport.scaleY() * 205 - bullet.getHeight() / 2);
                                 getStage().addActor(bullet);
-                                bottomRightBlock.value += 3;
+                                ammo.value += 3;
                             }
                         })));
                     }
@@ -844,40 +844,40 @@ public class LevelScene8 extends Scene
         messageLabel.setText("Superar = 60 Ptos");
         getStage().addActor(messageLabel);
 
-        panelCounter = new Counter(new BitmapFont());
+        shotGate = new Counter(new BitmapFont());
         // y = 2540 is far above the 690-unit background, so this panel and frameTimer stay out of
         // view. They are still added as actors, so they act with the stage.
-        panelCounter.setPosition(Viewport.scaleX() * 1110 - panelCounter.getWidth() / 2, Viewport.scaleY() * 2540 - panelCounter.getHeight() / 2);
-        panelCounter.value = 0;
-        getStage().addActor(panelCounter);
+        shotGate.setPosition(Viewport.scaleX() * 1110 - shotGate.getWidth() / 2, Viewport.scaleY() * 2540 - shotGate.getHeight() / 2);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         frameTimer = new Counter(new BitmapFont());
         frameTimer.setPosition(Viewport.scaleX() * 1110 - frameTimer.getWidth() / 2, Viewport.scaleY() * 2540 - frameTimer.getHeight() / 2);
         frameTimer.value = 0;
         getStage().addActor(frameTimer);
 
-        bottomLeftBlock = new Counter(new BitmapFont());
-        bottomLeftBlock.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - bottomLeftBlock.getHeight() / 2);
-        bottomLeftBlock.value = 0;
-        getStage().addActor(bottomLeftBlock);
+        score = new Counter(new BitmapFont());
+        score.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - score.getHeight() / 2);
+        score.value = 0;
+        getStage().addActor(score);
 
-        bottomMidBlock = new Counter(new BitmapFont());
-        bottomMidBlock.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - bottomMidBlock.getHeight() / 2);
+        lives = new Counter(new BitmapFont());
+        lives.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - lives.getHeight() / 2);
         // These starting values are set here on every build, so re-running this method resets
         // them.
-        bottomMidBlock.value = 6;
-        getStage().addActor(bottomMidBlock);
+        lives.value = 6;
+        getStage().addActor(lives);
 
         bonusSprite = new Counter(new BitmapFont());
         bonusSprite.setPosition(Viewport.scaleX() * 25 - bonusSprite.getWidth() / 2, Viewport.scaleY() * 490 - bonusSprite.getHeight() / 2);
         bonusSprite.value = 39;
         getStage().addActor(bonusSprite);
 
-        bottomRightBlock = new Counter(new BitmapFont());
-        bottomRightBlock.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(Viewport.scaleX() * 800, Viewport.scaleY() * 540);
         // The loaded total starts at 0. ammoB's check for a value of 1 relies on this start.
-        bottomRightBlock.value = 0;
-        getStage().addActor(bottomRightBlock);
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         playerName = Gdx.app.getPreferences("cazaperro");
     }
@@ -1040,7 +1040,7 @@ public class LevelScene8 extends Scene
                     hunter.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            panelCounter.value = 1;
+                            shotGate.value = 1;
                             bullet.remove();
                             getStage().addActor(bullet);
                         }
@@ -1054,7 +1054,7 @@ public class LevelScene8 extends Scene
             groundEdge.setPosition(Viewport.scaleX() * 13300f, Viewport.scaleY() * 2300f);
         }
 
-        // Shooting the dog ends the level. bottomMidBlock is forced to 0, so the next touch
+        // Shooting the dog ends the level. lives is forced to 0, so the next touch
         // release runs the loss path. Ammo is not charged.
         if (Collision.overlaps(dog, pellet)) {
             bounceSound.play();
@@ -1071,7 +1071,7 @@ public class LevelScene8 extends Scene
             messageLabel.setText("Muy mal");
             getStage().addActor(messageLabel);
 
-            bottomMidBlock.value = 0;
+            lives.value = 0;
         }
 
         // The bird hit pattern, repeated for each bird below. One shot is spent and one point
@@ -1079,7 +1079,7 @@ public class LevelScene8 extends Scene
         // at scaled (1300, 1300) so it cannot be hit twice. The birds share this chain with the
         // miss, so at most one of them is taken per shot.
         if (Collision.overlaps(birdSprite, pellet)) {
-            bottomRightBlock.value -= 1;
+            ammo.value -= 1;
             birdSprite.remove();
             bullet.remove();
             pellet.remove();
@@ -1100,9 +1100,9 @@ public class LevelScene8 extends Scene
             birdSprite = new Sprite(80, 80, false);
             birdSprite.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             frameTimer.value -= 1;
-            bottomLeftBlock.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(hawk, pellet)) {
-            bottomRightBlock.value -= 1;
+            ammo.value -= 1;
             hawk.remove();
             bullet.remove();
             pellet.remove();
@@ -1121,9 +1121,9 @@ public class LevelScene8 extends Scene
             hawk = new Sprite(80, 80, false);
             hawk.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             frameTimer.value -= 1;
-            bottomLeftBlock.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(enemySprite, pellet)) {
-            bottomRightBlock.value -= 1;
+            ammo.value -= 1;
             enemySprite.remove();
             bullet.remove();
             pellet.remove();
@@ -1142,12 +1142,12 @@ public class LevelScene8 extends Scene
             enemySprite = new Sprite(80, 80, false);
             enemySprite.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
             frameTimer.value -= 1;
-            bottomLeftBlock.value += 1;
+            score.value += 1;
         } else if (Collision.overlaps(bullet, pellet)) {
             // A marker that no bird took is a shot into the empty sky: one shot and one life.
             // lifeMarker appears at the bullet's position, which stays readable after the bullet
             // leaves the stage.
-            bottomRightBlock.value -= 1;
+            ammo.value -= 1;
             bullet.remove();
             pellet.remove();
             lifeMarker.remove();
@@ -1161,7 +1161,7 @@ public class LevelScene8 extends Scene
             lifeMarker.setAnimation(GameAssets.missMark, true, false);
             lifeMarker.addAction(Actions.moveBy(10f, 10f, 1.0f));
             getStage().addActor(lifeMarker);
-            bottomMidBlock.value -= 1;
+            lives.value -= 1;
         }
 
         // A bird that reaches rightMarker has flown off: it is parked like a hit bird, and counts
@@ -1186,9 +1186,9 @@ public class LevelScene8 extends Scene
         }
 
         // The next wave. frameTimer holds the number of birds of the current wave still in the
-        // air, so 0 with firing enabled (panelCounter 1) sends the same three birds again. The
-        // end checks leave panelCounter at 2, so no wave flies after the level is decided.
-        if (panelCounter.value == 1 && frameTimer.value == 0) {
+        // air, so 0 with firing enabled (shotGate 1) sends the same three birds again. The
+        // end checks leave shotGate at 2, so no wave flies after the level is decided.
+        if (shotGate.value == 1 && frameTimer.value == 0) {
             frameTimer.value = 3;
             flapSound.play();
 

@@ -24,7 +24,7 @@ import game.assets.GameAssets;
  *
  * One level scene. buildLevel lays out the props and starts the scripted intro, and
  * registerHandlers wires the input callbacks. The scene's flow is driven by the values in
- * collisionFlag, ammoCounter, hitbox and effect.
+ * shotGate, ammoCounter, lives and score.
  *
  * Level scene in which the purpleActor throws a ball at the figures that cross the screen.
  *
@@ -37,10 +37,10 @@ public class LevelScene9 extends Scene {
     private Preferences playerPanel;
 
     /**
-     * hitbox drops by one per miss and is set to 0 by a shot on either purpleActor figure.
+     * lives drops by one per miss and is set to 0 by a shot on either purpleActor figure.
      */
     // engine.Counter
-    private Counter hitbox;
+    private Counter lives;
 
     // engine.Counter
     private Counter coinRack;
@@ -53,16 +53,16 @@ public class LevelScene9 extends Scene {
     private Counter counter;
 
     // engine.Counter
-    private Counter collisionFlag;
+    private Counter shotGate;
 
     // com.badlogic.gdx.scenes.scene2d.actions.AlphaAction
     AlphaAction camera;
 
     /**
-     * effect only grows, by one per scored target.
+     * score only grows, by one per scored target.
      */
     // engine.Counter
-    private Counter effect;
+    private Counter score;
 
     /**
      * ammoCounter drops by one for every scored target and every miss.
@@ -761,11 +761,11 @@ public class LevelScene9 extends Scene {
             @Override
             public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchDown(event, x, y, pointer, button);
-                // collisionFlag acts as a gate. Only the value 1 lets an event through, and the
+                // shotGate acts as a gate. Only the value 1 lets an event through, and the
                 // flag is set to 2 at once, so a second event before the reset is ignored. The
                 // reset to 1 happens only in the runnable attached to lemonActor below.
-                if (collisionFlag.value == 1) {
-                    collisionFlag.value = 2;
+                if (shotGate.value == 1) {
+                    shotGate.value = 2;
                     final int reloadsAtShot = reloadCount;
                     createLink(x, y, 0.0f);
                     // The oliveActor's target is offset by 6 scaled units in x and 2 in y from the
@@ -785,22 +785,22 @@ public class LevelScene9 extends Scene {
                             getStage().addActor(orangeActor);
                             // The flag is still 2 at this point, unless a scripted scene has set 3.
                             // Input stays blocked until the lemonActor runnable sets it back to 1.
-                            if (collisionFlag.value != 3) {
-                                collisionFlag.value = 2;
+                            if (shotGate.value != 3) {
+                                shotGate.value = 2;
                             }
                         }
                     })));
                     lemonActor.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
-                            if (collisionFlag.value == 3 || reloadCount != reloadsAtShot || hitbox.value <= 0 || effect.value >= 28) {
+                            if (shotGate.value == 3 || reloadCount != reloadsAtShot || lives.value <= 0 || score.value >= 28) {
                                 return;
                             }
                             // Unless a scripted scene has set 3, a reload has begun since or the
                             // level is over, input is reopened before the ammo icons are rebuilt.
                             // All three icons get remove() first, so each branch below only passes
                             // back the icons for its own count.
-                            collisionFlag.value = 1;
+                            shotGate.value = 1;
                             oliveActor.remove();
                             getStage().addActor(oliveActor);
                             spikePiece.remove();
@@ -841,13 +841,13 @@ public class LevelScene9 extends Scene {
                     @Override
                     public void run() {
                         // Level failed
-                        if (!levelEnded && hitbox.value <= 0) {
+                        if (!levelEnded && lives.value <= 0) {
                             levelEnded = true;
-                            // This is the failure check on hitbox: zero or below ends the level.
+                            // This is the failure check on lives: zero or below ends the level.
                             // oliveActor is parked the same way as in the ammo handler, and the flag is
                             // set to 2 so no further shot gets through.
                             oliveActor.remove();
-                            collisionFlag.value = 2;
+                            shotGate.value = 2;
                             oliveActor = new Sprite(0.0f, 0.0f, false);
                             oliveActor.setPosition(Viewport.scaleX() * 57300.0f, Viewport.scaleY() * -15300.0f);
                             // The message label is created at 0×0 and positioned at the scaled
@@ -888,9 +888,9 @@ public class LevelScene9 extends Scene {
                             }))));
                         }
                         // Level passed
-                        if (!levelEnded && effect.value >= 28) {
+                        if (!levelEnded && score.value >= 28) {
                             levelEnded = true;
-                            // The level is passed once effect.value reaches 28, and 28 itself
+                            // The level is passed once score.value reaches 28, and 28 itself
                             // counts. At 27 nothing happens here.
                             messageBox = new Label(dialogFont, 0.0f, 0.0f, false);
                             messageBox.setPosition((Viewport.scaleX() * 270.0f) - (messageBox.getWidth() / 2.0f), (Viewport.scaleY() * 400.0f) - (messageBox.getHeight() / 2.0f));
@@ -899,7 +899,7 @@ public class LevelScene9 extends Scene {
                             background.remove();
                             getStage().addActor(background);
                             oliveActor.remove();
-                            collisionFlag.value = 2;
+                            shotGate.value = 2;
                             oliveActor = new Sprite(0.0f, 0.0f, false);
                             oliveActor.setPosition(Viewport.scaleX() * 57300.0f, Viewport.scaleY() * -15300.0f);
                             // flush() follows the write directly, so both calls come before the
@@ -949,10 +949,10 @@ public class LevelScene9 extends Scene {
         // Branch order matters because many branches reassign orangeActor. Once a branch swaps orangeActor for a
         // fresh Sprite, every later check in this same call tests that fresh object, not the one
         // that was overlapping. Counter rules across the method: a scored target takes one from
-        // ammoCounter and adds one to effect. A shot on cageBox, hookPiece, squarePiece, moverLeft or
-        // moverRight, or on oliveActor, takes one from ammoCounter and one from hitbox. A shot on purpleActor or
-        // redActor sets hitbox straight to 0. heartPiece, cubePiece and the hotspots leave every
-        // counter alone. Nothing here keeps ammoCounter or hitbox from going below zero.
+        // ammoCounter and adds one to score. A shot on cageBox, hookPiece, squarePiece, moverLeft or
+        // moverRight, or on oliveActor, takes one from ammoCounter and one from lives. A shot on purpleActor or
+        // redActor sets lives straight to 0. heartPiece, cubePiece and the hotspots leave every
+        // counter alone. Nothing here keeps ammoCounter or lives from going below zero.
         if (Collision.overlaps(this.orangeActor, this.heartPiece)) {
             // Both reset branches put oliveActor back at the same scaled point, offset by half of its
             // getWidth() and getHeight(). With Viewport.scaleX() at 1.5 and getWidth() at 40, the first argument is 712.5
@@ -1024,7 +1024,7 @@ public class LevelScene9 extends Scene {
             this.scoreSound.play(1.0F);
         }
 
-        // This is the opening of the level. counter becomes 1 and collisionFlag 2. It then builds the
+        // This is the opening of the level. counter becomes 1 and shotGate 2. It then builds the
         // entities that later checks in this method test. starPiece and wavePiece are
         // tested against moverRight and moverLower, squarePiece is a miss zone for orangeActor, edgeRight is
         // tested against purpleActor, dockBox against redActor, and discPiece takes the tap listener.
@@ -1087,10 +1087,10 @@ public class LevelScene9 extends Scene {
             this.discPiece.setPosition(Viewport.scaleX() * 50.0F - this.discPiece.getWidth() / 2.0F, Viewport.scaleY() * 200.0F - this.discPiece.getHeight() / 2.0F);
             this.discPiece.setImage(GameAssets.p, false);
             this.getStage().addActor(this.discPiece);
-            // collisionFlag stays 2 until the tap chain sets it to 1. A shot on purpleActor or redActor sets it
+            // shotGate stays 2 until the tap chain sets it to 1. A shot on purpleActor or redActor sets it
             // back to 2, and the phase-4 ending sets 3. These are the only values this class
             // writes.
-            this.collisionFlag.value = 2L;
+            this.shotGate.value = 2L;
             this.purpleActor.setAnimation(GameAssets.a0, true, true);
             this.purpleActor.playAnimation(GameAssets.k0, true, GameAssets.l0, false, false);
             this.purpleActor.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 200.0F - this.purpleActor.getWidth() / 2.0F, Viewport.scaleY() * 190.0F - this.purpleActor.getHeight() / 2.0F, 0.9F)));
@@ -1120,7 +1120,7 @@ public class LevelScene9 extends Scene {
                                 @Override
                                 public void run() {
                                     LevelScene9.this.lemonActor.setAnimation(GameAssets.j2, true, true);
-                                    LevelScene9.this.collisionFlag.value = 1L;
+                                    LevelScene9.this.shotGate.value = 1L;
                                     LevelScene9.this.oliveActor.remove();
                                     LevelScene9.this.getStage().addActor(LevelScene9.this.oliveActor);
                                     LevelScene9.this.lampPost.remove();
@@ -1319,13 +1319,13 @@ public class LevelScene9 extends Scene {
             this.pillarSmall.setPosition(Viewport.scaleX() * 3300.0F, Viewport.scaleY() * 4300.0F);
         }
 
-        // A shot on purpleActor sets hitbox to 0 outright instead of subtracting one, and collisionFlag goes back
+        // A shot on purpleActor sets lives to 0 outright instead of subtracting one, and shotGate goes back
         // to 2. Both purpleActor and redActor get remove(), and the layer offsets are reset to 0.
         if (Collision.overlaps(this.purpleActor, this.orangeActor)) {
             this.moanSound.play();
             this.purpleActor.remove();
             this.redActor.remove();
-            this.collisionFlag.value = 2L;
+            this.shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0F;
             this.backdropLeft.scroll(this.getStage().getCamera(), offset, true);
             this.backdropRight.scroll(this.getStage().getCamera(), offset, true);
@@ -1363,7 +1363,7 @@ public class LevelScene9 extends Scene {
             this.messageBox.setPosition(Viewport.scaleX() * 270.0F - this.messageBox.getWidth() / 2.0F, Viewport.scaleY() * 440.0F - this.messageBox.getHeight() / 2.0F);
             this.messageBox.setText("Muy mal");
             this.getStage().addActor(this.messageBox);
-            this.hitbox.value = 0L;
+            this.lives.value = 0L;
         }
 
         // This mirrors the purpleActor branch for redActor. Here redActor's getY() and getX() feed
@@ -1372,7 +1372,7 @@ public class LevelScene9 extends Scene {
             this.moanSound.play();
             this.redActor.remove();
             this.purpleActor.remove();
-            this.collisionFlag.value = 2L;
+            this.shotGate.value = 2L;
             float offset = Viewport.scaleX() * 0.0F;
             this.backdropLeft.scroll(this.getStage().getCamera(), offset, true);
             this.backdropRight.scroll(this.getStage().getCamera(), offset, true);
@@ -1405,13 +1405,13 @@ public class LevelScene9 extends Scene {
             this.messageBox.setPosition(Viewport.scaleX() * 270.0F - this.messageBox.getWidth() / 2.0F, Viewport.scaleY() * 440.0F - this.messageBox.getHeight() / 2.0F);
             this.messageBox.setText("Muy mal");
             this.getStage().addActor(this.messageBox);
-            this.hitbox.value = 0L;
+            this.lives.value = 0L;
         }
 
         // This is the pattern shared by the target branches below. Take one from ammoCounter, call remove()
         // on the target and swap orangeActor. Spawn a falling piece from the target's getY() and getX(), with
         // setY always fed from getY() and setX from getX(). Swap the target for an 80x80 Sprite built with
-        // false at 1300, 1300 scaled, then add one to effect. The piece reads the target before the
+        // false at 1300, 1300 scaled, then add one to score. The piece reads the target before the
         // target field is reassigned, and that order must stay.
         if (Collision.overlaps(this.mintActor, this.orangeActor)) {
             this.ammoCounter.value -= 1L;
@@ -1429,7 +1429,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.ceiling);
             this.mintActor = new Sprite(80.0F, 80.0F, false);
             this.mintActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         // silverActor, tealActor, indigoActor and blackActor also swap shellPiece and edgeRight for 2x2
@@ -1461,7 +1461,7 @@ public class LevelScene9 extends Scene {
             this.edgeRight.remove();
             this.edgeRight.setImage(GameAssets.p, false);
             this.edgeRight = new Sprite(2.0F, 2.0F, false);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.tealActor, this.orangeActor)) {
@@ -1486,7 +1486,7 @@ public class LevelScene9 extends Scene {
             this.edgeRight.remove();
             this.edgeRight.setImage(GameAssets.p, false);
             this.edgeRight = new Sprite(2.0F, 2.0F, false);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.indigoActor, this.orangeActor)) {
@@ -1512,7 +1512,7 @@ public class LevelScene9 extends Scene {
             this.edgeRight.remove();
             this.edgeRight.setImage(GameAssets.p, false);
             this.edgeRight = new Sprite(2.0F, 2.0F, false);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.blackActor, this.orangeActor)) {
@@ -1545,7 +1545,7 @@ public class LevelScene9 extends Scene {
             this.edgeRight = new Sprite(2.0F, 2.0F, false);
             this.blackActor = new Sprite(80.0F, 80.0F, false);
             this.blackActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         // A falling piece overlapping prismPiece becomes dropPiece plus a 25 by 350 trianglePiece.
@@ -2093,7 +2093,7 @@ public class LevelScene9 extends Scene {
                                 })));
                             }
                             // The phase-4 block shows the messageBox and hands a fresh LevelScene9 to
-                            // the game. It also sets collisionFlag to 3 after the overlays and oliveActor get
+                            // the game. It also sets shotGate to 3 after the overlays and oliveActor get
                             // remove().
                             if (LevelScene9.this.counter.value == 4L) {
                                 LevelScene9.this.background.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
@@ -2156,8 +2156,8 @@ public class LevelScene9 extends Scene {
                                                 LevelScene9.this.stripPiece.remove();
                                                 LevelScene9.this.hatch.remove();
                                                 LevelScene9.this.oliveActor.remove();
-                                                // collisionFlag 3 is written only here.
-                                                LevelScene9.this.collisionFlag.value = 3L;
+                                                // shotGate 3 is written only here.
+                                                LevelScene9.this.shotGate.value = 3L;
                                                 LevelScene9.this.purpleActor.playAnimation(GameAssets.v1, true, GameAssets.v1, false, false);
                                                 LevelScene9.this.purpleActor.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 135.0F - LevelScene9.this.purpleActor.getWidth() / 2.0F, Viewport.scaleY() * 155.0F - LevelScene9.this.purpleActor.getHeight() / 2.0F, 0.0F)));
                                             }
@@ -2340,7 +2340,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.archPiece);
             this.rustActor = new Sprite(80.0F, 80.0F, false);
             this.rustActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         // azureActor and rubyActor share an if/else. When one shot overlaps both in the same call, only
@@ -2360,7 +2360,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.archPiece);
             this.azureActor = new Sprite(80.0F, 80.0F, false);
             this.azureActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         } else if (Collision.overlaps(this.rubyActor, this.orangeActor)) {
             this.ammoCounter.value -= 1L;
             this.rubyActor.remove();
@@ -2377,7 +2377,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.archPiece);
             this.rubyActor = new Sprite(80.0F, 80.0F, false);
             this.rubyActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.bronzeActor, this.orangeActor)) {
@@ -2396,7 +2396,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.ceiling);
             this.bronzeActor = new Sprite(80.0F, 80.0F, false);
             this.bronzeActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.coralActor, this.orangeActor)) {
@@ -2420,7 +2420,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.tearPiece);
             this.coralActor = new Sprite(80.0F, 80.0F, false);
             this.coralActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.crimsonActor, this.orangeActor)) {
@@ -2439,7 +2439,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.ceiling);
             this.crimsonActor = new Sprite(80.0F, 80.0F, false);
             this.crimsonActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.cyanActor, this.orangeActor)) {
@@ -2460,7 +2460,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.archPiece);
             this.cyanActor = new Sprite(80.0F, 80.0F, false);
             this.cyanActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.goldActor, this.orangeActor)) {
@@ -2478,7 +2478,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.ceiling);
             this.goldActor = new Sprite(80.0F, 80.0F, false);
             this.goldActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         // aquaActor and amberActor share an if/else. When the orangeActor overlaps both, only aquaActor
@@ -2506,7 +2506,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.tearPiece);
             this.aquaActor = new Sprite(80.0F, 80.0F, false);
             this.aquaActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         } else if (Collision.overlaps(this.amberActor, this.orangeActor)) {
             this.ammoCounter.value -= 1L;
             this.amberActor.remove();
@@ -2523,7 +2523,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.ceiling);
             this.amberActor = new Sprite(80.0F, 80.0F, false);
             this.amberActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.navyActor, this.orangeActor)) {
@@ -2542,7 +2542,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.archPiece);
             this.navyActor = new Sprite(80.0F, 80.0F, false);
             this.navyActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.magentaActor, this.orangeActor)) {
@@ -2561,7 +2561,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.archPiece);
             this.magentaActor = new Sprite(80.0F, 80.0F, false);
             this.magentaActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.maroonActor, this.orangeActor)) {
@@ -2580,7 +2580,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.cloud);
             this.maroonActor = new Sprite(80.0F, 80.0F, false);
             this.maroonActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         // The scenery misses are cageBox here, then hookPiece, squarePiece, moverLeft and
@@ -2601,7 +2601,7 @@ public class LevelScene9 extends Scene {
             this.ochreActor.setAnimation(GameAssets.X, true, false);
             this.ochreActor.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             this.getStage().addActor(this.ochreActor);
-            this.hitbox.value -= 1L;
+            this.lives.value -= 1L;
         }
 
         if (Collision.overlaps(this.beigeActor, this.orangeActor)) {
@@ -2620,7 +2620,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.cloud);
             this.beigeActor = new Sprite(80.0F, 80.0F, false);
             this.beigeActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.blueActor, this.orangeActor)) {
@@ -2638,7 +2638,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.ceiling);
             this.blueActor = new Sprite(80.0F, 80.0F, false);
             this.blueActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.brownActor, this.orangeActor)) {
@@ -2657,7 +2657,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.cloud);
             this.brownActor = new Sprite(80.0F, 80.0F, false);
             this.brownActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.orangeActor, this.hookPiece)) {
@@ -2673,7 +2673,7 @@ public class LevelScene9 extends Scene {
             this.ochreActor.setAnimation(GameAssets.X, true, false);
             this.ochreActor.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             this.getStage().addActor(this.ochreActor);
-            this.hitbox.value -= 1L;
+            this.lives.value -= 1L;
         }
 
         // limeActor and creamActor share an if/else. A shot overlapping both in one call scores limeActor
@@ -2694,7 +2694,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.cloud);
             this.limeActor = new Sprite(80.0F, 80.0F, false);
             this.limeActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         } else if (Collision.overlaps(this.creamActor, this.orangeActor)) {
             this.ammoCounter.value -= 1L;
             this.creamActor.remove();
@@ -2717,7 +2717,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.tearPiece);
             this.creamActor = new Sprite(80.0F, 80.0F, false);
             this.creamActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.orangeActor, this.squarePiece)) {
@@ -2733,7 +2733,7 @@ public class LevelScene9 extends Scene {
             this.ochreActor.setAnimation(GameAssets.X, true, false);
             this.ochreActor.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             this.getStage().addActor(this.ochreActor);
-            this.hitbox.value -= 1L;
+            this.lives.value -= 1L;
         }
 
         if (Collision.overlaps(this.orangeActor, this.moverLeft)) {
@@ -2749,7 +2749,7 @@ public class LevelScene9 extends Scene {
             this.ochreActor.setAnimation(GameAssets.X, true, false);
             this.ochreActor.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             this.getStage().addActor(this.ochreActor);
-            this.hitbox.value -= 1L;
+            this.lives.value -= 1L;
         }
 
         // ovalPiece gets remove() before the field is reassigned, so only the newest token stays in
@@ -2770,7 +2770,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.ovalPiece);
             this.peachActor = new Sprite(80.0F, 80.0F, false);
             this.peachActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.pinkActor, this.orangeActor)) {
@@ -2789,7 +2789,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.ringPiece);
             this.pinkActor = new Sprite(80.0F, 80.0F, false);
             this.pinkActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         if (Collision.overlaps(this.orangeActor, this.moverRight)) {
@@ -2805,7 +2805,7 @@ public class LevelScene9 extends Scene {
             this.ochreActor.setAnimation(GameAssets.X, true, false);
             this.ochreActor.addAction(Actions.moveBy(10.0F, 10.0F, 1.0F));
             this.getStage().addActor(this.ochreActor);
-            this.hitbox.value -= 1L;
+            this.lives.value -= 1L;
         }
 
         if (Collision.overlaps(this.khakiActor, this.orangeActor)) {
@@ -2825,7 +2825,7 @@ public class LevelScene9 extends Scene {
             // by most targets.
             this.khakiActor = new Sprite(0.0F, 0.0F, false);
             this.khakiActor.setPosition(Viewport.scaleX() * 19300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         // spiralPiece's setX adds 30 scaled by Viewport.scaleX() and subtracts half of spiralPiece's getWidth()
@@ -2845,7 +2845,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.spiralPiece);
             this.plumActor = new Sprite(80.0F, 80.0F, false);
             this.plumActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         // leafPiece is shared with the ivoryActor hit, and the knotPiece branch calls remove() on
@@ -2865,7 +2865,7 @@ public class LevelScene9 extends Scene {
             this.getStage().addActor(this.leafPiece);
             this.jadeActor = new Sprite(80.0F, 80.0F, false);
             this.jadeActor.setPosition(Viewport.scaleX() * 1300.0F, Viewport.scaleY() * 1300.0F);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         // The ivoryActor hit is the only target branch that resets layer offsets, builds leafPiece
@@ -2913,7 +2913,7 @@ public class LevelScene9 extends Scene {
             this.edgeRight.remove();
             this.edgeRight.setImage(GameAssets.p, false);
             this.edgeRight = new Sprite(2.0F, 2.0F, false);
-            this.effect.value += 1L;
+            this.score.value += 1L;
         }
 
         // cloud, ceiling and archPiece each turn into a domePiece when they overlap bottomBar. All three
@@ -2969,13 +2969,13 @@ public class LevelScene9 extends Scene {
             this.orangeActor = new Sprite(0.0F, 0.0F, false);
             this.orangeActor.setPosition(Viewport.scaleX() * -7370.0F, Viewport.scaleY() * 9790.0F);
             this.oliveActor.playAnimation(GameAssets.T, true, GameAssets.S, false, false);
-            this.hitbox.value -= 1L;
+            this.lives.value -= 1L;
         }
     }
 
 	/**
 	 * Builds the three option buttons but adds none of them to the stage. The click handlers read
-	 * oliveActor, lemonActor, loadSound, reloadSound and collisionFlag, so those must be set before the
+	 * oliveActor, lemonActor, loadSound, reloadSound and shotGate, so those must be set before the
 	 * first click.
 	 */
 	public void createStageButtons() {
@@ -2995,9 +2995,9 @@ public class LevelScene9 extends Scene {
 				hatch.remove();
 				spikePiece.remove();
 				loadSound.play();
-				// collisionFlag is 2 from the click until the shot sequence ends, then 1.
+				// shotGate is 2 from the click until the shot sequence ends, then 1.
 				// createHud starts it at 0.
-				collisionFlag.value = 2L;
+				shotGate.value = 2L;
 				reloadCount++;
 				
 				lemonActor.setAnimation(GameAssets.windUpTexture, true, true);
@@ -3020,7 +3020,7 @@ public class LevelScene9 extends Scene {
 								
 								LevelScene9.this.getStage().addActor(oliveActor);
 								
-								collisionFlag.value = 1L;
+								shotGate.value = 1L;
 								
 								// After the first single shot the second option becomes available
 								if (ammoCounter.value == 1) {
@@ -3046,7 +3046,7 @@ public class LevelScene9 extends Scene {
 				hatch.remove();
 				spikePiece.remove();
 				loadSound.play();
-				collisionFlag.value = 2L;
+				shotGate.value = 2L;
 				reloadCount++;
 					
 				lemonActor.setAnimation(GameAssets.windUpTexture, true, true);
@@ -3074,7 +3074,7 @@ public class LevelScene9 extends Scene {
 												oliveActor.setPosition(Viewport.scaleX() * 475 - oliveActor.getWidth() / 2, Viewport.scaleY() * 205 - oliveActor.getHeight() / 2);
 												LevelScene9.this.getStage().addActor(oliveActor);
 												
-												collisionFlag.value = 1L;
+												shotGate.value = 1L;
 											}
 										}))
 									);
@@ -3097,7 +3097,7 @@ public class LevelScene9 extends Scene {
 				
 				spikePiece.remove();
 				loadSound.play();
-				collisionFlag.value = 2L;
+				shotGate.value = 2L;
 				reloadCount++;
 				// Only this option also plays reloadSound.
 				reloadSound.play();
@@ -3122,7 +3122,7 @@ public class LevelScene9 extends Scene {
 											@Override
 											public void run() {
 												lemonActor.playAnimation(GameAssets.idleTexture, true, GameAssets.idleTexture, true, false);
-												collisionFlag.value = 1L;
+												shotGate.value = 1L;
 												
 												oliveActor = new Sprite(45, 45, true);
 												oliveActor.setAnimation(GameAssets.markerTexture, true, true);
@@ -3166,26 +3166,26 @@ public class LevelScene9 extends Scene {
 		getStage().addActor(messageBox);
 		
 		// These two counters are placed outside the visible area
-		collisionFlag = new Counter(new BitmapFont());
-		collisionFlag.setPosition(Viewport.scaleX() * 1110 - collisionFlag.getWidth() / 2, Viewport.scaleY() * 2540 - collisionFlag.getHeight() / 2);
-		collisionFlag.value = 0L;
-		getStage().addActor(collisionFlag);
+		shotGate = new Counter(new BitmapFont());
+		shotGate.setPosition(Viewport.scaleX() * 1110 - shotGate.getWidth() / 2, Viewport.scaleY() * 2540 - shotGate.getHeight() / 2);
+		shotGate.value = 0L;
+		getStage().addActor(shotGate);
 		
 		counter = new Counter(new BitmapFont());
 		counter.setPosition(Viewport.scaleX() * 1110 - counter.getWidth() / 2, Viewport.scaleY() * 2540 - counter.getHeight() / 2);
 		counter.value = 0L;
 		getStage().addActor(counter);
 		
-		effect = new Counter(new BitmapFont());
-		effect.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - effect.getHeight() / 2);
-		effect.value = 0L;
-		getStage().addActor(effect);
+		score = new Counter(new BitmapFont());
+		score.setPosition(Viewport.scaleX() * 10, Viewport.scaleY() * 540 - score.getHeight() / 2);
+		score.value = 0L;
+		getStage().addActor(score);
 		
-		hitbox = new Counter(new BitmapFont()); 
-		hitbox.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - hitbox.getHeight() / 2);
-		// The starting values are 6 on hitbox, 40 on coinRack and 0 on ammoCounter.
-		hitbox.value = 6L;
-		getStage().addActor(hitbox);
+		lives = new Counter(new BitmapFont()); 
+		lives.setPosition(Viewport.scaleX() * 200, Viewport.scaleY() * 540 - lives.getHeight() / 2);
+		// The starting values are 6 on lives, 40 on coinRack and 0 on ammoCounter.
+		lives.value = 6L;
+		getStage().addActor(lives);
 		
 		coinRack = new Counter(new BitmapFont()); 
 		coinRack.setPosition(Viewport.scaleX() * 25 - coinRack.getWidth() / 2, Viewport.scaleY() * 490 - coinRack.getHeight() / 2);

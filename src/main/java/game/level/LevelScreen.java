@@ -50,7 +50,7 @@ public class LevelScreen extends Scene {
      * brings up the empty panel and button, while 1 or more lets the aim marker back. A count
      * below 0 matches neither check.
      */
-    private Counter arcB1;
+    private Counter ammo;
     Sprite actorC;
     Sprite bodyC0;
     private Label goalLabel;
@@ -200,17 +200,17 @@ public class LevelScreen extends Scene {
     Sprite actorX2;
     Sprite pointer;
     // 0 before play, 2 while a shot is running, 1 once the next shot can be taken
-    private Counter clickTimer;
+    private Counter shotGate;
     Sprite actorY2;
     Sprite spriteLowY0;
     /**
      * Raised by one per scored target. Taps on blockLowR0, blockLowJ0 and the aim marker cost
      * a shot but do not count here.
      */
-    private Counter elapsedTimer;
+    private Counter score;
     Sprite actorZ2;
     Sprite spriteLowZ0;
-    private Counter barZ1;
+    private Counter lives;
 
     /** Creates the scene and builds all of its objects in order. */
     public LevelScreen(Game game, String name) {
@@ -500,7 +500,7 @@ public class LevelScreen extends Scene {
 						// Three shots are added to whatever ammo already holds. The crosshair is
 						// built here but is not put on the stage until the first shot's reset
 						// step.
-						arcB1.value += 3L;
+						ammo.value += 3L;
 						bodyH1 = new Sprite(45f, 45f, true);
 						bodyH1.setAnimation(GameAssets.crosshairAnimation, true, true);
 						bodyH1.setPosition(Viewport.scaleX() * 475f - bodyH1.getWidth() / 2,
@@ -599,7 +599,7 @@ public class LevelScreen extends Scene {
 	}
 
 	/**
-	 * Shots and end-of-level checks. clickTimer.value gates shots: only 1 lets touchDown act, and
+	 * Shots and end-of-level checks. shotGate.value gates shots: only 1 lets touchDown act, and
 	 * 2 blocks it until the reset step sets it back to 1.
 	 */
 	private void bindListeners() {
@@ -608,9 +608,9 @@ public class LevelScreen extends Scene {
 			@Override
 			public void touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchDown(event, x, y, pointer, button);
-				if (clickTimer.value == 1L) {
+				if (shotGate.value == 1L) {
 					// Closed at once so touches during the 0.8 s reset are ignored.
-					clickTimer.value = 2L;
+					shotGate.value = 2L;
 					final int reloadsAtShot = reloadCount;
 					placeAt(x, y, 0f);
 					// The 0.01 s move is effectively a jump to the touch point, offset by 6 and 2.
@@ -630,8 +630,8 @@ public class LevelScreen extends Scene {
 							getStage().addActor(bodyI1);
 							// Set to 2 again unless a scripted scene has set 3 or, when the
 							// crosshair was off the stage, the gate has been reopened since.
-							if (clickTimer.value != 3L && clickTimer.value != 1L) {
-								clickTimer.value = 2L;
+							if (shotGate.value != 3L && shotGate.value != 1L) {
+								shotGate.value = 2L;
 							}
 						}
 					})));
@@ -641,10 +641,10 @@ public class LevelScreen extends Scene {
 					bodyZ0.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (clickTimer.value == 3L || reloadCount != reloadsAtShot || barZ1.value <= 0L || elapsedTimer.value >= 43L) {
+							if (shotGate.value == 3L || reloadCount != reloadsAtShot || lives.value <= 0L || score.value >= 43L) {
 								return;
 							}
-							clickTimer.value = 1L;
+							shotGate.value = 1L;
 							bodyH1.remove();
 							getStage().addActor(bodyH1);
 							// All three ammo icons are cleared first, and only the ones matching
@@ -653,7 +653,7 @@ public class LevelScreen extends Scene {
 							actorT2.remove();
 							actorU2.remove();
 							actorV2.remove();
-							if (arcB1.value == 0L) {
+							if (ammo.value == 0L) {
 								getStage().addActor(actorT2);
 								bodyH1.remove();
 								actorV2.remove();
@@ -663,11 +663,11 @@ public class LevelScreen extends Scene {
 								bodyH1.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 							}
 
-							if (arcB1.value == 2L) {
+							if (ammo.value == 2L) {
 								getStage().addActor(actorU2);
 
 							}
-							if (arcB1.value == 1L) {
+							if (ammo.value == 1L) {
 								getStage().addActor(actorV2);
 								getStage().addActor(actorU2);
 
@@ -685,12 +685,12 @@ public class LevelScreen extends Scene {
 				actorN2.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						// Out of lives: parking the crosshair and holding clickTimer at 2 stops
+						// Out of lives: parking the crosshair and holding shotGate at 2 stops
 						// further shots while the message and fade play.
-						if (!levelEnded && barZ1.value <= 0L) {
+						if (!levelEnded && lives.value <= 0L) {
 							levelEnded = true;
 							bodyH1.remove();
-							clickTimer.value = 2L;
+							shotGate.value = 2L;
 							bodyH1 = new Sprite(0f, 0f, false);
 							bodyH1.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 							goalLabel = new Label(boardD1, 0f, 0f, false);
@@ -740,8 +740,8 @@ public class LevelScreen extends Scene {
 						}
 
 
-						// Level passed once elapsedTimer reaches 43 or more.
-						if (!levelEnded && elapsedTimer.value >= 43L) {
+						// Level passed once score reaches 43 or more.
+						if (!levelEnded && score.value >= 43L) {
 							levelEnded = true;
 							goalLabel = new Label(boardD1, 0f, 0f, false);
 							goalLabel.setPosition(Viewport.scaleX() * 270f - goalLabel.getWidth() / 2,
@@ -751,7 +751,7 @@ public class LevelScreen extends Scene {
 							actorN2.remove();
 							getStage().addActor(actorN2);
 							bodyH1.remove();
-							clickTimer.value = 2L;
+							shotGate.value = 2L;
 							bodyH1 = new Sprite(0f, 0f, false);
 							bodyH1.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 							// Flushed right away, before the 3 s fade, so the stored value does
@@ -876,8 +876,8 @@ public class LevelScreen extends Scene {
             actorQ.remove();
             blockLowU0.remove();
             // The aim marker stays down through the intro. It returns only where a step sets
-            // clickTimer to 1 with shots left.
-            clickTimer.value = 3;
+            // shotGate to 1 with shots left.
+            shotGate.value = 3;
             bodyH1.remove();
             // The offset is 0 times the scale, i.e. no scroll. Every layer of this scene gets the
             // same value so they stay aligned.
@@ -938,11 +938,11 @@ public class LevelScreen extends Scene {
                                                 @Override
                                                 public void run() {
                                                     actorQ.remove();
-                                                    // arcB1 is read when this runs, not when the
+                                                    // ammo is read when this runs, not when the
                                                     // scene began. At 0 the empty panel and button come
                                                     // up instead of the aim marker. Removing each before
                                                     // adding keeps it on the stage once and on top.
-                                                    if (arcB1.value == 0) {
+                                                    if (ammo.value == 0) {
                                                         actorU2.remove();
                                                         actorT2.remove();
                                                         getStage().addActor(actorT2);
@@ -965,8 +965,8 @@ public class LevelScreen extends Scene {
                                                                             // Checked 1.1 s after the zero check above, once the
                                                                             // hero has moved. One more or one fewer shot in
                                                                             // between changes which of the two shows.
-                                                                            if (arcB1.value >= 1) {
-                                                                                clickTimer.value = 1;
+                                                                            if (ammo.value >= 1) {
+                                                                                shotGate.value = 1;
                                                                                 bodyH1.remove();
                                                                                 getStage().addActor(bodyH1);
                                                                             }
@@ -1107,7 +1107,7 @@ public class LevelScreen extends Scene {
             // 3 marks scene two. The package pickup and the exit branch both read it.
             counterW1.value = 3;
             goalLabel.remove();
-            clickTimer.value = 3;
+            shotGate.value = 3;
             bodyH1.remove();
             float offset = Viewport.scaleX() * 0;
             blockZ.scroll(getStage().getCamera(), offset, true);
@@ -1164,7 +1164,7 @@ public class LevelScreen extends Scene {
                                                     // released. The second exit adds it back.
                                                     actorQ.remove();
                                                     blockLowP0.remove();
-                                                    if (arcB1.value == 0) {
+                                                    if (ammo.value == 0) {
                                                         actorU2.remove();
                                                         actorT2.remove();
                                                         getStage().addActor(actorT2);
@@ -1174,8 +1174,8 @@ public class LevelScreen extends Scene {
                                                     }
                                                     // In this scene both shot checks run at the same
                                                     // moment, 2.1 s after the tap.
-                                                    if (arcB1.value >= 1) {
-                                                        clickTimer.value = 1;
+                                                    if (ammo.value >= 1) {
+                                                        shotGate.value = 1;
                                                         bodyH1.remove();
                                                         getStage().addActor(bodyH1);
                                                     }
@@ -1371,7 +1371,7 @@ public class LevelScreen extends Scene {
             goalLabel.remove();
             // 1 marks scene three. The exit branch reads it to queue this scene's second round.
             counterW1.value = 1;
-            clickTimer.value = 3;
+            shotGate.value = 3;
             bodyH1.remove();
             float offset = Viewport.scaleX() * 0;
             blockZ.scroll(getStage().getCamera(), offset, true);
@@ -1502,7 +1502,7 @@ public class LevelScreen extends Scene {
                                                                 @Override
                                                                 public void run() {
                                                                     actorQ.remove();
-                                                                    if (arcB1.value == 0) {
+                                                                    if (ammo.value == 0) {
                                                                         actorU2.remove();
                                                                         actorT2.remove();
                                                                         getStage().addActor(actorT2);
@@ -1510,8 +1510,8 @@ public class LevelScreen extends Scene {
                                                                         actorV2.remove();
                                                                         getStage().addActor(actorU2);
                                                                     }
-                                                                    if (arcB1.value >= 1) {
-                                                                        clickTimer.value = 1;
+                                                                    if (ammo.value >= 1) {
+                                                                        shotGate.value = 1;
                                                                         bodyH1.remove();
                                                                         getStage().addActor(bodyH1);
                                                                     }
@@ -1738,8 +1738,8 @@ public class LevelScreen extends Scene {
                     }))
             );
             getStage().addActor(bodyJ1);
-            // arcB1 is added after bodyJ1 so the counter draws over it.
-            getStage().addActor(arcB1);
+            // ammo is added after bodyJ1 so the counter draws over it.
+            getStage().addActor(ammo);
 
             // Both box fields are parked now. The delayed step above parks them again 3.5 s later.
             blockLowI0.setImage(GameAssets.p, false);
@@ -1948,7 +1948,7 @@ public class LevelScreen extends Scene {
             linkG1.play();
             this.bodyMain.remove();
             bodyW0b.remove();
-            clickTimer.value = 2;
+            shotGate.value = 2;
 
             float offset = Viewport.scaleX() * 0;
             blockZ.scroll(getStage().getCamera(), offset, true);
@@ -1976,13 +1976,13 @@ public class LevelScreen extends Scene {
             goalLabel.setText("Muy mal");
             getStage().addActor(goalLabel);
             // Lives is set straight to 0, unlike the single decrement for a tap on the aim marker.
-            this.barZ1.value = 0;
+            this.lives.value = 0;
         }
         if (Collision.overlaps(bodyW0b, bodyI1)) {
             linkG1.play();
             bodyW0b.remove();
             this.bodyMain.remove();
-            clickTimer.value = 2;
+            shotGate.value = 2;
 
             float offset = Viewport.scaleX() * 0;
             blockZ.scroll(getStage().getCamera(), offset, true);
@@ -2005,7 +2005,7 @@ public class LevelScreen extends Scene {
                     Viewport.scaleY() * 440 - goalLabel.getHeight() / 2);
             goalLabel.setText("Muy mal");
             getStage().addActor(goalLabel);
-            this.barZ1.value = 0;
+            this.lives.value = 0;
         }
         // Tapping the carrier fails the same way. The pose takes the carrier's last position
         // before its field is parked.
@@ -2037,7 +2037,7 @@ public class LevelScreen extends Scene {
                     Viewport.scaleY() * 440 - goalLabel.getHeight() / 2);
             goalLabel.setText("Muy mal");
             getStage().addActor(goalLabel);
-            this.barZ1.value = 0;
+            this.lives.value = 0;
         }
         if (Collision.overlaps(bodyB0, bodyI1)) {
             // Every scored tap follows this order. Count the shot, remove the target, park
@@ -2045,7 +2045,7 @@ public class LevelScreen extends Scene {
             // from the target's last position, and only then replace the target field. Reading
             // bodyB0 after its field is replaced below would give the parked actor's position
             // instead.
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyB0.remove();
             // actorQ2 is parked, so the hero crossing x 850 no longer runs the startle branch.
             actorQ2.remove();
@@ -2072,10 +2072,10 @@ public class LevelScreen extends Scene {
             actorQ2.setImage(GameAssets.p, false);
             actorQ2 = new Sprite(2, 2, false);
 
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyG0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyG0.remove();
             // Stops the flutter started when this flyer was spawned.
             flapSound.stop();
@@ -2096,10 +2096,10 @@ public class LevelScreen extends Scene {
             bodyG0 = new Sprite(80, 80, false);
             bodyG0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(spriteLowY0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             spriteLowY0.remove();
             flapSound.stop();
             bodyH1.remove();
@@ -2118,12 +2118,12 @@ public class LevelScreen extends Scene {
             spriteLowY0 = new Sprite(80, 80, false);
             spriteLowY0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         // Parking actorQ2 here means the hero's crossing no longer startles a flyer. The
         // falling body instead lands on actorO2 and builds actorZ2.
         if (Collision.overlaps(bodyH0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyH0.remove();
             flapSound.stop();
             bodyH1.remove();
@@ -2154,13 +2154,13 @@ public class LevelScreen extends Scene {
             bodyH0 = new Sprite(80, 80, false);
             bodyH0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         // Only one dropping box at a time: the earlier one is removed before the field is
         // replaced. actorU is parked so the carrier's turn branch does not run, and the box
         // falls towards actorS2 instead.
         if (Collision.overlaps(bodyL1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyL1.remove();
             flapSound.stop();
             bodyK1.remove();
@@ -2184,11 +2184,11 @@ public class LevelScreen extends Scene {
             bodyL1 = new Sprite(80, 80, false);
             bodyL1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         // Same as bodyL1: one box at a time, and actorU is parked.
         if (Collision.overlaps(bodyM1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyM1.remove();
             bodyK1.remove();
             bodyH1.remove();
@@ -2210,12 +2210,12 @@ public class LevelScreen extends Scene {
             bodyM1 = new Sprite(80, 80, false);
             bodyM1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
 
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         // Both flight lines are parked, so neither crossing branch runs. The hero instead walks on
         // to actorR.
         if (Collision.overlaps(bodyX0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyX0.remove();
             flapSound2.stop();
             bodyH1.remove();
@@ -2255,7 +2255,7 @@ public class LevelScreen extends Scene {
             actorQ2.setImage(GameAssets.p, false);
             actorQ2 = new Sprite(2, 2, false);
 
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         // The opened box replaces the dropped one at its last position. A 5x50 trigger 39 units to
         // its right is what the carrier hits next.
@@ -2991,7 +2991,7 @@ public class LevelScreen extends Scene {
                                             bodyH1.remove();
                                             actorQ.remove();
                                             getStage().addActor(actorQ);
-                                            clickTimer.value = 3;
+                                            shotGate.value = 3;
                                             bodyMain.playAnimation(GameAssets.v1, true, GameAssets.v1, false, false);
                                             bodyMain.addAction(Actions.sequence(Actions.moveTo(Viewport.scaleX() * 120 - bodyMain.getWidth() / 2,
                                                             Viewport.scaleY() * 155 - bodyMain.getHeight() / 2, 0), Actions.delay(1.2f),
@@ -3005,7 +3005,7 @@ public class LevelScreen extends Scene {
                                                             actorU2.remove();
                                                             actorV2.remove();
                                                             bodyH1.remove();
-                                                            clickTimer.value = 3;
+                                                            shotGate.value = 3;
                                                             actorQ.remove();
                                                             getStage().addActor(actorQ);
                                                             bodyMain.playAnimation(GameAssets.t1, true, GameAssets.a0, false, false);
@@ -3016,11 +3016,11 @@ public class LevelScreen extends Scene {
                                                                     Actions.run(new Runnable() {
                                                                         @Override
                                                                         public void run() {
-                                                                            clickTimer.value = 3;
+                                                                            shotGate.value = 3;
                                                                             bodyH1.remove();
                                                                             // With exactly three shots left, the reset zone
                                                                             // added back just before is taken down again.
-                                                                            if (arcB1.value == 3) {
+                                                                            if (ammo.value == 3) {
                                                                                 actorQ.remove();
                                                                             }
                                                                             // progress 2 leads into scene two. Its trigger,
@@ -3224,7 +3224,7 @@ public class LevelScreen extends Scene {
         // bodyA0 can come from the opened box, the carrier's turn, the platform stop or a
         // shot at blockLowJ0. Whichever was built last is the one tested.
         if (Collision.overlaps(bodyA0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyA0.remove();
             flapSound.stop();
             bodyH1.remove();
@@ -3239,10 +3239,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorD);
             bodyA0 = new Sprite(80, 80, false);
             bodyA0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(spriteLowZ0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             spriteLowZ0.remove();
             flapSound.stop();
             bodyH1.remove();
@@ -3257,10 +3257,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorB);
             spriteLowZ0 = new Sprite(80, 80, false);
             spriteLowZ0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyC0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyC0.remove();
             flapSound.stop();
             bodyH1.remove();
@@ -3275,10 +3275,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorC);
             bodyC0 = new Sprite(80, 80, false);
             bodyC0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyD0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyD0.remove();
             // Only one feather puff at a time: the earlier one is removed before the field is
             // replaced, since its reference would otherwise be lost.
@@ -3303,9 +3303,9 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorW2);
             bodyD0 = new Sprite(80, 80, false);
             bodyD0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         } else if (Collision.overlaps(bodyF0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyF0.remove();
             flapSound.stop();
             bodyH1.remove();
@@ -3322,10 +3322,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorB);
             bodyF0 = new Sprite(80, 80, false);
             bodyF0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyI0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyI0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3341,10 +3341,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorB);
             bodyI0 = new Sprite(80, 80, false);
             bodyI0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyJ0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyJ0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3360,10 +3360,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorB);
             bodyJ0 = new Sprite(80, 80, false);
             bodyJ0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyK0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyK0.remove();
             flapSound.stop();
             bodyH1.remove();
@@ -3380,10 +3380,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorC);
             bodyK0 = new Sprite(80, 80, false);
             bodyK0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyL0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyL0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3399,10 +3399,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorC);
             bodyL0 = new Sprite(80, 80, false);
             bodyL0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyC1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyC1.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3418,10 +3418,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorB);
             bodyC1 = new Sprite(80, 80, false);
             bodyC1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyD1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyD1.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3438,10 +3438,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorC);
             bodyD1 = new Sprite(80, 80, false);
             bodyD1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyE1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyE1.remove();
             actorW2.remove();
             bodyH1.remove();
@@ -3463,9 +3463,9 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorW2);
             bodyE1 = new Sprite(80, 80, false);
             bodyE1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         } else if (Collision.overlaps(bodyF1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyF1.remove();
             actorW2.remove();
             bodyH1.remove();
@@ -3481,9 +3481,9 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorB);
             bodyF1 = new Sprite(80, 80, false);
             bodyF1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         } else if (Collision.overlaps(bodyN0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyN0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3505,10 +3505,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorW2);
             bodyN0 = new Sprite(80, 80, false);
             bodyN0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyO0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyO0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3531,10 +3531,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorW2);
             bodyO0 = new Sprite(80, 80, false);
             bodyO0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyP0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyP0.remove();
             flapSound.stop();
             bodyH1.remove();
@@ -3550,10 +3550,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorB);
             bodyP0 = new Sprite(80, 80, false);
             bodyP0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyQ0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyQ0.remove();
             flapSound.stop();
             ceilingLeftAnim.play();
@@ -3571,10 +3571,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorC);
             bodyQ0 = new Sprite(80, 80, false);
             bodyQ0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyR0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyR0.remove();
             flapSound.stop();
             ceilingLeftAnim.play();
@@ -3591,10 +3591,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorD);
             bodyR0 = new Sprite(80, 80, false);
             bodyR0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyT0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyT0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3610,10 +3610,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorD);
             bodyT0 = new Sprite(80, 80, false);
             bodyT0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyU0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyU0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3629,10 +3629,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorD);
             bodyU0 = new Sprite(80, 80, false);
             bodyU0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyW0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyW0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3647,12 +3647,12 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorD);
             bodyW0 = new Sprite(80, 80, false);
             bodyW0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         // Listed before blockLowR0, so a walker that a shot has just startled into fleeing can
         // be scored from the next pass on.
         if (Collision.overlaps(blockS0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             blockS0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3667,12 +3667,12 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorB);
             blockS0 = new Sprite(80, 80, false);
             blockS0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         // Hitting the seated walker costs a shot but adds no hit. It turns it into blockS0,
         // which can then be scored.
         if (Collision.overlaps(blockLowR0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             blockLowR0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3700,7 +3700,7 @@ public class LevelScreen extends Scene {
             blockLowR0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
         }
         if (Collision.overlaps(bodyM0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyM0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3716,10 +3716,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorC);
             bodyM0 = new Sprite(80, 80, false);
             bodyM0.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyP1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyP1.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3736,10 +3736,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorC);
             bodyP1 = new Sprite(80, 80, false);
             bodyP1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(this.bodyQ1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             this.bodyQ1.remove();
             crateBaseAnim.stop();
             bodyH1.remove();
@@ -3754,10 +3754,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorB);
             this.bodyQ1 = new Sprite(80, 80, false);
             this.bodyQ1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyR1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyR1.remove();
             crateBaseAnim.stop();
             bodyH1.remove();
@@ -3774,10 +3774,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorD);
             bodyR1 = new Sprite(80, 80, false);
             bodyR1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyS1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyS1.remove();
             crateBaseAnim.stop();
             bodyH1.remove();
@@ -3799,11 +3799,11 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorW2);
             bodyS1 = new Sprite(80, 80, false);
             bodyS1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         // Only one actorW at a time: the earlier one is removed before the field is replaced.
         if (Collision.overlaps(bodyU1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyU1.remove();
             actorW.remove();
             bodyH1.remove();
@@ -3818,10 +3818,10 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorW);
             bodyU1 = new Sprite(80, 80, false);
             bodyU1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyY0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyY0.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3836,10 +3836,10 @@ public class LevelScreen extends Scene {
             // Parked further right, at (19300, 1300), and with zero size.
             bodyY0 = new Sprite(0, 0, false);
             bodyY0.setPosition(Viewport.scaleX() * 19300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         if (Collision.overlaps(bodyT1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyT1.remove();
             bodyH1.remove();
             bodyI1.remove();
@@ -3853,7 +3853,7 @@ public class LevelScreen extends Scene {
             getStage().addActor(actorX);
             bodyT1 = new Sprite(80, 80, false);
             bodyT1.setPosition(Viewport.scaleX() * 1300, Viewport.scaleY() * 1300);
-            this.elapsedTimer.value += 1;
+            this.score.value += 1;
         }
         // Only the newest splat is kept: the earlier one is removed before the field is replaced.
         // Any of the three drop fields can produce it.
@@ -3896,7 +3896,7 @@ public class LevelScreen extends Scene {
         // Tapping blockLowJ0 costs a shot with no hit counted. The flyer escapes 0.3 s later as
         // bodyA0, which is a scorable target.
         if (Collision.overlaps(blockLowJ0, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyH1.remove();
             bodyI1.remove();
             bodyI1 = new Sprite(0, 0, false);
@@ -3932,12 +3932,12 @@ public class LevelScreen extends Scene {
         // Checked last, so this only counts a tap that no earlier branch consumed. It costs a shot
         // and a life. The aim marker is not parked and stays where it is.
         if (Collision.overlaps(bodyH1, bodyI1)) {
-            arcB1.value -= 1;
+            ammo.value -= 1;
             bodyI1.remove();
             bodyI1 = new Sprite(0, 0, false);
             bodyI1.setPosition(Viewport.scaleX() * -7370, Viewport.scaleY() * 9790);
             bodyH1.playAnimation(GameAssets.T, true, GameAssets.S, false, false);
-            this.barZ1.value -= 1;
+            this.lives.value -= 1;
         }
     }
 
@@ -3963,7 +3963,7 @@ public class LevelScreen extends Scene {
                 actorV2.remove();
                 actorT2.remove();
                 bottomRightAnim.play();
-                clickTimer.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 bodyZ0.setAnimation(GameAssets.readyFrame, true, true);
                 bodyZ0.playAnimation(GameAssets.shotFrame, true, GameAssets.shotFrame, false, false);
@@ -3973,7 +3973,7 @@ public class LevelScreen extends Scene {
                     @Override
                     public void run() {
                         bodyZ0.setAnimation(GameAssets.idleFrame, true, true);
-                        arcB1.value += 1;
+                        ammo.value += 1;
 
                         // A new marker is built each time because the old one was removed at the
                         // tap. It is centred on design point (475, 205).
@@ -3982,7 +3982,7 @@ public class LevelScreen extends Scene {
                         bodyH1.setPosition(Viewport.scaleX() * 475 - bodyH1.getWidth() / 2f, Viewport.scaleY() * 205 - bodyH1.getHeight() / 2f);
                         LevelScreen.this.getStage().addActor(bodyH1);
                         // Set last, after the marker is back on the stage.
-                        clickTimer.value = 1;
+                        shotGate.value = 1;
                     }
                 })));
             }
@@ -4000,7 +4000,7 @@ public class LevelScreen extends Scene {
                 actorV2.remove();
                 actorT2.remove();
                 bottomRightAnim.play();
-                clickTimer.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 bodyZ0.setAnimation(GameAssets.readyFrame, true, true);
                 bodyZ0.playAnimation(GameAssets.readyFrame, true, GameAssets.followFrame, false, false);
@@ -4015,12 +4015,12 @@ public class LevelScreen extends Scene {
                         bodyZ0.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                arcB1.value += 2;
+                                ammo.value += 2;
                                 bodyH1 = new Sprite(45, 45, true);
                                 bodyH1.setAnimation(GameAssets.markerTexture, true, true);
                                 bodyH1.setPosition(Viewport.scaleX() * 475 - bodyH1.getWidth() / 2f, Viewport.scaleY() * 205 - bodyH1.getHeight() / 2f);
                                 LevelScreen.this.getStage().addActor(bodyH1);
-                                clickTimer.value = 1;
+                                shotGate.value = 1;
                             }
                         })));
                     }
@@ -4037,7 +4037,7 @@ public class LevelScreen extends Scene {
                 super.touchUp(event, x, y, pointer, button);
                 actorT2.remove();
                 bottomRightAnim.play();
-                clickTimer.value = 2;
+                shotGate.value = 2;
                 reloadCount++;
                 linkJ1.play();
                 actorU2.remove();
@@ -4057,12 +4057,12 @@ public class LevelScreen extends Scene {
                                 // In this callback the counter turns 1 before the marker is
                                 // rebuilt and the points are added. All of it runs in one
                                 // callback.
-                                clickTimer.value = 1;
+                                shotGate.value = 1;
                                 bodyH1 = new Sprite(45, 45, true);
                                 bodyH1.setAnimation(GameAssets.markerTexture, true, true);
                                 bodyH1.setPosition(Viewport.scaleX() * 475 - bodyH1.getWidth() / 2f, Viewport.scaleY() * 205 - bodyH1.getHeight() / 2f);
                                 LevelScreen.this.getStage().addActor(bodyH1);
-                                arcB1.value += 3;
+                                ammo.value += 3;
                             }
                         })));
                     }
@@ -4101,37 +4101,37 @@ public class LevelScreen extends Scene {
         getStage().addActor(goalLabel);
 
         // Each counter gets its own new Font rather than the shared scaled font.
-        clickTimer = new Counter(new BitmapFont());
+        shotGate = new Counter(new BitmapFont());
         // The y of 2540 puts this counter far above the 540 row used by the other counters.
-        clickTimer.setPosition(Viewport.scaleX()*1110 - clickTimer.getWidth()/2, Viewport.scaleY()*2540 - clickTimer.getHeight()/2);
-        clickTimer.value = 0;
-        getStage().addActor(clickTimer);
+        shotGate.setPosition(Viewport.scaleX()*1110 - shotGate.getWidth()/2, Viewport.scaleY()*2540 - shotGate.getHeight()/2);
+        shotGate.value = 0;
+        getStage().addActor(shotGate);
 
         counterW1 = new Counter(new BitmapFont());
         counterW1.setPosition(Viewport.scaleX()*1110 - counterW1.getWidth()/2, Viewport.scaleY()*2540 - counterW1.getHeight()/2);
         counterW1.value = 1;
         getStage().addActor(counterW1);
 
-        elapsedTimer = new Counter(new BitmapFont());
-        elapsedTimer.setPosition(Viewport.scaleX()*10, Viewport.scaleY()*540 - elapsedTimer.getHeight()/2);
-        elapsedTimer.value = 0;
-        getStage().addActor(elapsedTimer);
+        score = new Counter(new BitmapFont());
+        score.setPosition(Viewport.scaleX()*10, Viewport.scaleY()*540 - score.getHeight()/2);
+        score.value = 0;
+        getStage().addActor(score);
 
-        barZ1 = new Counter(new BitmapFont());
-        barZ1.setPosition(Viewport.scaleX()*200, Viewport.scaleY()*540 - barZ1.getHeight()/2);
+        lives = new Counter(new BitmapFont());
+        lives.setPosition(Viewport.scaleX()*200, Viewport.scaleY()*540 - lives.getHeight()/2);
         // Initial values are set before the actors join the stage.
-        barZ1.value = 6;
-        getStage().addActor(barZ1);
+        lives.value = 6;
+        getStage().addActor(lives);
 
         crate = new Counter(new BitmapFont());
         crate.setPosition(Viewport.scaleX()*25 - crate.getWidth()/2, Viewport.scaleY()*490 - crate.getHeight()/2);
         crate.value = 16;
         getStage().addActor(crate);
 
-        arcB1 = new Counter(new BitmapFont());
-        arcB1.setPosition(Viewport.scaleX()*800, Viewport.scaleY()*540);
-        arcB1.value = 0;
-        getStage().addActor(arcB1);
+        ammo = new Counter(new BitmapFont());
+        ammo.setPosition(Viewport.scaleX()*800, Viewport.scaleY()*540);
+        ammo.value = 0;
+        getStage().addActor(ammo);
 
         painterV1 = Gdx.app.getPreferences("cazaperro");
     }
