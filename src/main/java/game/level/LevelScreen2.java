@@ -28,7 +28,7 @@ import game.screen.LevelScreen;
  * points at the old object once a handler has swapped that field.
  * <p>
  * Scene with three one-shot action buttons, each of which plays a hero animation, then adds points
- * to hitCounter and respawns the coin.
+ * to ammo and respawns the coin.
  */
 public class LevelScreen2 extends Scene {
 	Sprite optionA;
@@ -80,7 +80,7 @@ public class LevelScreen2 extends Scene {
 	/**
 	 * Raised by one for every target hit. Nothing in this class lowers it.
 	 */
-	private Counter attemptCounter;
+	private Counter score;
 	Sprite bgLayerW;
 	/**
 	 * Set to 0 when the largeTileQ0 reaches dog or ballA. Lowered by one for a hit on the
@@ -94,7 +94,7 @@ public class LevelScreen2 extends Scene {
 	 * Lowered by one for every target hit, and also for tileR and coinSprite hits, with no
 	 * floor. Callbacks compare it with 0, at least 1, exactly 3 and at most 2.
 	 */
-	private Counter hitCounter;
+	private Counter ammo;
 	Sprite secondItem;
 	/**
 	 * round.value follows a fixed cycle in this class. The first, second and third trigger
@@ -411,9 +411,9 @@ public class LevelScreen2 extends Scene {
 				hero.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						// The input handler later shows buttons only when hitCounter is exactly 0,
+						// The input handler later shows buttons only when ammo is exactly 0,
 						// 1 or 2.
-						hitCounter.value=hitCounter.value+3;// agarra +3 monedas
+						ammo.value=ammo.value+3;// agarra +3 monedas
 						// coinSprite is first assigned here. Code that moves it or calls remove() on it
 						// expects this step to have already run.
 						coinSprite = new Sprite(45.0f, 45.0f, true);
@@ -487,19 +487,19 @@ public class LevelScreen2 extends Scene {
 					hero.addAction(Actions.sequence(Actions.delay(0.8F),Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (phaseCounter.value==3 || reloadCount != reloadsAtShot || lifeCounter.value<=0 || attemptCounter.value>=32) {
+							if (phaseCounter.value==3 || reloadCount != reloadsAtShot || lifeCounter.value<=0 || score.value>=32) {
 								return;
 							}
 							phaseCounter.value=1;
 							coinSprite.remove();
 		                    getStage().addActor(coinSprite);
 							
-							// All three buttons get remove() first. The hitCounter checks below then
+							// All three buttons get remove() first. The ammo checks below then
 							// add back one set for 0, 1 or 2, and none for any other value.
 							buttonSouth.remove();
 							buttonNorth.remove();
 							buttonEast.remove();
-							if (hitCounter.value==0) {
+							if (ammo.value==0) {
 			                    getStage().addActor(buttonSouth);
 								coinSprite.remove();
 			                    buttonEast.remove();
@@ -510,10 +510,10 @@ public class LevelScreen2 extends Scene {
 							    coinSprite.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
 			                    
 							}
-							if (hitCounter.value==2) {
+							if (ammo.value==2) {
 			                    getStage().addActor(buttonNorth);
 							}
-							if (hitCounter.value==1) {
+							if (ammo.value==1) {
 			                    getStage().addActor(buttonEast);
 			                    getStage().addActor(buttonNorth);
 							}
@@ -572,9 +572,9 @@ public class LevelScreen2 extends Scene {
 
 										                    }}))));
 						}
-						// The level counts as passed once attemptCounter reaches 32, and it is
+						// The level counts as passed once score reaches 32, and it is
 						// checked after the lives check.
-						if(attemptCounter.value>=32 && !levelEnded) {
+						if(score.value>=32 && !levelEnded) {
 							levelEnded = true;
 							
 							// misión cumplida
@@ -778,7 +778,7 @@ public class LevelScreen2 extends Scene {
 									round.value = 1;
 									// These two tests are exclusive for counts of 0 and above. A
 									// negative count matches neither block.
-									if (hitCounter.value == 0) {
+									if (ammo.value == 0) {
 										buttonNorth.remove();
 										buttonSouth.remove();
 										getStage().addActor(buttonSouth);
@@ -786,7 +786,7 @@ public class LevelScreen2 extends Scene {
 										buttonEast.remove();
 										getStage().addActor(buttonNorth);
 									}
-									if (hitCounter.value >= 1) {
+									if (ammo.value >= 1) {
 										phaseCounter.value = 1;
 										coinSprite.remove();
 										getStage().addActor(coinSprite);
@@ -942,7 +942,7 @@ public class LevelScreen2 extends Scene {
 								public void run() {
 									targetZone.remove();
 									round.value = 3;
-									if (hitCounter.value == 0) {
+									if (ammo.value == 0) {
 										buttonNorth.remove();
 										buttonSouth.remove();
 										getStage().addActor(buttonSouth);
@@ -950,7 +950,7 @@ public class LevelScreen2 extends Scene {
 										buttonEast.remove();
 										getStage().addActor(buttonNorth);
 									}
-									if (hitCounter.value >= 1) {
+									if (ammo.value >= 1) {
 										phaseCounter.value = 1;
 										coinSprite.remove();
 										getStage().addActor(coinSprite);
@@ -1165,7 +1165,7 @@ public class LevelScreen2 extends Scene {
 									thirdItem.remove();
 									targetZone.remove();
 									round.value = 5;
-									if (hitCounter.value == 0) {
+									if (ammo.value == 0) {
 										buttonNorth.remove();
 										buttonSouth.remove();
 										getStage().addActor(buttonSouth);
@@ -1173,7 +1173,7 @@ public class LevelScreen2 extends Scene {
 										buttonEast.remove();
 										getStage().addActor(buttonNorth);
 									}
-									if (hitCounter.value >= 1) {
+									if (ammo.value >= 1) {
 										phaseCounter.value = 1;
 										coinSprite.remove();
 										getStage().addActor(coinSprite);
@@ -1362,13 +1362,13 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(messageLabel);
 			lifeCounter.value = 0;
 		}
-		// Target branches share one order: lower hitCounter, call remove() on the target, swap
+		// Target branches share one order: lower ammo, call remove() on the target, swap
 		// largeTileQ0, spawn an effect placed from the target's getY() and getX(), park the target, then
-		// raise attemptCounter by one. The effect must be placed before the park line, or it copies the
+		// raise score by one. The effect must be placed before the park line, or it copies the
 		// 80x80 placeholder instead. Here board reads largeTileD0, and largeTileD0.j runs on the old
 		// largeTileD0 before the swap.
 		if (Collision.overlaps(largeTileD0, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileD0.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -1405,10 +1405,10 @@ public class LevelScreen2 extends Scene {
 			smallItemLowerR = new Sprite(2,2,false);
 			smallItemLowerQ.setImage(GameAssets.p, false);
 			smallItemLowerQ = new Sprite(2,2,false);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileQ, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileQ.remove();
 			smallItemLowerQ.remove();
 			largeTileF0.remove();
@@ -1431,12 +1431,12 @@ public class LevelScreen2 extends Scene {
 			smallItemLowerQ.remove();
 			smallItemLowerQ.setImage(GameAssets.p, false);
 			smallItemLowerQ = new Sprite(2,2,false);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		// smallItemLowerV and largeTileF0 get remove() on their previous instance before new ones are assigned.
 		// Only the latest instance of each effect field stays reachable from this class.
 		if (Collision.overlaps(largeTileS, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileS.remove();
 			enemyA.stop();
 			smallItemLowerV.remove();
@@ -1468,10 +1468,10 @@ public class LevelScreen2 extends Scene {
 			smallItemLowerQ.remove();
 			smallItemLowerQ.setImage(GameAssets.p, false);
 			smallItemLowerQ = new Sprite(2,2,false);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(ballC, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ballC.remove();
 			enemyA.stop();
 			coinSprite.remove();
@@ -1490,7 +1490,7 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(largeTileG0);
 			ballC = new Sprite(80,80,false);
 			ballC.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		// A caught largeTileF0 becomes a ceilingBar plus a 25 by 350 panelG beside it. The dog
 		// or ballA reaching that panelG is handled in the panelG branches below.
@@ -2036,7 +2036,7 @@ public class LevelScreen2 extends Scene {
 										targetZone.remove();
 										getStage().addActor(targetZone);
 									}
-									if (hitCounter.value == 3) {
+									if (ammo.value == 3) {
 										targetZone.remove();
 									}
 									hero.playAnimation(GameAssets.e2, true,  GameAssets.g2, false,  false);
@@ -2125,7 +2125,7 @@ public class LevelScreen2 extends Scene {
 																		hero.addAction(Actions.moveTo(Viewport.scaleX()*90-hero.getWidth()/2,
 																				Viewport.scaleY()*190-hero.getHeight()/2, 5.9f));
 																		// Also true for a count of 0 or below.
-																		if (hitCounter.value <= 2) {
+																		if (ammo.value <= 2) {
 																			targetZone.remove();
 																			getStage().addActor(targetZone);
 																		}
@@ -2174,7 +2174,7 @@ public class LevelScreen2 extends Scene {
 																		hero.setAnimation(GameAssets.u2,true,true);
 																		hero.addAction(Actions.moveTo(Viewport.scaleX()*90-hero.getWidth()/2,
 																				Viewport.scaleY()*190-hero.getHeight()/2, 4.0f));
-																		if (hitCounter.value <= 2) {
+																		if (ammo.value <= 2) {
 																			targetZone.remove();
 																			getStage().addActor(targetZone);
 																		}
@@ -2237,7 +2237,7 @@ public class LevelScreen2 extends Scene {
 																		hero.setAnimation(GameAssets.t2,true,true);
 																		hero.addAction(Actions.moveTo(Viewport.scaleX()*90-hero.getWidth()/2,
 																				Viewport.scaleY()*190-hero.getHeight()/2, 4.0f));
-																		if (hitCounter.value <= 2) {
+																		if (ammo.value <= 2) {
 																			targetZone.remove();
 																			getStage().addActor(targetZone);
 																		}
@@ -2257,7 +2257,7 @@ public class LevelScreen2 extends Scene {
 			leverSprite = new Sprite(2,2,false);
 		}
 		if (Collision.overlaps(effectBodyM, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			effectBodyM.remove();
 			enemyA.stop();
 			coinSprite.remove();
@@ -2272,10 +2272,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletL);
 			effectBodyM = new Sprite(80,80,false);
 			effectBodyM.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileN, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileN.remove();
 			enemyA.stop();
 			coinSprite.remove();
@@ -2294,10 +2294,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletL);
 			largeTileN = new Sprite(80,80,false);
 			largeTileN.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(ballD, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ballD.remove();
 			smallItemLowerV.remove();
 			coinSprite.remove();
@@ -2322,12 +2322,12 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(smallItemLowerV);
 			ballD=new Sprite(80,80,false);
 			ballD.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		// largeTileR, largeTileP and largeTileC0 form one if/else chain. When largeTileR overlaps, largeTileP and
 		// largeTileC0 are not tested at all in this pass.
 		if (Collision.overlaps(largeTileR, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileR.remove();
 			smallItemLowerV.remove();
 			coinSprite.remove();
@@ -2352,10 +2352,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(smallItemLowerV);
 			largeTileR=new Sprite(80,80,false);
 			largeTileR.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		else if (Collision.overlaps(largeTileP, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileP.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -2373,10 +2373,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletM);
 			largeTileP=new Sprite(80,80,false);
 			largeTileP.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		else if (Collision.overlaps(largeTileC0, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileC0.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -2393,10 +2393,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletM);
 			largeTileC0=new Sprite(80,80,false);
 			largeTileC0.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileW, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileW.remove();
 			smallItemLowerV.remove();
 			coinSprite.remove();
@@ -2421,10 +2421,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(smallItemLowerV);
 			largeTileW=new Sprite(80,80,false);
 			largeTileW.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(ballF, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ballF.remove();
 			smallItemLowerV.remove();
 			coinSprite.remove();
@@ -2450,10 +2450,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(smallItemLowerV);
 			ballF=new Sprite(80,80,false);
 			ballF.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileY, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileY.remove();
 			enemyA.stop();
 			coinSprite.remove();
@@ -2471,10 +2471,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(hazardK);
 			largeTileY=new Sprite(80,80,false);
 			largeTileY.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileZ, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileZ.remove();
 			enemyA.stop();
 			enemyG.play();
@@ -2494,10 +2494,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletM);
 			largeTileZ=new Sprite(80,80,false);
 			largeTileZ.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileB0, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileB0.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -2516,12 +2516,12 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletM);
 			largeTileB0=new Sprite(80,80,false);
 			largeTileB0.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		// largeTileH0 and ballE form one if/else chain. ballE is tested only when largeTileH0
 		// does not overlap.
 		if (Collision.overlaps(largeTileH0, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileH0.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -2542,10 +2542,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletM);
 			largeTileH0=new Sprite(80,80,false);
 			largeTileH0.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		else if (Collision.overlaps(ballE, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			ballE.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -2565,10 +2565,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(hazardK);
 			ballE=new Sprite(80,80,false);
 			ballE.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileT, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileT.remove();
 			enemyA.stop();
 			coinSprite.remove();
@@ -2587,10 +2587,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletM);
 			largeTileT=new Sprite(80,80,false);
 			largeTileT.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileV, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileV.remove();
 			enemyA.stop();
 			coinSprite.remove();
@@ -2609,10 +2609,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletL);
 			largeTileV=new Sprite(80,80,false);
 			largeTileV.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileR0, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileR0.remove();
 			floorLeft.remove();
 			coinSprite.remove();
@@ -2627,10 +2627,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(floorLeft);
 			largeTileR0=new Sprite(80,80,false);
 			largeTileR0.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileI0, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileI0.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -2651,12 +2651,12 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(bulletL);
 			largeTileI0=new Sprite(80,80,false);
 			largeTileI0.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		// bossShieldBody, hazardKBody and the tileR form one if/else chain. A tileR hit is tested only when
 		// neither bossShieldBody nor hazardKBody overlaps the largeTileQ0.
 		if (Collision.overlaps(bossShieldBody, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			bossShieldBody.remove();
 			smallItemLowerV.remove();
 			coinSprite.remove();
@@ -2680,10 +2680,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(smallItemLowerV);
 			bossShieldBody=new Sprite(80,80,false);
 			bossShieldBody.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		else if (Collision.overlaps(hazardKBody, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			hazardKBody.remove();
 			smallItemLowerV.remove();
 			coinSprite.remove();
@@ -2701,10 +2701,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(hazardK);
 			hazardKBody=new Sprite(80,80,false);
 			hazardKBody.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		else if (Collision.overlaps(largeTileQ0, tileR)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			coinSprite.remove();
 			largeTileQ0.remove();
 			coinOBody.remove();
@@ -2719,7 +2719,7 @@ public class LevelScreen2 extends Scene {
 			lifeCounter.value -= 1;
 		}
 		if (Collision.overlaps(effectSBody, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			effectSBody.remove();
 			floorLeft.remove();
 			coinSprite.remove();
@@ -2735,10 +2735,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(floorLeft);
 			effectSBody=new Sprite(80,80,false);
 			effectSBody.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(bulletLBody, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			bulletLBody.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -2752,10 +2752,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(effectS);
 			bulletLBody=new Sprite(80,80,false);
 			bulletLBody.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(largeTileN0, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileN0.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -2770,10 +2770,10 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(effectT);
 			largeTileN0=new Sprite(80,80,false);
 			largeTileN0.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		if (Collision.overlaps(bulletMBody, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			bulletMBody.remove();
 			coinSprite.remove();
 			largeTileQ0.remove();
@@ -2789,7 +2789,7 @@ public class LevelScreen2 extends Scene {
 			getStage().addActor(buttonUp);
 			bulletMBody=new Sprite(80,80,false);
 			bulletMBody.setPosition(Viewport.scaleX()*1300, Viewport.scaleY()*1300);
-			attemptCounter.value += 1;
+			score.value += 1;
 		}
 		// The three basket branches share one shape: replace coinO, call remove() then
 		// getStage().addActor on hero, ballA and dog, and swap the caught effect for a 2x2 sprite.
@@ -2849,9 +2849,9 @@ public class LevelScreen2 extends Scene {
 			bulletM=new Sprite(2,2,false);
 		}
 		// This check runs last, so it only sees a largeTileQ0 that no earlier branch has swapped in
-		// this pass. It lowers hitCounter and lifeCounter by one each.
+		// this pass. It lowers ammo and lifeCounter by one each.
 		if (Collision.overlaps(coinSprite, largeTileQ0)) {
-			hitCounter.value -= 1;
+			ammo.value -= 1;
 			largeTileQ0.remove();
 			largeTileQ0 = new Sprite(0,0,false);
 			largeTileQ0.setPosition(Viewport.scaleX()*-7370, Viewport.scaleY()*9790);
@@ -2886,12 +2886,12 @@ public class LevelScreen2 extends Scene {
 				reloadCount++;
 				hero.setAnimation(GameAssets.heroIdle, true, true);
 				hero.playAnimation(GameAssets.heroAlt, true, GameAssets.heroAlt, false, false);
-				// After 1.3 s the hero lands and hitCounter gains 1 point.
+				// After 1.3 s the hero lands and ammo gains 1 point.
 				hero.addAction(Actions.sequence(Actions.delay(1.3f), Actions.run(new Runnable() {
 					@Override
 					public void run() {
 						hero.setAnimation(GameAssets.heroGround, true, true);
-						hitCounter.value += 1;
+						ammo.value += 1;
 						coinSprite = new Sprite(45f, 45f, true);
 						coinSprite.setAnimation(GameAssets.coinTexture, true, true);
 						coinSprite.setPosition(Viewport.scaleX() * 475f - coinSprite.getWidth() / 2f,
@@ -2929,7 +2929,7 @@ public class LevelScreen2 extends Scene {
 						hero.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
 							@Override
 							public void run() {
-								hitCounter.value += 2;
+								ammo.value += 2;
 								// The new coin replaces the field, so a later remove() acts on
 								// this instance, not the earlier one.
 								coinSprite = new Sprite(45f, 45f, true);
@@ -2978,7 +2978,7 @@ public class LevelScreen2 extends Scene {
 								coinSprite.setPosition(Viewport.scaleX() * 475f - coinSprite.getWidth() / 2f,
 										Viewport.scaleY() * 205f - coinSprite.getHeight() / 2f);
 								LevelScreen2.this.getStage().addActor(coinSprite);
-								hitCounter.value += 3;
+								ammo.value += 3;
 							}
 						})));
 					}
@@ -3025,10 +3025,10 @@ public class LevelScreen2 extends Scene {
 		round.value = 0;
 		getStage().addActor(round);
 
-		attemptCounter = new Counter(new BitmapFont());
-		attemptCounter.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - attemptCounter.getHeight() / 2f);
-		attemptCounter.value = 0;
-		getStage().addActor(attemptCounter);
+		score = new Counter(new BitmapFont());
+		score.setPosition(Viewport.scaleX() * 10f, Viewport.scaleY() * 540f - score.getHeight() / 2f);
+		score.value = 0;
+		getStage().addActor(score);
 
 		lifeCounter = new Counter(new BitmapFont());
 		lifeCounter.setPosition(Viewport.scaleX() * 200f, Viewport.scaleY() * 540f - lifeCounter.getHeight() / 2f);
@@ -3041,10 +3041,10 @@ public class LevelScreen2 extends Scene {
 		statusDisplay.value = 5;
 		getStage().addActor(statusDisplay);
 
-		hitCounter = new Counter(new BitmapFont());
-		hitCounter.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
-		hitCounter.value = 0;
-		getStage().addActor(hitCounter);
+		ammo = new Counter(new BitmapFont());
+		ammo.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
+		ammo.value = 0;
+		getStage().addActor(ammo);
 
 		backdrop = Gdx.app.getPreferences("cazaperro");
 	}

@@ -104,11 +104,11 @@ public class LevelScreen3 extends Scene {
 
 	private Preferences saveData;
 	private Counter shotCounter;
-	private Counter lifeCounter;
+	private Counter shotGate;
 	private Counter scoreCounter;
-	private Counter timerCounter;
+	private Counter lives;
 	private Counter gaugeBar;
-	private Counter counterSlot;
+	private Counter ammo;
 	private Label failLabel;
 	private BitmapFont labelFont;
 	private boolean levelEnded;
@@ -374,7 +374,7 @@ public class LevelScreen3 extends Scene {
 					@Override
 					public void run() {
 						// The intro loads 3 rounds, the most any reload can reach.
-						counterSlot.value += 3;
+						ammo.value += 3;
 
 						ballShot = new Sprite(45, 45, true);
 						ballShot.setAnimation(GameAssets.shotImage, true, true);
@@ -442,12 +442,12 @@ public class LevelScreen3 extends Scene {
 			public void touchDown(InputEvent event, float x, float y, int button, int pointer) {
 				super.touchDown(event, x, y, button, pointer);
 
-				// Taps only become shots when lifeCounter is exactly 1. It is 0 from initHud until
+				// Taps only become shots when shotGate is exactly 1. It is 0 from initHud until
 				// the ledgeFour chain sets 1. It is 2 while a shot or a reload is running, and 3
 				// during the scripted wave changes. Any value other than 1 makes this handler
 				// ignore the tap.
-				if(lifeCounter.value == 1) {
-					lifeCounter.value = 2;
+				if(shotGate.value == 1) {
+					shotGate.value = 2;
 					final int reloadsAtShot = reloadCount;
 					placeholderEffect(x, y, 0);
 
@@ -469,22 +469,22 @@ public class LevelScreen3 extends Scene {
 									Viewport.scaleX() * 25 - pointerSprite.getWidth() / 2);
 
 							getStage().addActor(pointerSprite);
-							if (lifeCounter.value != 3) {
-								lifeCounter.value = 2;
+							if (shotGate.value != 3) {
+								shotGate.value = 2;
 							}
 						}
 					})));
 
 					// This Runnable ends the shot, unless a scripted scene (3), a reload begun
-					// since or the end of the level keeps taps blocked. lifeCounter goes back to 1
-					// and the reload buttons are chosen from counterSlot.
+					// since or the end of the level keeps taps blocked. shotGate goes back to 1
+					// and the reload buttons are chosen from ammo.
 					hunter.addAction(Actions.sequence(Actions.delay( 0.8f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
-							if (lifeCounter.value == 3 || reloadCount != reloadsAtShot || timerCounter.value <= 0 || scoreCounter.value >= 21) {
+							if (shotGate.value == 3 || reloadCount != reloadsAtShot || lives.value <= 0 || scoreCounter.value >= 21) {
 								return;
 							}
-							lifeCounter.value = 1;
+							shotGate.value = 1;
 							ballShot.remove();
 							getStage().addActor(ballShot);
 							menuButtonThree.remove();
@@ -492,12 +492,12 @@ public class LevelScreen3 extends Scene {
 							menuButtonTwo.remove();
 
 							// Which reload buttons come back depends on the rounds left in
-							// counterSlot, and no offer can take the count past 3. At 0 the +3
+							// ammo, and no offer can take the count past 3. At 0 the +3
 							// button (menuButtonThree) and the +1 button (menuButtonOne) are
 							// offered. At 1 it is +2 (menuButtonTwo) and +1, at 2 only +1, and at
 							// 3 none. menuButtonTwo and menuButtonThree share the 900, 70 anchor,
 							// and no branch offers both.
-							if(counterSlot.value == 0) {
+							if(ammo.value == 0) {
 								getStage().addActor(menuButtonThree);
 								ballShot.remove();
 								menuButtonTwo.remove();
@@ -509,11 +509,11 @@ public class LevelScreen3 extends Scene {
 
 							}
 
-							if(counterSlot.value == 2) {
+							if(ammo.value == 2) {
 								getStage().addActor(menuButtonOne);
 							}
 
-							if(counterSlot.value == 1) {
+							if(ammo.value == 1) {
 								getStage().addActor(menuButtonTwo);
 								getStage().addActor(menuButtonOne);
 							}
@@ -532,14 +532,14 @@ public class LevelScreen3 extends Scene {
 					@Override
 					public void run() {
 						// The loss and win checks exist only in this handler, inside the Runnable
-						// below. A change in timerCounter or scoreCounter during updateGame is
+						// below. A change in lives or scoreCounter during updateGame is
 						// acted on the next time this handler fires, not on the frame it happens.
-						// timerCounter starts at 6 and drops by 1 per miss, so the sixth miss
+						// lives starts at 6 and drops by 1 per miss, so the sixth miss
 						// takes it to 0. Shooting the dog sets it straight to 0.
-						if(!levelEnded && timerCounter.value <= 0){
+						if(!levelEnded && lives.value <= 0){
 							levelEnded = true;
 							ballShot.remove();
-							lifeCounter.value = 2;
+							shotGate.value = 2;
 							ballShot = new Sprite(0, 0, false);
 							ballShot.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
 
@@ -603,7 +603,7 @@ public class LevelScreen3 extends Scene {
 							backdrop.remove();
 							getStage().addActor(backdrop);
 							ballShot.remove();
-							lifeCounter.value = 2;
+							shotGate.value = 2;
 							ballShot = new Sprite(0, 0, false);
 							ballShot.setPosition(Viewport.scaleX() * 57300, Viewport.scaleY() * -15300);
 
@@ -731,10 +731,10 @@ public class LevelScreen3 extends Scene {
 			gaugeBar.remove();
 			startPlatform.remove();
 			// shotCounter 1 selects the first wave for the dog's next return to ledgeOne.
-			// lifeCounter 3 keeps taps ignored until the ledgeFour chain sets 1.
+			// shotGate 3 keeps taps ignored until the ledgeFour chain sets 1.
 			shotCounter.value = 1;
 			failLabel.remove();
-			lifeCounter.value = 3;
+			shotGate.value = 3;
 			ballShot.remove();
 
 			float levelMoveX = Viewport.scaleX() * 0;
@@ -836,9 +836,9 @@ public class LevelScreen3 extends Scene {
 							hunter.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
-									// This is the first place lifeCounter becomes 1, so taps on
+									// This is the first place shotGate becomes 1, so taps on
 									// the stage count as shots from here on.
-									lifeCounter.value = 1;
+									shotGate.value = 1;
 									ballShot.remove();
 									getStage().addActor(ballShot);
 
@@ -1041,7 +1041,7 @@ public class LevelScreen3 extends Scene {
 			dogSprite.remove();
 			dogBody.remove();
 
-			lifeCounter.value = 2;
+			shotGate.value = 2;
 
 			float levelMoveX = Viewport.scaleX() * 0;
 
@@ -1072,9 +1072,9 @@ public class LevelScreen3 extends Scene {
 
 			getStage().addActor(failLabel);
 
-			// With timerCounter at 0, the next end check is a loss ("Demasiados fallos"), however
+			// With lives at 0, the next end check is a loss ("Demasiados fallos"), however
 			// many misses were left.
-			timerCounter.value = 0;
+			lives.value = 0;
 
 		}
 
@@ -1085,7 +1085,7 @@ public class LevelScreen3 extends Scene {
 			dogBody.remove();
 			dogSprite.remove();
 
-			lifeCounter.value = 2;
+			shotGate.value = 2;
 
 			float levelMoveX = Viewport.scaleX() * 0;
 
@@ -1115,16 +1115,16 @@ public class LevelScreen3 extends Scene {
 			failLabel.setText("Muy mal");
 
 			getStage().addActor(failLabel);
-			timerCounter.value = 0;
+			lives.value = 0;
 		}
 
-		// Every bird hit below follows one pattern. One round comes off counterSlot and one point
+		// Every bird hit below follows one pattern. One round comes off ammo and one point
 		// goes onto scoreCounter. pointerSprite is replaced, so no later check in the same pass
 		// sees it. The bird field is replaced with an 80x80 Sprite built with false at 1300,
 		// 1300, so the same bird cannot score twice.
 		if(Collision.overlaps(spikeOne, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			spikeOne.remove();
 			droppingBird.remove();
@@ -1160,7 +1160,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(spikeTwo, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			spikeTwo.remove();
 			droppingBird.remove();
@@ -1193,7 +1193,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(dropTwo, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			dropTwo.remove();
 			ballShot.remove();
@@ -1225,7 +1225,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(bombOne, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			bombOne.remove();
 			soundFly.stop();
@@ -1254,7 +1254,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(stoneOne, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			stoneOne.remove();
 			soundFly.stop();
@@ -1916,7 +1916,7 @@ public class LevelScreen3 extends Scene {
 
 							}
 							// The third return ends the screen. Reload buttons are withdrawn,
-							// lifeCounter 3 blocks further taps, and the level restarts with the
+							// shotGate 3 blocks further taps, and the level restarts with the
 							// "Necesitas 21 puntos" message. A win had to be caught earlier by the
 							// end check in the tap handler.
 							if(shotCounter.value == 3) {
@@ -1924,9 +1924,9 @@ public class LevelScreen3 extends Scene {
 								menuButtonOne.remove();
 								menuButtonTwo.remove();
 								menuButtonThree.remove();
-								// lifeCounter 3 stops all further shots for this screen. The
+								// shotGate 3 stops all further shots for this screen. The
 								// reload buttons get remove() just before it is set.
-								lifeCounter.value = 3;
+								shotGate.value = 3;
 								backdrop.addAction(Actions.sequence(Actions.delay(1.5f),
 										Actions.run(new Runnable() {
 											@Override
@@ -2004,7 +2004,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(stoneTwo, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			stoneTwo.remove();
 			tagFlat.remove();
@@ -2040,7 +2040,7 @@ public class LevelScreen3 extends Scene {
 		// is hit never tests hudBoxOne.
 		if(Collision.overlaps(dropOne, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			dropOne.remove();
 			ballShot.remove();
@@ -2064,7 +2064,7 @@ public class LevelScreen3 extends Scene {
 		}
 		else if(Collision.overlaps(hudBoxOne, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			hudBoxOne.remove();
 			soundFly.stop();
@@ -2090,7 +2090,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(flyingBoxTwo, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			flyingBoxTwo.remove();
 			soundFly.stop();
@@ -2115,7 +2115,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(stoneThree, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			stoneThree.remove();
 			soundFly.stop();
@@ -2141,7 +2141,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(bombFour, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			bombFour.remove();
 			ballShot.remove();
@@ -2167,7 +2167,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(bombTwo, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			bombTwo.remove();
 			soundFly.stop();
@@ -2194,7 +2194,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(rockThree, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			rockThree.remove();
 			ballShot.remove();
@@ -2220,7 +2220,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(rockFour, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			rockFour.remove();
 			ballShot.remove();
@@ -2247,7 +2247,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(bossTwo, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			bossTwo.remove();
 			ballShot.remove();
@@ -2274,7 +2274,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(rockOne, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			rockOne.remove();
 			ballShot.remove();
@@ -2306,7 +2306,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(rockTwo, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			rockTwo.remove();
 			ballShot.remove();
@@ -2339,7 +2339,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(dropThree, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			dropThree.remove();
 			ballShot.remove();
@@ -2364,7 +2364,7 @@ public class LevelScreen3 extends Scene {
 
 		if(Collision.overlaps(flyingSprite, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			flyingSprite.remove();
 			soundFly.stop();
@@ -2391,7 +2391,7 @@ public class LevelScreen3 extends Scene {
 		// in this pass is never also counted as a wall miss.
 		if(Collision.overlaps(bombThree, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			bombThree.remove();
 			tagFlat.remove();
@@ -2423,7 +2423,7 @@ public class LevelScreen3 extends Scene {
 		}
 		else if(Collision.overlaps(dropFour, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			dropFour.remove();
 			tagFlat.remove();
@@ -2454,9 +2454,9 @@ public class LevelScreen3 extends Scene {
 
 		}
 		else if(Collision.overlaps(pointerSprite, wallThree)){
-			// A miss costs one round and one unit of timerCounter and scores nothing. missMark is
+			// A miss costs one round and one unit of lives and scores nothing. missMark is
 			// rebuilt from ballShot's getY() and getX().
-			counterSlot.value -=1;
+			ammo.value -=1;
 			ballShot.remove();
 			pointerSprite.remove();
 			missMark.remove();
@@ -2470,13 +2470,13 @@ public class LevelScreen3 extends Scene {
 			missMark.addAction(Actions.moveBy(10, 10, 1f));
 			getStage().addActor(missMark);
 
-			timerCounter.value -=1;
+			lives.value -=1;
 
 		}
 
 		if(Collision.overlaps(spikeThree, pointerSprite)){
 
-			counterSlot.value -=1;
+			ammo.value -=1;
 
 			spikeThree.remove();
 			ballShot.remove();
@@ -2509,7 +2509,7 @@ public class LevelScreen3 extends Scene {
 
 		// Until the groundMid start, tagMid is still the 35x35 placeholder from initSprites.
 		if(Collision.overlaps(pointerSprite, tagMid)){
-			counterSlot.value -=1;
+			ammo.value -=1;
 			ballShot.remove();
 			pointerSprite.remove();
 			missMark.remove();
@@ -2523,12 +2523,12 @@ public class LevelScreen3 extends Scene {
 			missMark.addAction(Actions.moveBy(10, 10, 1f));
 			getStage().addActor(missMark);
 
-			timerCounter.value -=1;
+			lives.value -=1;
 
 		}
 
 		if(Collision.overlaps(groundBirdOne, pointerSprite)){
-			counterSlot.value -=1;
+			ammo.value -=1;
 			groundBirdOne.remove();
 			tagLarge.remove();
 			ballShot.remove();
@@ -2554,7 +2554,7 @@ public class LevelScreen3 extends Scene {
 		}
 
 		if(Collision.overlaps(groundBirdTwo, pointerSprite)){
-			counterSlot.value -=1;
+			ammo.value -=1;
 			groundBirdTwo.remove();
 			ballShot.remove();
 			pointerSprite.remove();
@@ -2637,24 +2637,24 @@ public class LevelScreen3 extends Scene {
 
 		// This check comes after every hit and miss check. It only still sees the live
 		// pointerSprite when nothing above replaced it in this pass. It then counts the shot as a
-		// miss: one round off counterSlot and one off timerCounter, with no point scored.
+		// miss: one round off ammo and one off lives, with no point scored.
 		if(Collision.overlaps(ballShot, pointerSprite)){
-			counterSlot.value -=1;
+			ammo.value -=1;
 			pointerSprite.remove();
 			pointerSprite = new Sprite(0, 0, false);
 			pointerSprite.setPosition(Viewport.scaleX() * -7370, Viewport.scaleY() * 9790);
 			ballShot.playAnimation(GameAssets.shotHitAnimation, true, GameAssets.shotImage, false, false);
 
-			timerCounter.value -=1;
+			lives.value -=1;
 
 		}
 
 	}
 
 	/**
-	 * The reload buttons share one pattern. lifeCounter is 2 while the hunter loads and returns to
+	 * The reload buttons share one pattern. shotGate is 2 while the hunter loads and returns to
 	 * 1 once the new ballShot exists. menuButtonOne adds 1, menuButtonTwo adds 2 and
-	 * menuButtonThree adds 3 to counterSlot.
+	 * menuButtonThree adds 3 to ammo.
 	 */
 	public void initMenuButtons() {
 		menuButtonOne = new Sprite(85, 85, true);
@@ -2672,7 +2672,7 @@ public class LevelScreen3 extends Scene {
 
 				soundLoad.play();
 
-				lifeCounter.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 
 				hunter.setAnimation(GameAssets.hunterLoad, true, true);
@@ -2683,7 +2683,7 @@ public class LevelScreen3 extends Scene {
 					public void run() {
 						hunter.setAnimation(GameAssets.hunterReady, true, true);
 
-						counterSlot.value +=1;
+						ammo.value +=1;
 
 						ballShot = new Sprite(45, 45, true);
 						ballShot.setAnimation(GameAssets.shotImage, true, true);
@@ -2691,11 +2691,11 @@ public class LevelScreen3 extends Scene {
 								Viewport.scaleY() * 205 - ballShot.getHeight() / 2);
 						getStage().addActor(ballShot);
 
-						lifeCounter.value = 1;
+						shotGate.value = 1;
 
 						// If this reload took the count from 0 to 1, the +2 button is offered as
 						// well, so the player can still reach 3.
-						if(counterSlot.value == 1) {
+						if(ammo.value == 1) {
 							getStage().addActor(menuButtonTwo);
 
 						}
@@ -2720,7 +2720,7 @@ public class LevelScreen3 extends Scene {
 
 				soundLoad.play();
 
-				lifeCounter.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 
 				hunter.setAnimation(GameAssets.hunterLoad, true, true);
@@ -2736,7 +2736,7 @@ public class LevelScreen3 extends Scene {
 							@Override
 							public void run() {
 
-								counterSlot.value +=2;
+								ammo.value +=2;
 
 								ballShot = new Sprite(45, 45, true);
 								ballShot.setAnimation(GameAssets.shotImage, true, true);
@@ -2744,7 +2744,7 @@ public class LevelScreen3 extends Scene {
 										Viewport.scaleY() * 205 - ballShot.getHeight() / 2);
 								getStage().addActor(ballShot);
 
-								lifeCounter.value = 1;
+								shotGate.value = 1;
 							}})));
 
 					}})));
@@ -2766,7 +2766,7 @@ public class LevelScreen3 extends Scene {
 
 				soundLoad.play();
 
-				lifeCounter.value = 2;
+				shotGate.value = 2;
 				reloadCount++;
 				soundLoadTwo.play();
 				menuButtonOne.remove();
@@ -2785,17 +2785,17 @@ public class LevelScreen3 extends Scene {
 							public void run() {
 								hunter.playAnimation(GameAssets.hunterReady, true, GameAssets.hunterReady, true, false);
 
-								lifeCounter.value = 1;
+								shotGate.value = 1;
 								ballShot = new Sprite(45, 45, true);
 								ballShot.setAnimation(GameAssets.shotImage, true, true);
 								ballShot.setPosition(Viewport.scaleX() * 475 - ballShot.getWidth() / 2,
 										Viewport.scaleY() * 205 - ballShot.getHeight() / 2);
 								getStage().addActor(ballShot);
 
-								// Here counterSlot is raised last, after lifeCounter is already 1
+								// Here ammo is raised last, after shotGate is already 1
 								// and ballShot is built. menuButtonOne and menuButtonTwo raise it
-								// before setting lifeCounter.
-								counterSlot.value +=3;
+								// before setting shotGate.
+								ammo.value +=3;
 							}})));
 					}})));
 			}
@@ -2833,14 +2833,14 @@ public class LevelScreen3 extends Scene {
 
 		getStage().addActor(failLabel);
 
-		lifeCounter = new Counter(new BitmapFont());
-		lifeCounter.setPosition(Viewport.scaleX() * 1110 - lifeCounter.getWidth() / 2,
-				Viewport.scaleY() * 2540 - lifeCounter.getHeight() / 2);
+		shotGate = new Counter(new BitmapFont());
+		shotGate.setPosition(Viewport.scaleX() * 1110 - shotGate.getWidth() / 2,
+				Viewport.scaleY() * 2540 - shotGate.getHeight() / 2);
 
 		// At 0 the tap handler stays idle until the ledgeFour chain sets 1.
-		lifeCounter.value = 0;
+		shotGate.value = 0;
 
-		getStage().addActor(lifeCounter);
+		getStage().addActor(shotGate);
 
 		shotCounter = new Counter(new BitmapFont());
 		shotCounter.setPosition(Viewport.scaleX() * 1110 - shotCounter.getWidth() / 2,
@@ -2861,15 +2861,15 @@ public class LevelScreen3 extends Scene {
 
 		getStage().addActor(scoreCounter);
 
-		timerCounter = new Counter(new BitmapFont());
-		timerCounter.setPosition(Viewport.scaleX() * 200,
-				Viewport.scaleY() * 540 - timerCounter.getHeight() / 2);
+		lives = new Counter(new BitmapFont());
+		lives.setPosition(Viewport.scaleX() * 200,
+				Viewport.scaleY() * 540 - lives.getHeight() / 2);
 
 		// This is the miss budget. Six misses take it from 6 to 0, which the end check treats as a
 		// loss.
-		timerCounter.value = 6;
+		lives.value = 6;
 
-		getStage().addActor(timerCounter);
+		getStage().addActor(lives);
 
 		gaugeBar = new Counter(new BitmapFont());
 		gaugeBar.setPosition(Viewport.scaleX() * 25 - gaugeBar.getWidth() / 2,
@@ -2880,13 +2880,13 @@ public class LevelScreen3 extends Scene {
 		gaugeBar.value = 27;
 		getStage().addActor(gaugeBar);
 
-		counterSlot = new Counter(new BitmapFont());
-		counterSlot.setPosition(Viewport.scaleX() * 800,
+		ammo = new Counter(new BitmapFont());
+		ammo.setPosition(Viewport.scaleX() * 800,
 				Viewport.scaleY() * 540);
 
 		// These are the rounds loaded. The intro adds 3 before the first shot.
-		counterSlot.value = 0;
-		getStage().addActor(counterSlot);
+		ammo.value = 0;
+		getStage().addActor(ammo);
 
 		// Fetched under "cazaperro", the same string used as the key in the win write.
 		this.saveData = Gdx.app.getPreferences("cazaperro");

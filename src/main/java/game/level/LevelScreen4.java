@@ -79,7 +79,7 @@ public class LevelScreen4 extends Scene {
 	 * nothing costs 1. The reload buttons add 1, 2 or 3. The buttons shown for each count keep the
 	 * total at 3 or less: at 2 only +1 is offered, at 1 +2 or +1, at 0 +3 or +1.
 	 */
-	private Counter health;
+	private Counter ammo;
 	Sprite wallLeft;
 	private Label messageLabel;
 	private boolean levelEnded;
@@ -480,7 +480,7 @@ public class LevelScreen4 extends Scene {
 							// No rounds left: offer the +3 and +1 reloads. thirdButton and
 							// secondButton share one position, and only one of them is added at a
 							// time.
-							if (health.value == 0) {
+							if (ammo.value == 0) {
 								getStage().addActor(thirdButton);
 								hunter.remove();
 								secondButton.remove();
@@ -490,11 +490,11 @@ public class LevelScreen4 extends Scene {
 								hunter.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 							}
 							// Two rounds left: only +1 is offered, so the total tops out at 3.
-							if (health.value == 2) {
+							if (ammo.value == 2) {
 								getStage().addActor(firstButton);
 							}
 							// One round left: +2 reaches 3, +1 reaches 2.
-							if (health.value == 1) {
+							if (ammo.value == 1) {
 								getStage().addActor(secondButton);
 								getStage().addActor(firstButton);
 							}
@@ -758,7 +758,7 @@ public class LevelScreen4 extends Scene {
 
 									// With no rounds left, the reload buttons are shown instead of
 									// readying hunter.
-									if (health.value == 0) {
+									if (ammo.value == 0) {
 										firstButton.remove();
 										thirdButton.remove();
 										getStage().addActor(thirdButton);
@@ -768,7 +768,7 @@ public class LevelScreen4 extends Scene {
 									}
 									// With rounds left, firing is enabled and hunter is put back
 									// on top.
-									if (health.value >= 1) {
+									if (ammo.value >= 1) {
 										phaseCounter.value = 1;
 										hunter.remove();
 										getStage().addActor(hunter);
@@ -927,7 +927,7 @@ public class LevelScreen4 extends Scene {
 									// wave 2.
 									timer.value = 3;
 
-									if (health.value == 0) {
+									if (ammo.value == 0) {
 										firstButton.remove();
 										thirdButton.remove();
 										getStage().addActor(thirdButton);
@@ -935,7 +935,7 @@ public class LevelScreen4 extends Scene {
 										secondButton.remove();
 										getStage().addActor(firstButton);
 									}
-									if (health.value >= 1) {
+									if (ammo.value >= 1) {
 										phaseCounter.value = 1;
 										hunter.remove();
 										getStage().addActor(hunter);
@@ -1127,7 +1127,7 @@ public class LevelScreen4 extends Scene {
 									// wave 3, which loops back to wave 1.
 									timer.value = 4;
 
-									if (health.value == 0) {
+									if (ammo.value == 0) {
 										firstButton.remove();
 										thirdButton.remove();
 										getStage().addActor(thirdButton);
@@ -1135,7 +1135,7 @@ public class LevelScreen4 extends Scene {
 										secondButton.remove();
 										getStage().addActor(firstButton);
 									}
-									if (health.value >= 1) {
+									if (ammo.value >= 1) {
 										phaseCounter.value = 1;
 										hunter.remove();
 										getStage().addActor(hunter);
@@ -1282,7 +1282,7 @@ public class LevelScreen4 extends Scene {
 		// scored. A falling copy is spawned at the enemy's position, and the enemy field is parked
 		// at scaled (1300, 1300) so it cannot be hit twice.
 		if (Collision.overlaps(enemyU, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyU.remove();
 			sfxFlap1.stop();
 			leftPillar.remove();
@@ -1323,7 +1323,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyK, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyK.remove();
 			wallRight.remove();
 			leftPillar.remove();
@@ -1454,7 +1454,7 @@ public class LevelScreen4 extends Scene {
 		// rightPillar marks the pickup. edgeWall is parked so speaker runs on to the pillar
 		// instead of turning back.
 		if (Collision.overlaps(enemyS, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyS.remove();
 			hunter.remove();
 			bullet.remove();
@@ -1582,7 +1582,7 @@ public class LevelScreen4 extends Scene {
 
 		// enemyA's fall is carried by enemyB. Its landing on wallTop sends cueCard after it.
 		if (Collision.overlaps(enemyA, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyA.remove();
 			sfxFlap1.stop();
 			hunter.remove();
@@ -1670,7 +1670,7 @@ public class LevelScreen4 extends Scene {
 							@Override
 							public void run() {
 								gate.remove();
-								if (health.value == 0) {
+								if (ammo.value == 0) {
 									getStage().addActor(thirdButton);
 									hunter.remove();
 									secondButton.remove();
@@ -1679,15 +1679,15 @@ public class LevelScreen4 extends Scene {
 									hunter = new Sprite(0, 0, false);
 									hunter.setPosition(Viewport.scaleX() * 57300f, Viewport.scaleY() * -15300f);
 								}
-								if (health.value == 2) {
+								if (ammo.value == 2) {
 									getStage().addActor(firstButton);
 								}
-								if (health.value == 1) {
+								if (ammo.value == 1) {
 									getStage().addActor(secondButton);
 									getStage().addActor(firstButton);
 								}
 								introCard.playAnimation(GameAssets.introLower, true, GameAssets.introLowered, false, false);
-								if (health.value >= 1) {
+								if (ammo.value >= 1) {
 									phaseCounter.value = 1;
 									hunter.remove();
 									getStage().addActor(hunter);
@@ -1717,7 +1717,7 @@ public class LevelScreen4 extends Scene {
 										hunter.remove();
 										// With rounds missing, gate goes back on top. At a full
 										// load of 3 it is taken off after speaker's walk.
-										if (health.value <= 2) {
+										if (ammo.value <= 2) {
 											gate.remove();
 											getStage().addActor(gate);
 										}
@@ -1726,7 +1726,7 @@ public class LevelScreen4 extends Scene {
 										speaker.addAction(Actions.sequence(Actions.delay(1.2f), Actions.moveTo(Viewport.scaleX() * 200f - speaker.getWidth() / 2f, Viewport.scaleY() * 180f - speaker.getHeight() / 2f, 1.2f), Actions.run(new Runnable() {
 											@Override
 											public void run() {
-												if (health.value == 3) {
+												if (ammo.value == 3) {
 													gate.remove();
 												}
 												introCard.playAnimation(GameAssets.introIdle, true, GameAssets.introIdle, true, false);
@@ -1889,7 +1889,7 @@ public class LevelScreen4 extends Scene {
 					}
 					// With rounds missing, gate is re-added on top. At timer 1 it is taken off
 					// again just below.
-					if (health.value <= 2) {
+					if (ammo.value <= 2) {
 						gate.remove();
 						getStage().addActor(gate);
 					}
@@ -1921,7 +1921,7 @@ public class LevelScreen4 extends Scene {
 								phaseCounter.value = 3;
 								hunter.remove();
 							}
-							if (health.value == 3) {
+							if (ammo.value == 3) {
 								gate.remove();
 							}
 							speaker.playAnimation(GameAssets.speakerSit, true, GameAssets.speakerSit, false, false);
@@ -1987,7 +1987,7 @@ public class LevelScreen4 extends Scene {
 												introCard.addAction(Actions.moveTo(Viewport.scaleX() * 90f - introCard.getWidth() / 2f, Viewport.scaleY() * 175f - introCard.getHeight() / 2f, 5.5f));
 												speaker.remove();
 												getStage().addActor(speaker);
-												if (health.value <= 2) {
+												if (ammo.value <= 2) {
 													gate.remove();
 													getStage().addActor(gate);
 												}
@@ -2009,7 +2009,7 @@ public class LevelScreen4 extends Scene {
 											@Override
 											public void run() {
 												hunter.remove();
-												if (health.value <= 2) {
+												if (ammo.value <= 2) {
 													gate.remove();
 													getStage().addActor(gate);
 												}
@@ -2062,7 +2062,7 @@ public class LevelScreen4 extends Scene {
 		// enemyT's fall only slides briefly. It creates no pickup, so the runner's path is
 		// unchanged.
 		if (Collision.overlaps(enemyT, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyT.remove();
 			hunter.remove();
 			bullet.remove();
@@ -2084,7 +2084,7 @@ public class LevelScreen4 extends Scene {
 
 		// enemyL and enemyM share this chain, so at most one of them is taken per frame.
 		if (Collision.overlaps(enemyL, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyL.remove();
 			puff.remove();
 			hunter.remove();
@@ -2113,7 +2113,7 @@ public class LevelScreen4 extends Scene {
 			enemyL.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		} else if (Collision.overlaps(enemyM, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyM.remove();
 			hunter.remove();
 			bullet.remove();
@@ -2141,7 +2141,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyE, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyE.remove();
 			sfxFlap1.stop();
 			hunter.remove();
@@ -2163,7 +2163,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyI, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyI.remove();
 			sfxFlap1.stop();
 			hunter.remove();
@@ -2185,7 +2185,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyX, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyX.remove();
 			hunter.remove();
 			bullet.remove();
@@ -2206,7 +2206,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyV, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyV.remove();
 			sfxFlap1.stop();
 			hunter.remove();
@@ -2228,7 +2228,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyW, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyW.remove();
 			sfxFlap1.stop();
 			hunter.remove();
@@ -2250,7 +2250,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyO, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyO.remove();
 			hunter.remove();
 			bullet.remove();
@@ -2278,7 +2278,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyP, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyP.remove();
 			hunter.remove();
 			bullet.remove();
@@ -2307,7 +2307,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyN, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyN.remove();
 			sfxFlap1.stop();
 			sfxHit.play();
@@ -2330,7 +2330,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyQ, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyQ.remove();
 			hunter.remove();
 			bullet.remove();
@@ -2350,7 +2350,7 @@ public class LevelScreen4 extends Scene {
 			enemyQ.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		} else if (Collision.overlaps(enemyR, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyR.remove();
 			puff.remove();
 			hunter.remove();
@@ -2377,7 +2377,7 @@ public class LevelScreen4 extends Scene {
 			enemyR.setPosition(Viewport.scaleX() * 1300f, Viewport.scaleY() * 1300f);
 			scoreMeter.value += 1;
 		} else if (Collision.overlaps(enemyY, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyY.remove();
 			puff.remove();
 			hunter.remove();
@@ -2407,7 +2407,7 @@ public class LevelScreen4 extends Scene {
 			// A shot on the spike costs a round and a life. missMark appears at hunter's position,
 			// which stays readable after hunter leaves the stage.
 			if (Collision.overlaps(bullet, spike)) {
-				health.value -= 1;
+				ammo.value -= 1;
 				hunter.remove();
 				bullet.remove();
 				enemyJ.remove();
@@ -2424,7 +2424,7 @@ public class LevelScreen4 extends Scene {
 				lives.value -= 1;
 			}
 		} else {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyZ.remove();
 			puff.remove();
 			hunter.remove();
@@ -2446,7 +2446,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyC, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyC.remove();
 			fxSlot.remove();
 			hunter.remove();
@@ -2468,7 +2468,7 @@ public class LevelScreen4 extends Scene {
 		}
 
 		if (Collision.overlaps(enemyD, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			enemyD.remove();
 			hunter.remove();
 			bullet.remove();
@@ -2542,7 +2542,7 @@ public class LevelScreen4 extends Scene {
 		// Runs last. A bullet no earlier check took is still inside the hunter box it was spawned
 		// in, so it is charged as a miss: one round and one life.
 		if (Collision.overlaps(hunter, bullet)) {
-			health.value -= 1;
+			ammo.value -= 1;
 			bullet.remove();
 
 			bullet = new Sprite(0, 0, false);
@@ -2585,7 +2585,7 @@ public class LevelScreen4 extends Scene {
 					public void run() {
 
 						introCard.setAnimation(GameAssets.introLoaded, true, true);
-						health.value += 1;
+						ammo.value += 1;
 
 						hunter = new Sprite(45, 45, true);
 						hunter.setAnimation(GameAssets.hunterIdle, true, true);
@@ -2624,7 +2624,7 @@ public class LevelScreen4 extends Scene {
 							@Override
 							public void run() {
 
-								health.value += 2;
+								ammo.value += 2;
 
 								hunter = new Sprite(45, 45, true);
 								hunter.setAnimation(GameAssets.hunterIdle, true, true);
@@ -2675,7 +2675,7 @@ public class LevelScreen4 extends Scene {
 								hunter.setPosition(Viewport.scaleX() * 475f - hunter.getWidth() / 2f, Viewport.scaleY() * 205f - hunter.getHeight() / 2f);
 								getStage().addActor(hunter);
 
-								health.value += 3;
+								ammo.value += 3;
 							}
 						})));
 					}
@@ -2743,11 +2743,11 @@ public class LevelScreen4 extends Scene {
 		coin.value = 3;
 		getStage().addActor(coin);
 
-		health = new Counter(new BitmapFont());
-		health.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
+		ammo = new Counter(new BitmapFont());
+		ammo.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
 		// Starts with a full load of 3, so no reload button is needed before the first shot.
-		health.value = 3;
-		getStage().addActor(health);
+		ammo.value = 3;
+		getStage().addActor(ammo);
 		// The file name matches the key written on a win.
 		saveStore = Gdx.app.getPreferences("cazaperro");
 	}

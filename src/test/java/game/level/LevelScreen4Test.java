@@ -22,7 +22,7 @@ public class LevelScreen4Test {
         assertTrue(main.getScreen() instanceof LevelScreen4);
         LevelScreen4 level = (LevelScreen4) main.getScreen();
         Stage stage = level.getStage();
-        assertEquals(3, counter(level, "health").value);
+        assertEquals(3, counter(level, "ammo").value);
 
         // The marker scrolls into the dog (wave 1 trigger); 2.1 s later the tap area listens.
         GdxTestSupport.step(main, 9f);
@@ -44,7 +44,7 @@ public class LevelScreen4Test {
         GdxTestSupport.step(main, 0.3f);
         assertEquals((int) x + 6f - 22.5f, level.hunter.getX(), 0.01f); // hunter moved under the tap
         assertEquals(1, counter(level, "scoreMeter").value);
-        assertEquals(2, counter(level, "health").value);
+        assertEquals(2, counter(level, "ammo").value);
         assertEquals(7, counter(level, "lives").value);
         assertEquals(-7370f, level.bullet.getX(), 0.01f); // the shot marker is parked again
         assertEquals(1300f, level.enemyI.getX(), 0.01f);
@@ -57,7 +57,7 @@ public class LevelScreen4Test {
         GdxTestSupport.tap(stage, 790, 70); // +1
         assertEquals(2, counter(level, "phaseCounter").value);
         GdxTestSupport.step(main, 1.5f);
-        assertEquals(3, counter(level, "health").value);
+        assertEquals(3, counter(level, "ammo").value);
         assertEquals(1, counter(level, "phaseCounter").value);
 
         // The win: 27 points, and the end check 0.9 s after a release saves 3 and returns to the menu.
