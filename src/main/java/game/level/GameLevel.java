@@ -3597,7 +3597,7 @@ public class GameLevel extends Scene {
 										Viewport.scaleY() * 205 - GameLevel.this.bodyX.getHeight() / 2);
 
 								GameLevel.this.getStage().addActor(GameLevel.this.bodyX);
-								// Here the score is added last, after the new bodyX is on stage
+								// Here the ammo is added last, after the new bodyX is on stage
 								// and the counter is back to 1.
 								GameLevel.this.ammo.value += 3;
 							}

@@ -764,7 +764,7 @@ public class GameLevel2 extends Scene {
 										* 205f - bonusSpriteO.getHeight() / 2);
 								getStage().addActor(bonusSpriteO);
 								shotGate.value = 1;
-								// The two-point button comes back only when the score is exactly
+								// The two-point button comes back only when the ammo is exactly
 								// 1, which is after the first one-point shot from zero.
 								if (ammo.value == 1) {
 									getStage().addActor(altIconW);

@@ -4123,7 +4123,7 @@ public class LevelScene16 extends Scene {
                                                         205.0F * Viewport.scaleY() - ball.getHeight() / 2);
                                                 getStage().addActor(ball);
 
-                                                // Here the score is added after the new ball, while
+                                                // Here the ammo is added after the new ball, while
                                                 // the 1-point handler adds it first. Only the
                                                 // 1-point handler reads ammo right after the
                                                 // increment.

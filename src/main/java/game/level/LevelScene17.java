@@ -4076,7 +4076,7 @@ getStage().addActor(markerM1);
                         markerM1.addAction(Actions.sequence(Actions.delay(0.8f), Actions.run(new Runnable() {
                             public void run() {
 
-                                // Here the score rises before the new ball is created, while the
+                                // Here the ammo rises before the new ball is created, while the
                                 // three-point path creates the ball first.
                                 ammo.value += 2;// Se aumenta
 
@@ -4114,7 +4114,7 @@ getStage().addActor(markerM1);
                 markerM1.setAnimation(GameAssets.duckCharged, true, true);
                 markerM1.playAnimation(GameAssets.duckReady, true, GameAssets.duckFlight, true, false);
                 // Three-point path: 2.1 s plus 1.0 s, so 3.1 s pass before the ball returns and
-                // the score rises by 3.
+                // the ammo rises by 3.
                 markerM1.addAction(Actions.sequence(Actions.delay(2.1f), Actions.run(new Runnable() {
                     public void run() {
 

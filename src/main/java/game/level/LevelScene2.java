@@ -1031,7 +1031,7 @@ public class LevelScene2 extends Scene {
         }
     }
 
-	// Three choice buttons; each one animates the cage and then adds its points to the score.
+	// Three choice buttons; each one animates the cage and then adds its shots to the ammo.
 	public void buildChoiceButtons() {
 		dogSprite = new Sprite(85, 85, true);
 		dogSprite.setAnimation(GameAssets.dogTexture, true, true);
@@ -1244,7 +1244,7 @@ public class LevelScene2 extends Scene {
 
 		ammo = new Counter(new BitmapFont());
 		ammo.setPosition(Viewport.scaleX() * 800f, Viewport.scaleY() * 540f);
-		// Running score: 1, 2 or 3 points per choice.
+		// Shots loaded: 1, 2 or 3 more per choice.
 		ammo.value = 0;
 		getStage().addActor(ammo);
 
